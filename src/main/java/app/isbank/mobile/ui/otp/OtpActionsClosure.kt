@@ -1,0 +1,7 @@
+package app.isbank.mobile.ui.otp
+
+// Default action of OtpActions: does nothing
+internal object OtpActionsClosure : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.isbank.mobile.ui.send_money.moneytransfertracking;
+
+import xk.isbank.mobile.ui.base.ComposeViewModel;
+
+public final class MoneyTransferTrackingViewModel extends ComposeViewModel {
+    public final MoneyTransferTrackingState state = new MoneyTransferTrackingState();
+}

@@ -1,0 +1,28 @@
+package app.isbank.mobile.ui.settings.commercial.transaction_permission;
+
+import xk.isbank.mobile.ui.base.UIEvent;
+
+public final class OnBack implements UIEvent {
+    public static final OnBack INSTANCE = new OnBack();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnBack)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1025456337;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBack";
+    }
+}

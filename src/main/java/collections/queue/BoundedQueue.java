@@ -1,0 +1,7 @@
+package collections.queue;
+
+public interface BoundedQueue<T> extends Queue<T> {
+
+	int requestMode(int mode);
+
+}

@@ -1,0 +1,5 @@
+package collections.queue;
+
+public interface ManagedQueue<T> extends BoundedQueue<T>, flow.Subscription {
+
+}

@@ -1,0 +1,9 @@
+package collections.queue;
+
+import source.Source;
+
+public interface Provider {
+
+	Source getSource();
+
+}

@@ -1,0 +1,7 @@
+package collections.queue;
+
+import java.util.concurrent.Callable;
+
+public interface Task<V> extends Callable<V> {
+
+}

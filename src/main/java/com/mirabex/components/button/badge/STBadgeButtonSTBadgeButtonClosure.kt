@@ -1,0 +1,5 @@
+package com.mirabex.components.button.badge
+
+internal object STBadgeButtonSTBadgeButtonClosure : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,7 @@
+package com.mirabex.components.button.badge
+
+internal class STBadgeButtonSTBadgeButtonClosure2x1x1(
+    private val action: Function0<Unit>
+) : Function0<Unit> {
+    override fun invoke() = action.invoke()
+}

@@ -1,0 +1,42 @@
+package com.mirabex.components.button.badge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import background.BadgeBackground
+
+// Restarts STBadgeButton with the arguments it was first called with.
+internal class STBadgeButtonSTBadgeButtonClosure3(
+    private val text: String,
+    private val icon: ImageVector,
+    private val modifier: Modifier,
+    private val iconTint: Long,
+    private val textStyle: TextStyle,
+    private val size: Float,
+    private val iconPadding: Float,
+    private val fontSize: Long,
+    private val background: BadgeBackground,
+    private val action: Function0<Unit>,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        STBadgeButton(
+            text = text,
+            icon = icon,
+            modifier = modifier,
+            iconTint = iconTint,
+            textStyle = textStyle,
+            size = size,
+            iconPadding = iconPadding,
+            fontSize = fontSize,
+            background = background,
+            action = action,
+            composer = composer,
+            changed = updateChangedFlags(changed or 0x1),
+            defaultFlags = defaultFlags
+        )
+    }
+}

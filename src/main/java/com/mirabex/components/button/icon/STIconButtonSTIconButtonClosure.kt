@@ -1,0 +1,5 @@
+package com.mirabex.components.button.icon
+
+internal object STIconButtonSTIconButtonClosure : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.mirabex.components.button.icon
+
+internal object STIconButtonThemeLocalSTIconButtonThemeClosure : Function0<STIconButtonTheme> {
+    override fun invoke(): STIconButtonTheme = STIconButtonTheme()
+}

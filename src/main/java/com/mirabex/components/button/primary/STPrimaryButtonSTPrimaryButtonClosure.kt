@@ -1,0 +1,5 @@
+package com.mirabex.components.button.primary
+
+internal object STPrimaryButtonSTPrimaryButtonClosure : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,52 @@
+package com.mirabex.components.button.primary
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.c_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import shape.ButtonShape
+
+// Restarts STPrimaryButton with the arguments it was first called with.
+internal class STPrimaryButtonSTPrimaryButtonClosure3(
+    private val text: String,
+    private val modifier: Modifier,
+    private val width: Float,
+    private val height: Float,
+    private val shape: ButtonShape,
+    private val containerColor: Color?,
+    private val contentColor: Long,
+    private val disabledContainerColor: Color?,
+    private val textStyle: TextStyle,
+    private val padding: PaddingValues,
+    private val textAlign: c_2,
+    private val enabled: Boolean,
+    private val action: Function0<Unit>,
+    private val changed: Int,
+    private val changedTwo: Int,
+    private val defaultFlags: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        STPrimaryButton(
+            text = text,
+            modifier = modifier,
+            width = width,
+            height = height,
+            shape = shape,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            disabledContainerColor = disabledContainerColor,
+            textStyle = textStyle,
+            padding = padding,
+            textAlign = textAlign,
+            enabled = enabled,
+            action = action,
+            composer = composer,
+            changed = updateChangedFlags(changed or 0x1),
+            changedTwo = updateChangedFlags(changedTwo),
+            defaultFlags = defaultFlags
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.mirabex.components.button.text
+
+internal object STTextButtonSTTextButtonClosure : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package com.mirabex.components.checkBoxRow;
+
+import androidx.compose.runtime.l0;
+import androidx.compose.runtime.x_2;
+
+public abstract class STCheckBoxRowThemeKt {
+    public static final l0 LocalSTCheckBoxRowTheme = x_2.j(STCheckBoxRowThemeKt$LocalSTCheckBoxRowTheme$1.INSTANCE);
+}

@@ -1,0 +1,9 @@
+package com.mirabex.components.expandableCard
+
+internal class ExpandableCardExpandableCardClosure2x1x1x1x1x1(
+    private val onToggle: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onToggle.invoke()
+    }
+}

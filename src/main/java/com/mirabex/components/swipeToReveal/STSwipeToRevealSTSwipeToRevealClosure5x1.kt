@@ -1,0 +1,13 @@
+package com.mirabex.components.swipeToReveal
+
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
+
+internal class STSwipeToRevealSTSwipeToRevealClosure5x1(
+    private val scrollState: ScrollState
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        swipeSequence(scrollState)
+    }
+}

@@ -1,0 +1,10 @@
+package com.mirabex.components.switchRow
+
+/** Wrapper for action callback */
+internal class STSwitchSTSwitchClosure2x1(
+    private val action: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,9 @@
+package com.mirabex.components.switchRow;
+
+import androidx.compose.runtime.l0;
+import androidx.compose.runtime.x_2;
+
+public abstract class SwitchRowTheme {
+
+    public static final l0 LocalSwitchRowTheme = x_2.j(STSwitchThemeKt$LocalSTSwitchTheme$1.INSTANCE);
+}

@@ -1,0 +1,82 @@
+package com.mirabex.components.tabrow
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+
+internal class TabRowLayoutScope(
+    private val tabPlaceables: List<Placeable>,
+    private val subcomposeLayout: SubcomposeMeasureScope,
+    private val divider: @Composable () -> Unit,
+    private val mediumTabWidth: Int,
+    private val tabRowHeight: Int,
+    private val constraints: Constraints,
+    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
+    private val tabPositions: List<TabPadding>,
+    private val dirty: Int,
+    private val tabRowWidth: Int,
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(p1: Placeable.PlacementScope) {
+        val placementScope = p1
+        tabPlaceables.forEachIndexed { index, placeable ->
+            with(placementScope) {
+                placeable.place(
+                    x = index * mediumTabWidth,
+                    y = 0,
+                )
+            }
+        }
+        // Divider and indicator are subcomposed while placing, once the tab positions are known.
+        val dividerPlaceable =
+            subcomposeLayout.subcompose(
+                slotId = TabSlots.Divider,
+                content = divider,
+            )
+        dividerPlaceable.forEach {
+            val dividerPlacement =
+                it.measure(
+                    constraints =
+                        constraints.copy(
+                            minWidth = 0,
+                            minHeight = 0,
+                            maxHeight = tabRowHeight * 3 / 4,
+                        ),
+                )
+            with(placementScope) {
+                dividerPlacement.place(
+                    x = mediumTabWidth,
+                    y = 1,
+                )
+            }
+        }
+        val indicatorPlaceable =
+            subcomposeLayout.subcompose(
+                slotId = TabSlots.Indicator,
+                content =
+                    composableLambdaInstance(
+                        0x4C7515AA,
+                        true,
+                        TabRowIndicatorContent(indicator, tabPositions, dirty),
+                    ),
+            )
+        indicatorPlaceable.forEach {
+            val indicatorPlacement =
+                it.measure(
+                    constraints =
+                        Constraints.fixed(
+                            width = tabRowWidth,
+                            height = tabRowHeight,
+                        ),
+                )
+            with(placementScope) {
+                indicatorPlacement.place(
+                    x = 0,
+                    y = 0,
+                )
+            }
+        }
+    }
+}

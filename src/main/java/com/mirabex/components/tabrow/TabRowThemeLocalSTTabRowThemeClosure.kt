@@ -1,0 +1,5 @@
+package com.mirabex.components.tabrow
+
+internal object TabRowThemeLocalSTTabRowThemeClosure : () -> Any {
+    override fun invoke(): Any = TabRowTheme()
+}

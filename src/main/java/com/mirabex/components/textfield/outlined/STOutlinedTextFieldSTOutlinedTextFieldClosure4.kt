@@ -1,0 +1,5 @@
+package com.mirabex.components.textfield.outlined
+
+internal object STOutlinedTextFieldSTOutlinedTextFieldClosure4 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package com.mirabex.components.textfield.pin
+
+/** Default factory for [LocalSTPinTextFieldTheme]. */
+internal fun STPinTextFieldThemeLocalSTPinTextFieldThemeClosure(): () -> PinTextFieldSpec = {
+    PinTextFieldSpec()
+}

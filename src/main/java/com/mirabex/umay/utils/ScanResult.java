@@ -1,0 +1,4 @@
+package com.mirabex.umay.utils;
+
+public abstract class ScanResult {
+}

@@ -1,0 +1,38 @@
+package com.mirabex.umay.utils
+
+import textrecognition.RecognizedLine
+import textrecognition.RecognizedText
+import textrecognition.RecognizedTextBlock
+
+internal class TextRecognizerUtilsGetTextByInputImageClosure(
+    private val regexString: String,
+    private val callback: (String?) -> Unit
+) : (RecognizedText) -> Unit {
+    // Characters the recognizer often confuses with digits
+    private val replacements = mapOf(
+        'O' to '0',
+        'o' to '0',
+        'B' to '8',
+        'I' to '1'
+    )
+
+    override fun invoke(result: RecognizedText) {
+        for (lineList: RecognizedTextBlock in result.textBlocks) {
+            val blocks = synchronized(lineList) {
+                lineList.lines
+            }
+            for (block: RecognizedLine in blocks) {
+                val text = block.text.orEmpty()
+                    .replace(" ", "")
+                    .map { c -> replacements[c] ?: c }
+                    .joinToString("")
+
+                if (text.matches(Regex(regexString))) {
+                    return callback(text)
+                }
+            }
+        }
+
+        callback(null)
+    }
+}

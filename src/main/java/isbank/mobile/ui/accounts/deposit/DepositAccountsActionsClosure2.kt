@@ -1,0 +1,10 @@
+package isbank.mobile.ui.accounts.deposit
+
+import xk.isbank.mobile.data.entities.dashboard.Account
+
+internal object DepositAccountsActionsClosure2 : (Account) -> Unit {
+
+    override fun invoke(account: Account) {
+        //do nothing
+    }
+}

@@ -1,0 +1,39 @@
+package isbank.mobile.ui.accounts.deposit;
+
+import checks.ViewModelChecks;
+
+import xk.isbank.mobile.data.entities.dashboard.Account;
+import xk.isbank.mobile.ui.base.UIEvent;
+
+public final class DepositAccountsOnShare implements UIEvent {
+    public final Account account;
+
+    public DepositAccountsOnShare(Account account) {
+        ViewModelChecks.checkNotNull("account", account);
+        this.account = account;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DepositAccountsOnShare)) {
+            return false;
+        }
+        return ViewModelChecks.areEqual(this.account, ((DepositAccountsOnShare) obj).account);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.account.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("OnShare(account=");
+        stringBuilder.append(this.account);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package isbank.mobile.ui.send_money.send_money.swift
+
+import com.google.android.gms.internal.mlkit_vision_common.y7_2
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import xk.isbank.mobile.data.entities.sendmoney.SwiftCheckRequest
+import xk.isbank.mobile.data.entities.sendmoney.enums.TransferMethod
+import xk.isbank.mobile.data.remote.ApiSuccess
+import xk.isbank.mobile.ui.dialog.DateFormat
+
+internal class SwiftViewModelSubmitClosure(
+    private val viewModel: SwiftViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            val request = SwiftCheckRequest(
+                sender_account = state.getAccount()?.account_number.orEmpty(),
+                sender_iban = state.getAccount()?.iban.orEmpty(),
+                receiver_country_code = state.getCountry()?.mnemonic.orEmpty(),
+                currency = state.getCountry()?.country_code.orEmpty(),
+                value_one = state.getCountry()?.country_name.orEmpty(),
+                transfer_type = state.transferType.value?.name?.uppercase(Locale.ROOT),
+                transfer_method = TransferMethod.Iban.name,
+                receiver_country = state.recipientName.value,
+                swift_bic_field = state.getSwiftCode()?.code,
+                receiver_name = state.referenceNumber.value.text,
+                receiver_address = state.receiverName.value.text,
+                detula_purpose_of_payment = state.receiverAddress.value.text,
+                amount = y7_2.i(state.amountValue.value.text),
+                order_reference_number = state.purposeOfPayment.value.text,
+                valor_date = y7_2.j(state.valorDate.value.text, DateFormat.FORMAT1, DateFormat.FORMAT2),
+                charge_type = state.chargeType.value.text,
+                is_confirmed = false
+            )
+            when (val response =
+                ravenRepository.checkSwift(request)) {
+                is ApiSuccess -> {
+                    response.response.body()?.data?.let {
+                        uiEvent.value = SwiftEvent.OpenCheckScreen(data = it)
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package xk.isbank.mobile.data.entities.base
+
+import java.io.Serializable
+
+data class BaseError(
+    val code: String,
+    val message: String,
+) : Serializable

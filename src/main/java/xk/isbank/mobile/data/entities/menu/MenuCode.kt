@@ -1,0 +1,9 @@
+package xk.isbank.mobile.data.entities.menu
+
+enum class MenuCode {
+    Approvals,
+    POSTransactions,
+    Loans,
+    Settings,
+    Logout,
+}

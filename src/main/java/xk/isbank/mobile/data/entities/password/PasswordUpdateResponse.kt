@@ -1,0 +1,7 @@
+package xk.isbank.mobile.data.entities.password
+
+import java.io.Serializable
+
+data class PasswordUpdateResponse(
+    val success: Boolean? = false
+): Serializable

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.data.entities.sendmoney
+
+import java.io.Serializable
+
+data class SendMoneyCreateRequest(
+    val reference_id: String? = null
+) : Serializable

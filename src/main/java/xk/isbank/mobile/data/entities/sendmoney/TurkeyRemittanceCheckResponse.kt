@@ -1,0 +1,21 @@
+package xk.isbank.mobile.data.entities.sendmoney
+
+import java.io.Serializable
+import xk.isbank.mobile.data.entities.base.Money
+
+data class TurkeyRemittanceCheckResponse (
+    val reference_id: String? = null,
+    val receiver_branch: String? = null,
+    val receiver_iban: String? = null,
+    val receiver_name: String? = null,
+    val sender_branch: String? = null,
+    val sender_account_number: String? = null,
+    val sender_name: String? = null,
+    val transfer_type: String? = null,
+    val amount: Money? = null,
+    val commission_amount: Money? = null,
+    val total_amount: Money? = null,
+    val remaining_balance: Money? = null,
+    val overdraft_amount: Money? = null,
+    val description: String? = null
+) : Serializable

@@ -1,0 +1,10 @@
+package xk.isbank.mobile.data.entities.settings
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import java.util.ArrayList
+
+data class TransactionGroupsResponse(
+    @SerializedName("list")
+    val list: ArrayList<TransactionGroup>
+) : Serializable

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.data.entities.settings
+
+import java.io.Serializable
+
+data class TransactionPermissionsResponse(
+    val list: ArrayList<TransactionPermission>
+) : Serializable

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.data.entities.settings.enums
+
+enum class Operation {
+    Insert, Update, Delete
+}

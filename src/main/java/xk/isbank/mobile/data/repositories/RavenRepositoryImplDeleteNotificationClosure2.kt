@@ -1,0 +1,14 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.base.BaseResponse
+import xk.isbank.mobile.data.entities.base.Empty
+
+internal class RavenRepositoryImplDeleteNotificationClosure2(
+    private val repository: RavenRepositoryImpl,
+    private val id: String
+) : suspend () -> Response<BaseResponse<Empty>> {
+
+    override suspend fun invoke(): Response<BaseResponse<Empty>> =
+        repository.api.deleteNotification(id).await()
+}

@@ -1,0 +1,13 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.base.BaseResponse
+import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccountListResponse
+
+internal class RavenRepositoryImplGetAccountsForBranchTransferClosure2(
+    private val repository: RavenRepositoryImpl
+) : suspend () -> Response<BaseResponse<SendMoneyAccountListResponse>> {
+
+    override suspend fun invoke(): Response<BaseResponse<SendMoneyAccountListResponse>> =
+        repository.api.getAccountsForBranchTransfer().await()
+}

@@ -1,0 +1,14 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.accounts.AccountsListResponse
+import xk.isbank.mobile.data.entities.base.BaseResponse
+
+internal class RavenRepositoryImplGetCurrentAccountsClosure2(
+    private val repository: RavenRepositoryImpl
+) : suspend () -> Response<BaseResponse<AccountsListResponse>> {
+
+    override suspend fun invoke(): Response<BaseResponse<AccountsListResponse>> {
+        return repository.api.getCurrentAccounts().await()
+    }
+}

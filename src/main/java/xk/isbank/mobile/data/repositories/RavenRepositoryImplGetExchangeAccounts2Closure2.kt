@@ -1,0 +1,11 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.base.BaseResponse
+import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccountListResponse
+
+internal class RavenRepositoryImplGetExchangeAccounts2Closure2(
+	private val repository: RavenRepositoryImpl
+) : suspend () -> Response<BaseResponse<SendMoneyAccountListResponse>> {
+	override suspend operator fun invoke() : Response<BaseResponse<SendMoneyAccountListResponse>> = repository.api.getExchangeAccounts2().await()
+}

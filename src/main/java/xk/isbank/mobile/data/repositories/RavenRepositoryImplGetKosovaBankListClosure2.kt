@@ -1,0 +1,14 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.base.BaseResponse
+import xk.isbank.mobile.data.entities.sendmoney.SwiftCodeListResponse
+
+internal class RavenRepositoryImplGetKosovaBankListClosure2(
+    private val repository: RavenRepositoryImpl,
+) : suspend () -> Response<BaseResponse<SwiftCodeListResponse>> {
+
+    override suspend operator fun invoke(): Response<BaseResponse<SwiftCodeListResponse>> {
+        return repository.api.getKosovaBankList().await()
+    }
+}

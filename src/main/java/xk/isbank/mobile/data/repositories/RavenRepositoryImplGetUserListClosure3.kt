@@ -1,0 +1,10 @@
+package xk.isbank.mobile.data.repositories
+
+import xk.isbank.mobile.data.remote.NetworkHandler
+
+class RavenRepositoryImplGetUserListClosure3() : () -> Unit {
+
+    override operator fun invoke() {
+        NetworkHandler.handle()
+    }
+}

@@ -1,0 +1,15 @@
+package xk.isbank.mobile.data.repositories
+
+import retrofit2.Response
+import xk.isbank.mobile.data.entities.approvals.FirmApprovalResponse
+import xk.isbank.mobile.data.entities.base.BaseResponse
+
+/**
+ * Fetches waiting for approval list
+ * */
+internal class RavenRepositoryImplGetWaitingForApprovalListClosure2(
+		private val repository: RavenRepositoryImpl
+) : suspend () -> Response<BaseResponse<FirmApprovalResponse>> {
+	override suspend fun invoke(): Response<BaseResponse<FirmApprovalResponse>> =
+			repository.api.getWaitingForApprovalList().await()
+}

@@ -1,0 +1,4 @@
+package xk.isbank.mobile.data.repositories;
+
+public interface RepositoryContract {
+}

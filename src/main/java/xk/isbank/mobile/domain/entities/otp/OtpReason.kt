@@ -1,0 +1,7 @@
+package xk.isbank.mobile.domain.entities.otp
+
+object OtpReason {
+
+    const val DEFAULT = ""
+    const val PIN_RENEWAL = "PinRenewal"
+}

@@ -1,0 +1,6 @@
+package xk.isbank.mobile.domain.entities.selection
+
+enum class SelectionMode{
+    SINGLE,
+    MULTIPLE
+}

@@ -1,0 +1,10 @@
+package xk.isbank.mobile.module;
+
+import com.google.android.gms.internal.mlkit_vision_common.o7_2;
+
+import rb.DependencyModule;
+
+public abstract class DatabaseModule {
+
+    public static final DependencyModule databaseModule = o7_2.k(DatabaseModuleKt$databaseModule$1.INSTANCE);
+}

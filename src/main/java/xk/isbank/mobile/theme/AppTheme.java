@@ -1,0 +1,65 @@
+package xk.isbank.mobile.theme;
+
+import androidx.compose.material3.p_2;
+import androidx.compose.material3.q_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.l1_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.x_2;
+import androidx.compose.ui.graphics.r_2;
+
+import com.google.android.gms.internal.mlkit_vision_common.pa_2;
+import com.mirabex.components.button.badge.BadgeButtonTheme;
+import com.mirabex.components.button.badge.BadgeButtonThemeHolder;
+import com.mirabex.components.button.icon.IconButtonTheme;
+import com.mirabex.components.button.icon.IconButtonThemeHolder;
+import com.mirabex.components.button.primary.PrimaryButtonTheme;
+import com.mirabex.components.button.primary.PrimaryButtonThemeHolder;
+import com.mirabex.components.button.text.TextButtonTheme;
+import com.mirabex.components.button.text.TextButtonThemeHolder;
+import com.mirabex.components.tabrow.TabRowTheme;
+import com.mirabex.components.tabrow.TabRowThemeHolder;
+import com.mirabex.components.toaster.ToasterTheme;
+import com.mirabex.components.toaster.ToasterThemeHolder;
+
+import n9.ComposableLambdaHolder;
+import n9.TwoArgFunction;
+
+import q3.ViewModelChecks;
+
+public abstract class AppTheme {
+    public static final p_2 colorScheme = q_2.d(AppColors.color02, AppColors.color12, AppColors.color12, AppColors.color05, AppColors.color12, AppColors.color00, AppColors.color21, AppColors.color21, AppColors.color17, AppColors.color11, 465526164);
+
+    public static final long withAlpha10(long j) {
+        return r_2.b(j, 0.1f);
+    }
+
+    public static final long withAlpha30(long j) {
+        return r_2.b(j, 0.3f);
+    }
+
+    public static final long withAlpha70(long j) {
+        return r_2.b(j, 0.7f);
+    }
+
+    public static final void KosovoTheme(TwoArgFunction content, j_2 composer, int changed) {
+        ViewModelChecks.checkNotNullParameter("content", content);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.f0(1575800453);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composerImpl.D()) {
+            composerImpl.Y();
+        } else {
+            ComposableLambdaHolder composerTrace = androidx.compose.runtime.p_2.a;
+            x_2.a(new l1_2[]{SpacingHolder.LocalSpacing.b(new Spacing()), PrimaryButtonThemeHolder.LocalPrimaryButtonTheme.b(new PrimaryButtonTheme()), BadgeButtonThemeHolder.LocalBadgeButtonTheme.b(new BadgeButtonTheme()), IconButtonThemeHolder.LocalIconButtonTheme.b(new IconButtonTheme()), TextButtonThemeHolder.LocalTextButtonTheme.b(new TextButtonTheme()), ToasterThemeHolder.LocalToasterTheme.b(new ToasterTheme()), TabRowThemeHolder.LocalTabRowTheme.b(new TabRowTheme(0L, 0L, 0L, 0.0f, null, 0L, 0L, 127))}, pa_2.e(composerImpl, -1742585019, new ThemeIsKosovoThemeClosure(colorScheme, content, dirty)), composerImpl, 56);
+        }
+        n1_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.b(new ThemeIsKosovoThemeClosure2(changed, content));
+        }
+    }
+}

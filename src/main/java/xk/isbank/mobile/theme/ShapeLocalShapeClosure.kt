@@ -1,0 +1,5 @@
+package xk.isbank.mobile.theme
+
+internal object ShapeLocalShapeClosure : () -> FastShape {
+    override fun invoke(): FastShape = FastShape()
+}

@@ -1,0 +1,139 @@
+package xk.isbank.mobile.theme;
+
+import androidx.activity.b_2;
+
+import l1.DpUtils;
+
+public final class Spacing {
+    public final float large;
+    public final float medium;
+    public final float regular;
+    public final float semiRegular;
+    public final float semiSmall;
+    public final float small;
+    public final float unitDp;
+    public final float wall;
+    public final float xLarge;
+    public final float xSmall;
+    public final float xxLarge;
+    public final float xxSmall;
+    public final float xxxLarge;
+    public final float xxxSmall;
+    public final float zero;
+
+    public Spacing() {
+        float f = (float) 20;
+        float f2 = (float) 2;
+        float f3 = (float) 4;
+        float f4 = (float) 8;
+        float f5 = (float) 12;
+        float f6 = (float) 16;
+        float f7 = (float) 24;
+        float f8 = (float) 28;
+        float f9 = (float) 32;
+        float f10 = (float) 10;
+        float f11 = (float) 5;
+        float f12 = (float) 6;
+        float f13 = (float) 0;
+        this.wall = f;
+        this.xxxSmall = f2;
+        this.xxSmall = f3;
+        this.xSmall = f4;
+        this.small = f5;
+        this.medium = f6;
+        this.large = f;
+        this.xLarge = f7;
+        this.xxLarge = f8;
+        this.xxxLarge = f9;
+        this.unitDp = 1;
+        this.regular = f10;
+        this.semiRegular = f11;
+        this.semiSmall = f12;
+        this.zero = f13;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.zero) + b_2.o(this.semiSmall, b_2.o(this.semiRegular, b_2.o(this.regular, b_2.o(this.unitDp, b_2.o(this.xxxLarge, b_2.o(this.xxLarge, b_2.o(this.xLarge, b_2.o(this.large, b_2.o(this.medium, b_2.o(this.small, b_2.o(this.xSmall, b_2.o(this.xxSmall, b_2.o(this.xxxSmall, Float.floatToIntBits(this.wall) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Spacing(wall=");
+        b_2.z(this.wall, sb, ", xxxSmall=");
+        b_2.z(this.xxxSmall, sb, ", xxSmall=");
+        b_2.z(this.xxSmall, sb, ", xSmall=");
+        b_2.z(this.xSmall, sb, ", small=");
+        b_2.z(this.small, sb, ", medium=");
+        b_2.z(this.medium, sb, ", large=");
+        b_2.z(this.large, sb, ", xLarge=");
+        b_2.z(this.xLarge, sb, ", xxLarge=");
+        b_2.z(this.xxLarge, sb, ", xxxLarge=");
+        b_2.z(this.xxxLarge, sb, ", unitDp=");
+        b_2.z(this.unitDp, sb, ", regular=");
+        b_2.z(this.regular, sb, ", semiRegular=");
+        b_2.z(this.semiRegular, sb, ", semiSmall=");
+        b_2.z(this.semiSmall, sb, ", ZERO=");
+        sb.append((Object) DpUtils.format(this.zero));
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Spacing)) {
+            return false;
+        }
+        Spacing spacing = (Spacing) other;
+        float otherWall = spacing.wall;
+        if (!DpUtils.areEqual(this.wall, otherWall)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xxxSmall, spacing.xxxSmall)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xxSmall, spacing.xxSmall)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xSmall, spacing.xSmall)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.small, spacing.small)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.medium, spacing.medium)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.large, spacing.large)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xLarge, spacing.xLarge)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xxLarge, spacing.xxLarge)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.xxxLarge, spacing.xxxLarge)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.unitDp, spacing.unitDp)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.regular, spacing.regular)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.semiRegular, spacing.semiRegular)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.semiSmall, spacing.semiSmall)) {
+            return false;
+        }
+        if (!DpUtils.areEqual(this.zero, spacing.zero)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.theme
+
+internal object SpacingLocalSpacingClosure : () -> Spacing {
+    override fun invoke(): Spacing = Spacing()
+}

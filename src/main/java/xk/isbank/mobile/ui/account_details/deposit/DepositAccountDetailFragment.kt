@@ -1,0 +1,66 @@
+package xk.isbank.mobile.ui.account_details.deposit
+
+import android.os.Bundle
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+
+import com.google.android.gms.internal.mlkit_vision_common.d6_2
+import com.google.android.gms.internal.mlkit_vision_common.o7_2
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.data.entities.dashboard.Account
+import xk.isbank.mobile.ui.base.BaseComposeFragment
+import xk.isbank.mobile.ui.base.UIEvent
+
+class DepositAccountDetailFragment: BaseComposeFragment() {
+    override val viewModel: DepositAccountDetailViewModel =
+        o7_2.g(this).a(null, DepositAccountDetailViewModel::class, null)
+
+    @Composable
+    override fun ComposeContent() {
+        val state = viewModel.state.asStateFlow().collectAsState().value
+        val actions = rememberDepositAccountDetailActions(viewModel)
+
+        DepositAccountDetailScreen(
+            state = state,
+            actions = actions
+        )
+    }
+    
+
+    override fun initModules(bundle: Bundle?) {
+        super.initModules(bundle)
+
+        val extraData = arguments?.getCommonData<Account>(Account::class.java.name)
+
+        extraData?.let { account ->
+            viewModel.state.update {
+                it.copy(
+                    account = account,
+                    title = s7_2.c(ResourceConstants.AccountsView_Deposit).plus(" ")
+                        .plus(account.currency_code)
+                )
+            }
+            viewModel.execute(
+                viewModel.getDepositAccountDetail(
+                    account.account_number.orEmpty()
+                )
+            )
+        }
+    }
+
+    override fun observeUIEvent(event: UIEvent) {
+        when (event) {
+            is DepositAccountDetailOnBack -> {
+                d6_2.h(activity)
+            }
+
+            else -> {}
+        }
+    }
+}

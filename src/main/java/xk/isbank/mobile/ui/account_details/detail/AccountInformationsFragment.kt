@@ -1,0 +1,59 @@
+package xk.isbank.mobile.ui.account_details.detail
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import org.koin.android.ext.android.get
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.data.entities.dashboard.Account
+import xk.isbank.mobile.ui.base.BaseComposeFragment
+import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
+
+class AccountInformationsFragment(
+    private val account: Account? = null
+) : BaseComposeFragment() {
+
+    override val viewModel: AccountInformationsViewModel = get()
+
+    @Composable
+    override fun ComposeContent() {
+        val state = remember(viewModel) { viewModel.state }
+        val actions = rememberAccountInformationsActions(viewModel)
+        AccountInformationsScreen(
+            state = state,
+            actions = actions
+        )
+    }
+
+    override fun initModules(savedInstanceState: Bundle?) {
+        super.initModules(savedInstanceState)
+        viewModel.state.accountState.value = account
+        val accountNumber = viewModel.state.account?.account_number
+        viewModel.execute(
+            AccountInformationsViewModelGetBlockedTransactionsClosure(viewModel, accountNumber)
+        )
+    }
+
+    override fun observeUIEvent(event: UIEvent) {
+        when (event) {
+            is AccountInformationsOnShare -> {
+                val state = QrOptionsState(
+                    s7_2.c(ResourceConstants.AccountDetailView_BottomSheet_Share),
+                    s7_2.c(ResourceConstants.SendIBANView_SendIBAN),
+                    s7_2.c(ResourceConstants.AccountDetailView_BottomSheet_ShareQrCode)
+                )
+                val fragmentManager = parentFragmentManager
+                val bottomSheet = QrOptionsBottomSheet(state)
+                bottomSheet.shareSelectedOption = { type ->
+                    transferOptionOnSelected(type, event.account)
+                }
+                fragmentManager?.let {
+                    bottomSheet.show(it, "MoneyOptionQRBottomSheet")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package xk.isbank.mobile.ui.account_details.filter
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class  EndDateChangeListener(
+    private val state: OperationFilterState
+) : (TextFieldValue) -> Unit {
+
+   override operator fun invoke(value: TextFieldValue) {
+        state.setEndDateFun(value)
+    }
+
+}

@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.account_details.filter
+
+internal object OperationFilterActionsClosure5 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,3 @@
+package xk.isbank.mobile.ui.account_details.operations
+
+internal val DefaultNextPagingAction: (() -> Unit) = {}

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.account_details.root
+
+internal object AccountDetailsMainActionsClosure4 : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.account_details.share_ops
+
+/** 默认空回调。 */
+internal object ShareAccountOpsActionsClosure2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.account_details.share_ops;
+
+import xk.isbank.mobile.ui.base.ComposeViewModel;
+
+public final class ShareAccountOpsViewModel extends ComposeViewModel {
+    public final ShareAccountOpsState state = new ShareAccountOpsState();
+}

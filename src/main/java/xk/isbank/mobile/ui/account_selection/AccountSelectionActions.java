@@ -1,0 +1,48 @@
+package xk.isbank.mobile.ui.account_selection;
+
+import n9.OneArgFunction;
+import n9.ZeroArgFunction;
+
+import q3.ViewModelChecks;
+
+public final class AccountSelectionActions {
+
+    public final ZeroArgFunction onBackAction;
+
+    public final OneArgFunction onSelectAction;
+
+    public AccountSelectionActions(ZeroArgFunction onBackAction, n9.OneArgFunction onSelectAction) {
+        ViewModelChecks.checkNotNullParameter("onBackAction", onBackAction);
+        ViewModelChecks.checkNotNullParameter("onSelectAction", onSelectAction);
+        this.onBackAction = onBackAction;
+        this.onSelectAction = onSelectAction;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccountSelectionActions(onBackAction=");
+        sb.append(this.onBackAction);
+        sb.append(", onSelectAction=");
+        return androidx.compose.material3.a_2.p(sb, this.onSelectAction, ')');
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountSelectionActions)) {
+            return false;
+        }
+        AccountSelectionActions accountSelectionActions = (AccountSelectionActions) other;
+        if (!ViewModelChecks.areEqual(this.onBackAction, accountSelectionActions.onBackAction)) {
+            return false;
+        }
+        return ViewModelChecks.areEqual(this.onSelectAction, accountSelectionActions.onSelectAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onSelectAction.hashCode() + (this.onBackAction.hashCode() * 31);
+    }
+}

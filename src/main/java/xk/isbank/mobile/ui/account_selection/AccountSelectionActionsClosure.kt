@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.account_selection
+
+internal object AccountSelectionActionsClosure : () -> Unit {
+    override fun invoke() = Unit
+}

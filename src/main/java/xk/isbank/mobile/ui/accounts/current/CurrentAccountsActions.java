@@ -1,0 +1,44 @@
+package xk.isbank.mobile.ui.accounts.current;
+
+import functions.OneArgFunction;
+
+import checks.ViewModelChecks;
+
+public final class CurrentAccountsActions {
+    public final OneArgFunction onDetail;
+    public final OneArgFunction onShare;
+
+    public CurrentAccountsActions(OneArgFunction onDetail, OneArgFunction onShare) {
+        ViewModelChecks.checkNotNull("onDetail", onDetail);
+        ViewModelChecks.checkNotNull("onShare", onShare);
+        this.onDetail = onDetail;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentAccountsActions)) {
+            return false;
+        }
+        CurrentAccountsActions currentAccountsActions = (CurrentAccountsActions) obj;
+        return ViewModelChecks.areEqual(this.onDetail, currentAccountsActions.onDetail) && ViewModelChecks.areEqual(this.onShare, currentAccountsActions.onShare);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.onShare.hashCode() + (this.onDetail.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("CurrentAccountsActions(onDetail=");
+        stringBuilder.append(this.onDetail);
+        stringBuilder.append(", onShare=");
+        stringBuilder.append(this.onShare);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package xk.isbank.mobile.ui.accounts.navigation
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.i_2
+import kotlin.jvm.internal.Lambda
+import n9.OneArgFunction
+import n9.ZeroArgFunction
+
+class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x1(
+    private val content: OneArgFunction,
+    private val entry: i_2,
+) : Lambda(0), ZeroArgFunction {
+    override fun invoke(): Any? = content.invoke(entry) as Fragment?
+}

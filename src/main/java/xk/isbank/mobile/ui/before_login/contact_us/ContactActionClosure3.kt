@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.before_login.contact_us
+
+// No-op action.
+internal object ContactActionClosure3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,16 @@
+package xk.isbank.mobile.ui.before_login.exhange;
+
+import app.databinding.ExchangeRateItemBindingBase;
+
+import recycler.ItemViewHolder;
+
+public final class ExchangeRateViewHolder extends ItemViewHolder {
+    public final ExchangeRateAdapter adapter;
+    public final ExchangeRateItemBindingBase binding;
+
+    public ExchangeRateViewHolder(ExchangeRateAdapter exchangeRateAdapter, ExchangeRateItemBindingBase exchangeRateItemBindingBase) {
+        super(exchangeRateItemBindingBase.R);
+        this.adapter = exchangeRateAdapter;
+        this.binding = exchangeRateItemBindingBase;
+    }
+}

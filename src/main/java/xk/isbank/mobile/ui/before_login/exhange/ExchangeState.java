@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.before_login.exhange;
+
+import xk.isbank.mobile.ui.base.VMState;
+
+public final class ExchangeState implements VMState {
+}

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.before_login.help.faq
+
+internal object FAQActionClosure : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,30 @@
+package xk.isbank.mobile.ui.components.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import composition.RecomposeFlags
+import kotlin.jvm.internal.Lambda
+
+internal class AmountTextAmountTextClosure(
+    private val text: String,
+    private val modifier: Modifier,
+    private val style: TextStyle,
+    private val color: Long,
+    private val seperator: String,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedMask: Int) {
+        AmountText(
+            text = text,
+            modifier = modifier,
+            style = style,
+            color = color,
+            seperator = seperator,
+            composer = composer,
+            changed = RecomposeFlags.update(changed or 0x00000001),
+            defaultFlags = defaultFlags
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.components.compose
+
+// No-op default for the scaffold's back action.
+internal object AppScaffoldAppScaffoldClosure : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,12 @@
+package xk.isbank.mobile.ui.components.compose
+
+import androidx.compose.runtime.Composer
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+
+@Suppress("unused")
+internal object ComposableSingletonsAppBarKtLambda4Closure : Lambda<Unit>(3), (Locale, Composer, Int) -> Unit {
+    override fun invoke(locale: Locale, composer: Composer, changed: Int) {
+        UiComponents.stAppBar(null, true, null, {}, true, null, null, null, null, composer, 27696, 485)
+    }
+}

@@ -1,0 +1,16 @@
+package xk.isbank.mobile.ui.components.compose
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
+@Suppress("unused")
+internal object ComposableSingletonsAppBarKtLambda5Closure : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip recomposition when nothing has changed
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            UiComponents.appSurface(null, null, null, AppBarLambdas.appBarLambda4, composer, 3072, 7)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package xk.isbank.mobile.ui.components.compose
+
+import kotlin.jvm.internal.Lambda
+
+internal object STRadioRowSTRadioRowClosure : Lambda<Any?>(0), Function0<Any?> {
+    public override fun invoke(): Any {
+        return Unit
+    }
+}

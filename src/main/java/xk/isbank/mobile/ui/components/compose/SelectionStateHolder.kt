@@ -1,0 +1,24 @@
+package xk.isbank.mobile.ui.components.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class SelectionStateHolder(initialSelection: String) {
+    var selectedValue: String
+    val selectionState: MutableState<String>
+
+    constructor() : this("")
+
+    fun getSelection(): String {
+        return selectionState.value
+    }
+
+    fun setSelection(selection: String) {
+        selectionState.value = selection
+    }
+
+    init {
+        selectedValue = initialSelection
+        selectionState = mutableStateOf(initialSelection)
+    }
+}

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.home.components
+
+internal object TransactionHistoryTransactionHistoryToolsClosure: () -> Unit {
+    override fun invoke() = Unit
+}

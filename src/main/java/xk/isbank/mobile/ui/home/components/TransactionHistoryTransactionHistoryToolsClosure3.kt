@@ -1,0 +1,24 @@
+package xk.isbank.mobile.ui.home.components
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+
+import x.h_2
+
+internal class TransactionHistoryTransactionHistoryToolsClosure3(
+    private val modifier: n_2,
+    private val buttonVisibility: Boolean,
+    private val action: () -> Unit,
+    private val changed : Int,
+    private val defaultFlags: Int
+): (j_2, Int) -> Unit {
+    override fun invoke(p1: j_2, p2: Int) =
+        TransactionHistoryTools(
+            modifier = modifier,
+            buttonVisibility = buttonVisibility,
+            action = action,
+            composer = p1,
+            changed = h_2.J(changed or 0b00000001),
+            defaultFlags = defaultFlags
+        )
+}

@@ -1,0 +1,24 @@
+package xk.isbank.mobile.ui.home.components
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+
+import x.h_2
+
+import xk.isbank.mobile.data.entities.dashboard.Transaction
+
+internal class TransactionItemTransactionItemClosure2(
+    private val changed: Int,
+    private val defaultFlags: Int,
+    private val modifier: n_2,
+    private val transaction: Transaction
+): (j_2, Int) -> Unit {
+    override fun invoke(p1: j_2, p2: Int) =
+        TransactionItem(
+            transaction = transaction,
+            modifier = modifier,
+            changed = h_2.J(changed or 0b00000001),
+            defaultFlags = defaultFlags,
+            composer = p1
+        )
+}

@@ -1,0 +1,9 @@
+package xk.isbank.mobile.ui.home.components
+
+internal class XKHomeAppBarXKHomeAppBarClosure3x1x1x1x1x1(
+    private val imageAction: (() -> Unit)?,
+) : () -> Unit {
+    override fun invoke() {
+        imageAction?.invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package xk.isbank.mobile.ui.home.components
+
+import xk.isbank.mobile.data.entities.dynamic_menu.DynamicMenuChild
+
+internal class XKHomeToolBarXKHomeToolBarClosure2x1x1x1(
+    private val action: (String) -> Unit,
+    private val child: DynamicMenuChild,
+) : () -> Unit {
+    override fun invoke() {
+        action(
+            child.key,
+        )
+    }
+}

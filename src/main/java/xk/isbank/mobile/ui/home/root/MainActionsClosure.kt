@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.home.root
+
+internal object MainActionsClosure : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,16 @@
+package xk.isbank.mobile.ui.loans.noncash_loans;
+
+import app.databinding.CreditBaseBinding;
+
+import d3.f1_2;
+
+public final class NonCashLoanViewHolder extends f1_2 {
+    public final NonCashLoansAdapter adapter;
+    public final CreditBaseBinding binding;
+
+    public NonCashLoanViewHolder(NonCashLoansAdapter adapter, CreditBaseBinding binding) {
+        super(binding.R);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.login
+
+internal object LoginActionsClosure : (String) -> Unit {
+    override fun invoke(it: String) {}
+}

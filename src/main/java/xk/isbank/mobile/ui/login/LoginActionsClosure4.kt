@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.login
+
+internal object LoginActionsClosure4 : () -> Unit {
+    override fun invoke() {}
+}

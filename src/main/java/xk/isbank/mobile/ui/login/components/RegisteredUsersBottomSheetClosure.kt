@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.login.components
+
+internal object RegisteredUsersBottomSheetClosure : () -> Unit {
+    override fun invoke() {}
+}

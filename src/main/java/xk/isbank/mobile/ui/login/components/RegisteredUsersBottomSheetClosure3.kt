@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.login.components
+
+import xk.isbank.mobile.data.entities.login.Customer
+
+internal object RegisteredUsersBottomSheetClosure3 : (Customer) -> Unit {
+    override fun invoke(row: Customer) {}
+}

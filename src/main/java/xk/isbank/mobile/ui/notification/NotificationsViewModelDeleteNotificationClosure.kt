@@ -1,0 +1,18 @@
+package xk.isbank.mobile.ui.notification
+
+import kotlinx.coroutines.CoroutineScope
+import xk.isbank.mobile.data.remote.ApiSuccess
+import xk.isbank.mobile.data.repositories.RavenRepositoryImpl
+
+internal class NotificationsViewModelDeleteNotificationClosure(
+    private val model: NotificationsViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val res = (model.ravenRepository as RavenRepositoryImpl)
+            .deleteNotification(model.getStateFlow().value.idOfNotificationToBeDeleted.value)
+        // The outcome is checked but not acted on.
+        val isSuccess = res is ApiSuccess
+        model.getStateFlow().value.idOfNotificationToBeDeleted.value = ""
+    }
+}

@@ -1,0 +1,81 @@
+package xk.isbank.mobile.ui.payments.form
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.data.entities.payments.kosgiro.CheckKosGiroResponse
+import xk.isbank.mobile.domain.destination.PaymentsDestinations
+import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
+import xk.isbank.mobile.domain.entities.selection.SelectionArgs
+import xk.isbank.mobile.ui.account_selection.AccountSelectionActivity
+import xk.isbank.mobile.ui.base.BaseComposeFragment
+import xk.isbank.mobile.ui.base.UIEvent
+import isbank.mobile.ui.selectionactivity.SelectionActivity
+
+class PaymentsKosGiroFragment : BaseComposeFragment<PaymentsKosGiroViewModel>() {
+
+	override val viewModel by viewModel<PaymentsKosGiroViewModel>()
+	private val resultLauncher = registerForActivityResult(
+		ActivityResultContracts.StartActivityForResult()
+	) { data ->
+		viewModel.onSelectionActivity.onActivityResult(data)
+		accountListSelectionResultListener(data)
+	}
+
+	@Composable
+	override fun ComposeContent() {
+		val state = remember(viewModel) { viewModel.state }
+		val actions = rememberPaymentsKosGiroActions(viewModel)
+
+
+		PaymentsKosGiroScreen(
+			scaffoldState = state,
+			actions = actions,
+		)
+	}
+
+	override fun observeUIEvent(event: UIEvent) {
+		when (event) {
+			is PaymentsKosGiroEvents.OnCorporationSelection -> {
+				val selectionArg = SelectionArgs(
+					ResourceConstants.PaymentsCheckView_InstitutionName.translation,
+					event.institutionList,
+					true,
+					event.selectedInstitution,
+					selectionKey = ""
+				)
+				SelectionActivity.start(activity, resultLauncher, selectionArg)
+			}
+
+			is PaymentsKosGiroEvents.OnAccountSelection -> {
+				val arg = AccountSelectionArgs(
+					accountList = event.accountList,
+					selectedAccount = event.selectedAccount,
+				)
+				AccountSelectionActivity.start(activity, resultLauncher, arg)
+			}
+
+			is PaymentsKosGiroEvents.OnDateSelection -> {
+				showDatePicker(
+					activity = requireActivity(),
+					datePickerStartDate = event.datePickerStartDate,
+					datePickerEndDate = event.datePickerEndDate,
+					viewModel::setInvoiceDate
+				)
+			}
+
+			is PaymentsKosGiroEvents.OnNextScreen -> {
+				findNavController().navigate(
+					PaymentsDestinations.PaymentsSummary.route,
+					bundleOf(CheckKosGiroResponse::class.java.name to event.paymentsResponse)
+				)
+			}
+		}
+
+	}
+
+}

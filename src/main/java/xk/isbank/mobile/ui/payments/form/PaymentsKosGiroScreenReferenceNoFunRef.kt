@@ -1,0 +1,12 @@
+package xk.isbank.mobile.ui.payments.form
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class PaymentsKosGiroScreenReferenceNoFunRef(
+    private val state: PaymentsKosGiroState,
+) : (TextFieldValue) -> Unit {
+
+    override fun invoke(p0: TextFieldValue) {
+        state.amountInput.value = p0
+    }
+}

@@ -1,0 +1,12 @@
+package xk.isbank.mobile.ui.payments.payment_summary
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PaymentSummaryContractRememberPaymentSummaryActionsClosure1x1(private val receiver: PaymentSummaryViewModel) : () -> Unit {
+    override fun invoke() = send()
+
+    fun send() {
+        receiver.viewModelScope.launch(block = PaymentSummaryViewModelOnSendClosure(receiver))
+    }
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.payments.payment_summary
+
+class PaymentSummaryContractRememberPaymentSummaryActionsClosure1x2(private val receiver: PaymentSummaryViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.uiEvent.j(PaymentSummaryOnBack.instance)
+    }
+}

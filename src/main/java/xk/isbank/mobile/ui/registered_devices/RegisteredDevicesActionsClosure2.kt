@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.registered_devices
+
+// Default no-op action
+internal object RegisteredDevicesActionsClosure2 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,21 @@
+package xk.isbank.mobile.ui.send_money.foreignexchangesummary
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.ui.send_money.components.labeledTextBox
+
+internal class TransferInfoToContent(private val state: ForeignExchangeSummaryState) {
+    @Composable
+    operator fun invoke(columnScope: ColumnScope) {
+        Column {
+            labeledTextBox(description = s7_2.c(ResourceConstants.FxView_BranchName), value = state.targetBranchName.value)
+            labeledTextBox(description = s7_2.c(ResourceConstants.FxView_AccountNo), value = state.targetAccountNo.value)
+            labeledTextBox(description = s7_2.c(ResourceConstants.FxView_TrxAmount), value = state.trxAmount.value)
+            labeledTextBox(description = s7_2.c(ResourceConstants.FxView_ExchangeRate), value = state.exchangeRate.value)
+            labeledTextBox(description = s7_2.c(ResourceConstants.FxView_Balance), value = state.balance.value)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter;
+
+import xk.isbank.mobile.ui.base.UIEvent;
+
+public final class BackEvent implements UIEvent {
+
+    public static final BackEvent INSTANCE = new BackEvent();
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
+
+internal object MoneyTransferTrackingActionsClosure5 : kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke(): Unit {
+        // Default action: does nothing.
+    }
+}

@@ -1,0 +1,12 @@
+package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
+
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.jvm.functions.Function1
+
+internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosure2x1x3x1x1(
+  private val state: MoneyTransferTrackingFilterState,
+) : Function1<TextFieldValue, Unit> {
+  override fun invoke(newValue: TextFieldValue) {
+    state.transferTypeText.value = newValue
+  }
+}

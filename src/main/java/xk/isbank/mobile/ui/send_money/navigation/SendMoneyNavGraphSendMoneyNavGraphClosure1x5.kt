@@ -1,0 +1,9 @@
+package xk.isbank.mobile.ui.send_money.navigation
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+import xk.isbank.mobile.ui.send_money.send_money.turkey_remittance.TurkeyRemittanceFragment
+
+internal object SendMoneyNavGraphSendMoneyNavGraphClosure1x5 : Function1<NavBackStackEntry, Fragment> {
+  override fun invoke(entry: NavBackStackEntry): Fragment = TurkeyRemittanceFragment()
+}

@@ -1,0 +1,9 @@
+package xk.isbank.mobile.ui.send_money.navigation
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+import app.isbank.mobile.ui.send_money.foreignexchangesummary.ForeignExchangeSummaryFragment
+
+internal object SendMoneyNavGraphSendMoneyNavGraphClosure1x9 : Function1<NavBackStackEntry, Fragment> {
+  override fun invoke(entry: NavBackStackEntry): Fragment = ForeignExchangeSummaryFragment()
+}

@@ -1,0 +1,12 @@
+package xk.isbank.mobile.ui.send_money.navigation
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+
+class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x4x1(
+    private val content: (NavBackStackEntry) -> Fragment,
+    private val entry: NavBackStackEntry
+) : () -> Fragment {
+
+    override fun invoke(): Fragment = content(entry)
+}

@@ -1,0 +1,36 @@
+package xk.isbank.mobile.ui.send_money.predefined_transfers;
+
+import checks.ViewModelChecks;
+import functions.OneArgFunction;
+import functions.ZeroArgFunction;
+
+public final class PredefinedTransfersActions {
+    public final ZeroArgFunction onBackAction;
+    public final OneArgFunction onSelectAction;
+
+    public PredefinedTransfersActions(ZeroArgFunction onBackAction, OneArgFunction onSelectAction) {
+        ViewModelChecks.checkParameterNotNull("onBackAction", onBackAction);
+        ViewModelChecks.checkParameterNotNull("onSelectAction", onSelectAction);
+        this.onBackAction = onBackAction;
+        this.onSelectAction = onSelectAction;
+    }
+
+    public String toString() {
+        return "PredefinedTransfersActions(onBackAction=" + this.onBackAction + ", onSelectAction=" + this.onSelectAction + ')';
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PredefinedTransfersActions)) {
+            return false;
+        }
+        PredefinedTransfersActions predefinedTransfersActions = (PredefinedTransfersActions) other;
+        return ViewModelChecks.areEqual(this.onBackAction, predefinedTransfersActions.onBackAction) && ViewModelChecks.areEqual(this.onSelectAction, predefinedTransfersActions.onSelectAction);
+    }
+
+    public int hashCode() {
+        return (this.onBackAction.hashCode() * 31) + this.onSelectAction.hashCode();
+    }
+}

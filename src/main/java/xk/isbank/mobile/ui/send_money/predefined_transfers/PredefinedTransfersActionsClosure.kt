@@ -1,0 +1,8 @@
+package xk.isbank.mobile.ui.send_money.predefined_transfers
+
+/**
+ * Default on back action for back 
+ * */
+internal object PredefinedTransfersActionsClosure: () -> Unit {
+    override fun invoke() = Unit
+}

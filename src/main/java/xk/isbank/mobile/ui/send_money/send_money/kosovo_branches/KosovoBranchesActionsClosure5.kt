@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.send_money.send_money.kosovo_branches
+
+internal object KosovoBranchesActionsClosure5 : () -> Unit {
+    override fun invoke() {
+    }
+}

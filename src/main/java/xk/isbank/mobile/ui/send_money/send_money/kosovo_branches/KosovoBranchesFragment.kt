@@ -1,0 +1,211 @@
+package xk.isbank.mobile.ui.send_money.send_money.kosovo_branches
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.google.android.gms.internal.mlkit_vision_common.d6_2
+import com.google.android.gms.internal.mlkit_vision_common.o7_2
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import com.google.android.gms.internal.mlkit_vision_common.y7_2
+import com.google.android.gms.internal.mlkit_vision_text_common.gd
+import java.io.Serializable
+import java.util.Locale
+import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.delay
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.data.entities.sendmoney.BranchTransferCheckResponse
+import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
+import xk.isbank.mobile.domain.destination.SendMoneyDestinations
+import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
+import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
+import xk.isbank.mobile.theme.AppColors
+import xk.isbank.mobile.ui.base.BaseComposeFragment
+import xk.isbank.mobile.ui.base.ComposeViewModel
+import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.components.compose.UiComponents
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialog
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
+import xk.isbank.mobile.ui.dialog.appdialog.BundleReaders
+import app.isbank.mobile.ui.home.root.MainActivity
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
+
+class KosovoBranchesFragment : BaseComposeFragment() {
+
+    // Resolved from the dependency scope when the fragment is created
+    internal val viewModel: KosovoBranchesViewModel =
+        o7_2.g(this).a(null, KosovoBranchesViewModel::class, null) as KosovoBranchesViewModel
+    val cameraCallback = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        KosovoBranchesCallbacks(this)
+    )
+
+    @Composable
+    override fun ComposeContent() {
+        a0_2.t(requireActivity().window, false)
+        val systemUiController = rememberSystemUiController()
+        LaunchedEffect(true) {
+            com.google.accompanist.systemuicontroller.a_2.b(systemUiController, AppColors.systemBarColor)
+        }
+        val state = viewModel.state
+        if (state.isScanResultVisible.value) {
+
+            UiComponents.TitledScreen(
+                title = SendMoneyScreenType.KOSOVO_BRANCHES.title,
+                onCloseClick = { viewModel.state.isScanResultVisible.value = false },
+                scrollable = false,
+                content = { _ ->
+                    Column(modifier = Modifier.fillMaxSize()) {
+                        val text = y7_2.m(viewModel.state.scanResultText.value)
+                        UiComponents.ImagePreview(viewModel.state.scanResultImage.value, text)
+                    }
+                }
+            )
+
+            // The scan result stays on screen for two seconds, then all scan screens close
+            LaunchedEffect(key1 = Unit) {
+                delay(2000)
+                viewModel.state.isScanResultVisible.value = false
+                viewModel.state.isCameraScanVisible.value = false
+                viewModel.state.isGalleryScanVisible.value = false
+                mainActivity()?.exitFullScreen()
+
+            }
+
+        } else {
+            val screenState = remember(viewModel) { state }
+            val actions = rememberKosovoBranchesActions(viewModel)
+            KosovoBranchesScreen(
+                state = screenState,
+                actions = actions,
+            )
+        }
+
+        if (state.isGalleryScanVisible.value) {
+            // Kosovo IBAN pattern
+            com.mirabex.umay.components.ibanDetection.ibanDetectionFromGallery.a_2.a(
+                "XK\\d{18}",
+                KosovoBranchesFragmentComposeContentClosure6(this)
+            )
+        } else if (state.isCameraScanVisible.value) {
+            val mainActivity = mainActivity()
+            mainActivity?.enterFullScreen()
+            UiComponents.TitledScreen(
+                title = SendMoneyScreenType.KOSOVO_BRANCHES.title,
+                onCloseClick = KosovoBranchesFragmentComposeContentClosure7(this),
+                scrollable = false,
+                content = KosovoBranchesFragmentComposeContentClosure8(this)
+            )
+        }
+    }
+
+    fun mainActivity() = activity as? MainActivity
+
+    override fun observeUIEvent(event: UIEvent) {
+        when (event) {
+            is BackEvent -> {
+                val isLastDestination = findNavController().currentBackStack.value.mapNotNull { it.destination.route }.size <= 1
+                if (isLastDestination) {
+                    d6_2.h(activity)
+                } else {
+                    findNavController().popBackStack()
+                }
+            }
+            is AccountSelectedEvent -> {
+                val args = AccountSelectionArgs(
+                    selectedAccountIndex = event.accountIndex,
+                    requestKey = event.requestKey
+                )
+                gd.C(activity, cameraCallback, args)
+            }
+            is PredefinedTransferEvent -> {
+                gd.B(
+                    cameraCallback,
+                    activity,
+                    SendMoneyScreenType.KOSOVO_BRANCHES,
+                    viewModel.state.getScannedIban(),
+                    event.accountIndex
+                )
+            }
+            is NavigateToSummaryEvent -> {
+                com.cabir.composenavexpansion.a_2.q(
+                    findNavController(),
+                    SendMoneyDestinations.SendMoneySummary.route,
+                    bundleOf(
+                        BranchTransferCheckResponse::class.java.name to event.response,
+                        SendMoneyScreenType::class.java.name to SendMoneyScreenType.KOSOVO_BRANCHES
+                    )
+                )
+            }
+            is IbanScanEvent -> {
+                val options = QrOptionsState(
+                    dialogTitle = s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
+                    takePhotoText = s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
+                    selectPhotoText = s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
+                )
+
+                val fragmentManager = parentFragmentManager
+                val bottomsShet = QrOptionsBottomSheet(options)
+                bottomsShet.listener = KosovoBranchesCallbacks(this)
+                bottomsShet.show(fragmentManager, "MoneyOptionQRBottomSheet")
+
+            }
+            is BackToHomeEvent -> {
+
+                val state = AppDialogState(
+                    AppDialogType.WARNING,
+                    "",
+                    s7_2.c(ResourceConstants.PopupMessage_PasteCopiedIban),
+                    s7_2.c(ResourceConstants.PopupMessage_RejectSignInOut).uppercase(Locale.ROOT),
+                    s7_2.c(ResourceConstants.PopupMessage_ApproveSignInOut).uppercase(Locale.ROOT),
+                    {},
+                    KosovoBranchesFragmentObserveUIEventDialogClosure2(this)
+                )
+
+                val dialog = AppDialog()
+                dialog.arguments = Bundle().apply {
+                    putSerializable("AppDialogState", state)
+                }
+                dialog.isCancelable = true
+                dialog.show(parentFragmentManager, "ERROR")
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.state.clipboardText.value = (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).takeIf { it.hasPrimaryClip() && (it.primaryClip?.itemCount ?: 0) > 0 }?.run { primaryClip?.getItemAt(0)?.text.toString() }
+    }
+
+    override fun getViewModel(): ComposeViewModel = viewModel
+
+    override fun initModules(savedInstanceState: Bundle?) {
+        super.initModules(savedInstanceState)
+        // Reads the transfer as Parcelable or Serializable, whichever PredefinedTransfer implements
+        val transfer = arguments?.let { bundle ->
+            when {
+                Parcelable::class.java.isAssignableFrom(PredefinedTransfer::class.java) ->
+                    if (Build.VERSION.SDK_INT >= 33) BundleReaders.readParcelable(bundle) as Parcelable?
+                    else bundle.getParcelable<Parcelable>("javaClass")
+                Serializable::class.java.isAssignableFrom(PredefinedTransfer::class.java) ->
+                    if (Build.VERSION.SDK_INT >= 33) BundleReaders.readSerializable(bundle)
+                    else bundle.getSerializable("javaClass")
+                else -> null
+            } as PredefinedTransfer?
+        }
+        viewModel.setPredefinedTransfer(transfer)
+    }
+}

@@ -1,0 +1,109 @@
+package xk.isbank.mobile.ui.send_money.send_money.kosovo_branches
+
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import com.mirabex.components.textfield.currency.CurrencyFormatState
+import com.mirabex.components.toaster.ToasterState
+import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount
+import xk.isbank.mobile.data.entities.sendmoney.SwiftCode
+import xk.isbank.mobile.data.entities.sendmoney.enums.TransferMethod
+import xk.isbank.mobile.data.entities.sendmoney.enums.TransferType
+import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
+
+/**
+ * State holder for KOSOVO_BRANCHES transfer.
+ */
+class KosovoBranchesState {
+
+    // Currency
+    val currencySymbol = mutableStateOf("€")
+    val currencyFormatter = CurrencyFormatState()
+
+    // Country code (Kosovo)
+    private val countryCode = mutableStateOf("XK")
+    fun getCountryCode(): String = countryCode.value
+
+    // IBAN fields
+    val ibanText = mutableStateOf("")
+    val ibanFieldState = mutableStateOf(TextFieldValue(""))
+    val pasteVisible = mutableStateOf(false)
+
+    // Recipient fields
+    val recipientNameFieldState = mutableStateOf(TextFieldValue(""))
+
+    // Account selection
+    val selectedAccount = mutableStateOf<SendMoneyAccount?>(null)
+    val selectedAccountNumber = mutableStateOf<String?>(null)
+
+    // Amount fields
+    val amountFieldState = mutableStateOf(TextFieldValue(""))
+    val amountText = mutableStateOf("")
+
+    // City field
+    val selectedCity = mutableStateOf<String?>(null)
+
+    // Branch selection
+    val selectedBranch = mutableStateOf<SwiftCode?>(null)
+    val branchList = mutableStateListOf<SwiftCode>()
+
+    // Country field
+    val selectedCountry = mutableStateOf<String?>(null)
+
+    // Note/reference fields
+    val noteFieldState = mutableStateOf(TextFieldValue(""))
+    val referenceText = mutableStateOf("")
+
+    // Reason field
+    val reasonFieldState = mutableStateOf(TextFieldValue(""))
+
+    // Type of transfer
+    val transferType = TransferType.Normal
+
+    // Method of transfer
+    val transferMethod = TransferMethod.Iban
+
+    // Predefined transfer
+    private val selectedPredefinedTransfer = mutableStateOf<PredefinedTransfer?>(null)
+    fun getSelectedPredefinedTransfer(): PredefinedTransfer? = selectedPredefinedTransfer.value
+    val predefinedTransferList = mutableStateListOf<PredefinedTransfer>()
+
+    // Next button enabled
+    val isNextButtonEnabled = derivedStateOf(KosovoBranchesStateIsNextButtonEnabledClosure2(this))
+
+    // Dirty check
+    val isDirty = mutableStateOf(false)
+
+    // Loading
+    val loading = mutableStateOf(false)
+    fun isLoading(): Boolean = loading.value
+
+    // Confirmation
+    val isConfirmed = mutableStateOf(false)
+
+    // Error handling
+    val errorMessage = mutableStateOf<String?>(null)
+    val toasterState = ToasterState()
+
+    // Help visibility
+    val isHelpVisible = mutableStateOf(false)
+
+    // Search text
+    val searchText = mutableStateOf("")
+
+    // Selected SWIFT code
+    val selectedSwiftCode = mutableStateOf<SwiftCode?>(null)
+
+    fun setIbanFieldState(value: TextFieldValue) {
+        ibanFieldState.value = value
+    }
+
+    fun setCurrencySymbol(symbol: String) {
+        currencySymbol.value = symbol
+    }
+
+    fun setIbanText(text: String) {
+        ibanText.value = text
+    }
+}

@@ -1,0 +1,21 @@
+package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import xk.isbank.mobile.R
+import xk.isbank.mobile.theme.AppTheme
+
+/** Trailing chevron icon. */
+internal object ComposableSingletonsKosovoEftScreenKtLambda1Closure : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Icon(
+            imageVector = ImageVector.vectorResource(id = R.drawable.ic_chevron_right),
+            contentDescription = "",
+            tint = AppTheme.withAlpha70(MaterialTheme.colorScheme.onSurface)
+        )
+    }
+}

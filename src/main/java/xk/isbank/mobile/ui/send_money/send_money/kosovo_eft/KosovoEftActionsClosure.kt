@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
+
+/** Default no-op action. */
+internal object KosovoEftActionsClosure : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package xk.isbank.mobile.ui.send_money.send_money.swift
+
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class SetPurposeOfPaymentFun(state: SwiftFormState) : FunctionReferenceImpl(
+    1, state, SwiftFormState::class.java, "setDescriptionFun",
+    "setDescriptionFun(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0
+), Function1<TextFieldValue, Unit> {
+
+    override fun invoke(p0: TextFieldValue) {
+        (receiver as SwiftFormState).purposeOfPayment.value = p0
+    }
+}

@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.send_money.send_money.swift
+
+internal object SwiftScreenAddDocumentViewClosure : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.send_money.send_money.swift
+
+internal object SwiftTransfersActionsClosure : () -> Unit {
+    override fun invoke() {
+        // no op line
+    }
+}

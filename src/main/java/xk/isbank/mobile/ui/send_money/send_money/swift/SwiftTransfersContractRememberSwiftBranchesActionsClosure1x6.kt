@@ -1,0 +1,24 @@
+package xk.isbank.mobile.ui.send_money.send_money.swift
+
+import xk.isbank.mobile.domain.entities.selection.SelectionBottomSheetArgs
+import xk.isbank.mobile.application.ResourceConstants
+
+internal class SwiftTransfersContractRememberSwiftBranchesActionsClosure1x6(
+    private val receiver: SwiftViewModel
+) : (SwiftSelectionBottomSheetType) -> Unit {
+    override fun invoke(type: SwiftSelectionBottomSheetType) {
+        with(receiver) {
+            val sheetArgs = when (type) {
+                SwiftSelectionBottomSheetType.TransferType -> SelectionBottomSheetArgs(
+                    getString(ResourceConstants.SendMoneyView_TransferType),
+                    state.transferTypeItems()
+                )
+                SwiftSelectionBottomSheetType.DocumentType -> SelectionBottomSheetArgs(
+                    getString(ResourceConstants.SendMoneyView_AddFileTitle),
+                    state.documentSelectionItems()
+                )
+            }
+            uiEvent.offer(OpenSelectionBottomSheet(sheetArgs, type))
+        }
+    }
+}

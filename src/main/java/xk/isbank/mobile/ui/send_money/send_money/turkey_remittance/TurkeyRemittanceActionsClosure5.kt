@@ -1,0 +1,8 @@
+package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
+
+internal object TurkeyRemittanceActionsClosure5 : () -> Unit {
+
+    // Default no-op action.
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,72 @@
+package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.input.TextFieldValue
+import com.mirabex.components.textfield.currency.CurrencyFormatState
+import com.mirabex.components.toaster.ToasterState
+import xk.isbank.mobile.data.entities.sendmoney.enums.TransferMethod
+import xk.isbank.mobile.data.entities.sendmoney.enums.TransferType
+
+class TurkeyRemittanceState {
+    // Currency Formatting
+    val currencySymbol: MutableState<String> = mutableStateOf("€")
+    val countryCode: MutableState<String> = mutableStateOf("TR")
+    val maxInputLength: Int = 24
+
+    val amountText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val amountError: MutableState<String?> = mutableStateOf<String?>(null)
+    val recipientText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val recipientError: MutableState<String?> = mutableStateOf<String?>(null)
+    val ibanText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val ibanError: MutableState<String?> = mutableStateOf<String?>(null)
+    val nameText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val nameError: MutableState<String?> = mutableStateOf<String?>(null)
+    val descriptionText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val selectedBankName: MutableState<String?> = mutableStateOf<String?>(null)
+    val bankOptions: SnapshotStateList<String> = SnapshotStateList<String>()
+    val transferType: TransferType = TransferType.Normal
+    val transferMethod: TransferMethod = TransferMethod.Iban
+    val selectedCurrency: MutableState<Any?> = mutableStateOf<Any?>(null)
+    val currencyFieldState: CurrencyFormatState = CurrencyFormatState()
+    val isNextButtonEnabled: State<Boolean> =  derivedStateOf {
+            true
+        }
+    val errorMessages: SnapshotStateList<String> = SnapshotStateList<String>()
+    val toaster: ToasterState = ToasterState()
+
+    val recipientCountry: MutableState<String> = mutableStateOf<String>("")
+    val recipientName: MutableState<String> = mutableStateOf<String>("")
+    val isTermsAccepted: MutableState<Boolean> = mutableStateOf(false)
+    val selectedSenderAccount: MutableState<Any?> = mutableStateOf<Any?>(null)
+
+
+    val isSending: MutableState<Boolean> = mutableStateOf(false)
+
+
+
+    val isRecipientSaved: MutableState<Boolean> = mutableStateOf(false)
+    val senderDescription: MutableState<String> = mutableStateOf("")
+    val selectedReceiverBank: MutableState<Any?> = mutableStateOf<Any?>(null)
+    val isSaveRecipient: MutableState<Boolean> = mutableStateOf(false)
+    val reference: MutableState<String> = mutableStateOf("") // Gönderenin Referansı
+
+    // Current value of the country code state
+    fun countryCodeValue(): String = countryCode.value
+
+    // Current value of the loading state
+    fun isLoadingValue(): Boolean = isLoading.value
+
+    fun updateRecipientName(value: String) {
+        recipientName.value = value
+    }
+
+    fun updateAmountText(state: TextFieldValue) {
+        amountText.value = state
+    }
+
+}

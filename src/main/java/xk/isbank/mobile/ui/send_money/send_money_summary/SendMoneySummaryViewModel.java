@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.send_money.send_money_summary;
+
+import xk.isbank.mobile.ui.base.ComposeViewModel;
+
+public final class SendMoneySummaryViewModel extends ComposeViewModel {
+    public final SendMoneySummaryState state = new SendMoneySummaryState();
+}

@@ -1,0 +1,10 @@
+package xk.isbank.mobile.ui.send_money.transfer_with_qr.qrscanner
+
+// Default no-op action
+object QRScannerActionsClosure2 : () -> Unit {
+
+
+	override fun invoke () {
+	}
+	
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.sendmail
+
+// Default no-op action.
+internal object SendMailActionsClosure : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.settings.commercial.account_permission_info
+
+// Action that does nothing.
+internal object AccountPermissionInfoActionsClosure : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,11 @@
+package xk.isbank.mobile.ui.settings.commercial.account_permission_info;
+
+import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.h_2;
+
+import xk.isbank.mobile.ui.base.ComposeViewModel;
+
+public final class AccountPermissionInfoViewModel extends ComposeViewModel {
+
+    public final g0_2 state = h_2.b(new AccountPermissionInfoState());
+}

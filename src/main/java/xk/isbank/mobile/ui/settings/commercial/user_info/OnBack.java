@@ -1,0 +1,28 @@
+package xk.isbank.mobile.ui.settings.commercial.user_info;
+
+import xk.isbank.mobile.ui.base.UIEvent;
+
+public final class OnBack implements UIEvent {
+    public static final OnBack INSTANCE = new OnBack();
+
+    @Override
+    public final int hashCode() {
+        return 76737354;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBack";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnBack)) {
+            return false;
+        }
+        return true;
+    }
+}

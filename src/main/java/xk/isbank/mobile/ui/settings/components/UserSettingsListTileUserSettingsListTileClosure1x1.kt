@@ -1,0 +1,13 @@
+package xk.isbank.mobile.ui.settings.components
+
+import xk.isbank.mobile.data.entities.settings.User
+
+// Passes the tile's user to the item action.
+internal class UserSettingsListTileUserSettingsListTileClosure1x1(
+    private val onItemAction: (User) -> Unit,
+    private val user: User,
+) : () -> Unit {
+    override fun invoke() {
+        onItemAction.invoke(user)
+    }
+}

@@ -1,0 +1,8 @@
+package xk.isbank.mobile.ui.settings.notification
+
+// Default back action: does nothing.
+internal object NotificationSettingsActionsClosure : () -> Unit {
+
+    override fun invoke() {
+    }
+}

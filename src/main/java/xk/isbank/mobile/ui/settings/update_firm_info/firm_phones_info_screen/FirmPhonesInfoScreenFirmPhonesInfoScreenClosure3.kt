@@ -1,0 +1,25 @@
+package xk.isbank.mobile.ui.settings.update_firm_info.firm_phones_info_screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.navigation.NavController
+import xk.isbank.mobile.ui.settings.update_firm_info.update_firm_info_main.FirmInfoState
+
+internal class FirmPhonesInfoScreenFirmPhonesInfoScreenClosure3(
+    private val state: FirmInfoState,
+    private val navController: NavController,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : (Composer, Int) -> Unit {
+
+    @Suppress("UNUSED_PARAMETER")
+    override fun invoke(composer: Composer, p1: Int) {
+        FirmPhonesInfoScreen(
+            state,
+            navController,
+            composer,
+            updateChangedFlags(changed or 1),
+            defaultFlags
+        )
+    }
+}

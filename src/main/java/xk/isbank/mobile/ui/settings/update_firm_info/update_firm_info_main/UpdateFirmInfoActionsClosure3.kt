@@ -1,0 +1,9 @@
+package xk.isbank.mobile.ui.settings.update_firm_info.update_firm_info_main
+
+/**
+ * Default no-op action.
+ */
+internal object UpdateFirmInfoActionsClosure3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package xk.isbank.mobile.ui.settings.update_firm_info.update_firm_info_main
+
+import androidx.compose.animation.j_2
+import androidx.compose.animation.s_2
+import kotlin.jvm.internal.Lambda
+
+// Transition lambda handed to the NavHost in AppNavigator.
+internal object UpdateFirmInfoScreenAppNavigatorClosure : Lambda<Any?>(1), (j_2) -> Any? {
+    override fun invoke(scope: j_2): Any? = s_2.a
+}

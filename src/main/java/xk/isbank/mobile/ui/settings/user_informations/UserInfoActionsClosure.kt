@@ -1,0 +1,5 @@
+package xk.isbank.mobile.ui.settings.user_informations
+
+internal object UserInfoActionsClosure : () -> Unit {
+    override fun invoke() { }
+}

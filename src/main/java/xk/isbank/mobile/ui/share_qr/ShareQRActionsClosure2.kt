@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.share_qr
+
+// No-op default for a ShareQRActions callback.
+internal object ShareQRActionsClosure2 : () -> Unit {
+    override fun invoke() {
+    }
+}

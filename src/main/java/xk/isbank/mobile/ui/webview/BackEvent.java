@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.webview;
+
+import xk.isbank.mobile.ui.base.UIEvent;
+
+public final class BackEvent implements UIEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+}

@@ -1,0 +1,7 @@
+package xk.isbank.mobile.ui.webview
+
+internal object EmptyCallback : () -> Unit {
+    override fun invoke() {
+        return
+    }
+}

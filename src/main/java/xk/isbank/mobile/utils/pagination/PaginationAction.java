@@ -1,0 +1,4 @@
+package xk.isbank.mobile.utils.pagination;
+
+public interface PaginationAction {
+}
