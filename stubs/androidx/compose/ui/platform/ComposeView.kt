@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's ComposeView: a FrameLayout hosting a composition (CompositionHost) whose content
+// is rendered as ordinary Views.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.CompositionHost
+
+open class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** The composition this view hosts (the start and tests read its View tree). */
+    val host: CompositionHost = CompositionHost(this) { hostLocals(this) }
+
+    fun setContent(content: () -> Unit) {
+        host.setContent(content)
+    }
+
+    fun setViewCompositionStrategy(strategy: Any?) {}
+
+    fun disposeComposition() {
+        host.dispose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (host.content != null && !host.isAttached()) {
+            host.attach()
+            host.render()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        host.dispose()
+    }
+}
