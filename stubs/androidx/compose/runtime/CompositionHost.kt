@@ -62,7 +62,7 @@ class CompositionHost(
     private fun newScope() = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Sets the content and renders it now. */
-    fun setContent(content: () -> Unit) {
+    fun start(content: () -> Unit) {
         this.content = content
         attach()
         render()

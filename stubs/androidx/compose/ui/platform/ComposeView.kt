@@ -17,7 +17,7 @@ open class ComposeView @JvmOverloads constructor(
     val host: CompositionHost = CompositionHost(this) { hostLocals(this) }
 
     fun setContent(content: () -> Unit) {
-        host.setContent(content)
+        host.start(content)
     }
 
     fun setViewCompositionStrategy(strategy: Any?) {}
