@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.ImageAnalysis.Analyzer under the name the app's analyzers use.
+package camera;
+
+public interface ImageAnalyzer {
+    void analyze(CameraImage image);
+}
