@@ -420,11 +420,14 @@ class Bank(val d: BankData) {
         }
         post("currentaccount/transactions") { c ->
             val s = c.logged()
-            val no = c.s("account_number", "accountNumber", "iban") ?: s.lastAccount
+            // The operations screen sends the account's number as its searchQuery
+            val query = c.s("search_query", "searchQuery").orEmpty().trim()
+            val queried = query.takeIf { it.isNotEmpty() && account(it) != null }
+            val no = c.s("account_number", "accountNumber", "iban") ?: queried ?: s.lastAccount
             val accounts = if (no != null) listOf(myAccount(s, no, false)) else myAccounts(s)
             val from = parseDate(c.s("start_date", "startDate")); val to = parseDate(c.s("end_date", "endDate"))
             val min = c.l("min_amount", "minAmount") ?: 0L; val max = c.l("max_amount", "maxAmount") ?: 0L
-            val text = c.s("search_query", "searchQuery").orEmpty().trim()
+            val text = if (queried != null) "" else query
             val page = (c.l("page_number", "pageNumber") ?: 1).toInt().coerceAtLeast(1)
             val rows = accounts.flatMap { a ->
                 var after = a.balance
@@ -645,7 +648,7 @@ class Bank(val d: BankData) {
             if (iban.isNotEmpty() && !ibanValid(iban)) fail("Please enter a valid Turkish IBAN.", "BF150")
             val branch = c.l("receiver_branch") ?: 0L; val accountNo = c.l("receiver_account_number") ?: 0L
             if (iban.isEmpty() && (branch <= 0 || accountNo <= 0)) fail("Please enter the receiver's IBAN or branch and account number.", "BF151")
-            val branchName = d.turkey_branches.firstOrNull { it["branch_code"] == branch.toString() }?.get("branch_name")?.toString() ?: "Türkiye İş Bankası"
+            val branchName = d.turkey_branches.firstOrNull { it["branch_code"] == branch.toString() }?.get("name")?.toString() ?: "Türkiye İş Bankası"
             val amount = c.l("amount") ?: 0L
             checkFunds(from, amount + fee("TrRemittance"))
             val account = if (iban.isNotEmpty()) iban else "$branch-$accountNo"
