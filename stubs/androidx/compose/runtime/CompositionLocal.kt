@@ -9,19 +9,39 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
         get() = CompositionHost.current?.local(this) ?: defaultFactory()
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+/** Obfuscated name of ProvidableCompositionLocal (b = provides). */
+abstract class l0<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): l1_2<T> = l1_2(this, value)
+    infix fun providesDefault(value: T): l1_2<T> = l1_2(this, value)
+    fun b(value: T): l1_2<T> = provides(value)
 }
 
-class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : l0<T>(defaultFactory)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+/** Obfuscated name of the provided locals (static/dynamic): every local the stand-in makes is one. */
+class m2_2<T> internal constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+open class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+
+/** Obfuscated name of ProvidedValue. */
+class l1_2<T> internal constructor(local: CompositionLocal<T>, value: T) : ProvidedValue<T>(local, value)
+
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): m2_2<T> =
+    m2_2(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): m2_2<T> = m2_2(defaultFactory)
+
+/** A snapshot of the locals in force (obfuscated h1_2). */
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+}
+
+class h1_2 internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+    internal constructor(host: CompositionHost) : this(host.locals.fold(HashMap<CompositionLocal<*>, Any?>()) { m, l -> m.putAll(l); m })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
+}
 
 /** Provides [values] to [content]. */
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {

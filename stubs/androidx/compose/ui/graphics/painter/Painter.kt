@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Painter: what an Image shows (a drawable resource, a Drawable or a bitmap).
+package androidx.compose.ui.graphics.painter
+
+import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.ImageBitmap
+
+abstract class Painter {
+    /** The drawable for an ImageView showing this painter. */
+    abstract fun drawable(context: android.content.Context): Drawable?
+}
+
+class ResourcePainter(val resId: Int) : Painter() {
+    override fun drawable(context: android.content.Context): Drawable? =
+        try { context.getDrawable(resId) } catch (e: Exception) { null }
+}
+
+class BitmapPainter(val image: ImageBitmap) : Painter() {
+    override fun drawable(context: android.content.Context): Drawable =
+        android.graphics.drawable.BitmapDrawable(context.resources, image.bitmap)
+}
+
+class DrawablePainter(val drawable: Drawable?) : Painter() {
+    override fun drawable(context: android.content.Context): Drawable? = drawable
+}
