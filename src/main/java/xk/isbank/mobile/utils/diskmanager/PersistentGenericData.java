@@ -18,4 +18,8 @@ public class PersistentGenericData<T> extends PersistentClass {
     protected PersistentGenericData() {
         super(null, null);
     }
+
+    public PersistentGenericData(android.content.Context context, String fileName) {
+        super(context, fileName);
+    }
 }

@@ -1,0 +1,12 @@
+package session
+
+/**
+ * The session's values (login tab, OTP reason, selected customer, navigation requests...): one map for the whole
+ * app, kept while the process lives. AppGlobals hands it out under its several names.
+ */
+class AppSessionData : HashMap<String, Any?>() {
+    companion object {
+        @JvmField
+        val sessionValues: AppSessionData = AppSessionData()
+    }
+}
