@@ -8,18 +8,17 @@ import android.os.Looper;
 import android.view.View;
 
 public abstract class ViewDataBinding {
-    /** Root view of the inflated layout. */
-    public final View R;
+    private final View root;
     private Object lifecycleOwner;
     private boolean rebindPosted;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     protected ViewDataBinding(View root) {
-        this.R = root;
+        this.root = root;
     }
 
     public View getRoot() {
-        return R;
+        return root;
     }
 
     public abstract boolean setVariable(int variableId, Object value);

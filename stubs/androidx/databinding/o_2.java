@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding under its shrunk name, as the app's generated binding
 // classes call it: g = mapBindings, b = executeBindings, c = executePendingBindings, d = hasPendingBindings,
 // e = invalidateAll, h = onFieldChange, j = requestRebind, a = notifyPropertyChanged, m = updateRegistration,
-// u0/v0 = listener makers for Observable / LiveData fields, R = root.
+// u0/v0 = listener makers for Observable / LiveData fields.
 package androidx.databinding;
 
 import android.os.Build;

@@ -8,6 +8,7 @@ import app.databinding.ExchangeRateItemBindingImpl;
 import app.databinding.LoanDetailBinding;
 import app.databinding.LoanListBinding;
 import app.databinding.NonCashLoansBinding;
+import databinding.FragmentWaitingForApprovalBinding;
 import xk.isbank.mobile.R;
 
 /** The app's data-binding layouts and their binding classes (what the data binding compiler generates). */
@@ -20,6 +21,7 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_noncash_loans) return new NonCashLoansBinding(root);
         if (layoutId == R.layout.item_loan) return new CreditInfoBinding(root);
         if (layoutId == R.layout.item_exchange_rate) return new ExchangeRateItemBindingImpl(root);
+        if (layoutId == R.layout.fragment_waiting_for_approval) return new FragmentWaitingForApprovalBinding(root);
         return null;
     }
 }

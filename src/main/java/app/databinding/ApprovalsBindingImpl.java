@@ -25,7 +25,10 @@ public final class ApprovalsBindingImpl extends ApprovalsBindingBase {
     }
 
     public ApprovalsBindingImpl(View view) {
-        Object[] boundViews = g(view, 4, VIEW_IDS);
+        this(view, g(view, 4, VIEW_IDS));
+    }
+
+    private ApprovalsBindingImpl(View view, Object[] boundViews) {
         super(view, (TabLayout) boundViews[2], (RavenToolBar) boundViews[1], (ViewPager2) boundViews[3]);
         mDirtyFlags = -1L;
         ((ConstraintLayout) boundViews[0]).setTag(null);

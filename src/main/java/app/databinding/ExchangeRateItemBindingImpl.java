@@ -26,7 +26,10 @@ public final class ExchangeRateItemBindingImpl extends ExchangeRateItemBindingBa
    }
 
    public ExchangeRateItemBindingImpl(View view) {
-      Object[] boundViews = o_2.g(view, 7, VIEW_IDS);
+      this(view, o_2.g(view, 7, VIEW_IDS));
+   }
+
+   private ExchangeRateItemBindingImpl(View view, Object[] boundViews) {
       super(view, (ImageView) boundViews[3], (TextView) boundViews[5], (TextView) boundViews[1], (TextView) boundViews[4], (TextView) boundViews[6], (TextView) boundViews[2]);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout) boundViews[0]).setTag(null);

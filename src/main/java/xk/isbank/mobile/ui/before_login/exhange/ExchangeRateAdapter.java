@@ -53,7 +53,7 @@ public final class ExchangeRateAdapter extends ItemAdapter {
             }
         }
         currencyView.setText(currencyName);
-        View root = exchangeRateItemBindingBase.R;
+        View root = exchangeRateItemBindingBase.getRoot();
         Context context = root.getContext();
         int flagResId = exchangeRates.getFlagResId();
         Object lock = ContextResources.lock;

@@ -9,7 +9,7 @@ public final class ExchangeRateViewHolder extends ItemViewHolder {
     public final ExchangeRateItemBindingBase binding;
 
     public ExchangeRateViewHolder(ExchangeRateAdapter exchangeRateAdapter, ExchangeRateItemBindingBase exchangeRateItemBindingBase) {
-        super(exchangeRateItemBindingBase.R);
+        super(exchangeRateItemBindingBase.getRoot());
         this.adapter = exchangeRateAdapter;
         this.binding = exchangeRateItemBindingBase;
     }

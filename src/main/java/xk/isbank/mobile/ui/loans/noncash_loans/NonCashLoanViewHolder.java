@@ -9,7 +9,7 @@ public final class NonCashLoanViewHolder extends f1_2 {
     public final CreditBaseBinding binding;
 
     public NonCashLoanViewHolder(NonCashLoansAdapter adapter, CreditBaseBinding binding) {
-        super(binding.R);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

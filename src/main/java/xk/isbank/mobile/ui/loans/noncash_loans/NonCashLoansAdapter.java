@@ -116,7 +116,7 @@ public final class NonCashLoansAdapter extends h0_2 {
 
         binding.amountView.setText(((loanItem.getCurrent_amount().toString())));
 
-        binding.R.setOnClickListener(new ExchangeRateClickListener(adapter, loanItem, 1));
+        binding.getRoot().setOnClickListener(new ExchangeRateClickListener(adapter, loanItem, 1));
     }
 
     @Override
