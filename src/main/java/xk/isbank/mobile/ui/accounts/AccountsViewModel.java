@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_common.q7_2;
 import kotlinx.coroutines.i1_2;
 import kotlinx.coroutines.p1;
 
-import viewmodel.ViewModelScopes;
+import lifecycle.ViewModelScopes;
 
 import xk.isbank.mobile.ui.base.ComposeViewModel;
 

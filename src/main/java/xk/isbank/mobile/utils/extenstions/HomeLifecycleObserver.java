@@ -3,7 +3,7 @@ package xk.isbank.mobile.utils.extenstions;
 import androidx.compose.animation.core.a_2;
 import androidx.compose.foundation.lazy.u_2;
 import androidx.compose.runtime.l2_2;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
@@ -33,7 +33,7 @@ public final class HomeLifecycleObserver implements v_2 {
     }
 
     @Override
-    public final void h(x_2 owner, Lifecycle$Event event) {
+    public final void h(x_2 owner, Lifecycle.Event event) {
         TwoArgFunction block;
         u_2 listState = this.listState;
         u_2 otherListState = this.otherListState;
@@ -44,9 +44,9 @@ public final class HomeLifecycleObserver implements v_2 {
         z_2 coroutineScope = this.coroutineScope;
         ViewModelChecks.checkParameterNotNull("$coroutineScope", coroutineScope);
         ((TwoArgFunction) eventHandler.getValue()).invoke(owner, event);
-        if (event == Lifecycle$Event.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             block = new HomeLifecycleEventHomeLifecycleEventObserverClosure1x1x1(listState, otherListState, animation, threshold, null);
-        } else if (event == Lifecycle$Event.ON_START) {
+        } else if (event == Lifecycle.Event.ON_START) {
             block = new HomeLifecycleEventHomeLifecycleEventObserverClosure1x1x2(listState, otherListState, animation, threshold, null);
         } else {
             return;
