@@ -6,5 +6,5 @@ import rb.DependencyModule;
 
 public abstract class DatabaseModule {
 
-    public static final DependencyModule databaseModule = o7_2.k(DatabaseModuleKt$databaseModule$1.INSTANCE);
+    public static final DependencyModule databaseModule = o7_2.k(new DatabaseModuleDatabaseModuleClosure());
 }

@@ -6,5 +6,5 @@ import rb.DependencyModule;
 
 public abstract class NetworkModule {
 
-    public static final DependencyModule networkModule = o7_2.k(NetworkModuleKt$networkModule$1.INSTANCE);
+    public static final DependencyModule networkModule = o7_2.k(new NetworkModuleNetworkModuleClosure());
 }

@@ -69,7 +69,7 @@ class NetworkModuleNetworkModuleClosure : (Module) -> Unit {
                     .excludeFieldsWithModifiers(Modifier.STATIC, Modifier.TRANSIENT).create()
 
                 Retrofit.Builder()
-                    .baseUrl("https://mobile.lender.example/api/")
+                    .baseUrl(System.getProperty("isbank.api.baseUrl", "https://mobile.lender.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(CoroutineCallAdapterFactory())
                     .addCallAdapterFactory(callAdapterFactory)

@@ -280,7 +280,7 @@ interface RavenApi {
 
     @GET("predefined/list")
     fun getPredefinedTransfers(
-        @Query("operationType") operationType: String
+        @Query("operationType") operationType: String?
     ): Deferred<Response<BaseResponse<PredefinedTransferListResponse>>>
 
     @POST("predefined/delete")
@@ -367,21 +367,21 @@ interface RavenApi {
     @GET("resource")
     fun getResources(
         @Query("application") application: String,
-        @Query("language") language: String,
-        @Query("hash") hash: String
+        @Query("language") language: String?,
+        @Query("hash") hash: String?
     ): Deferred<Response<BaseResponse<LocaleResource>>>
 
     @GET("parameter")
     fun getParameters(
         @Query("application") application: String,
-        @Query("hash") hash: String
+        @Query("hash") hash: String?
     ): Deferred<Response<BaseResponse<LocaleResource>>>
 
     @GET("search")
     fun getSearchKeys(
         @Query("application") application: String,
-        @Query("language") language: String,
-        @Query("hash") hash: String,
+        @Query("language") language: String?,
+        @Query("hash") hash: String?,
         @Query("isCorporate") isCorporate: Boolean?
     ): Deferred<Response<BaseResponse<SearchResource>>>
 

@@ -8,7 +8,7 @@ import xk.isbank.mobile.data.entities.base.SessionResponse
 
 internal class RavenRepositoryImplGetSessionClosure2(
     private val repository: RavenRepositoryImpl,
-    private val request: BaseRequest<SessionRequest>?
+    private val request: BaseRequest<SessionRequest>
 ) : suspend () -> Response<BaseResponse<SessionResponse>> {
     override suspend fun invoke(): Response<BaseResponse<SessionResponse>> {
         val retrofitWithReflection = repository.api.getSession(request)

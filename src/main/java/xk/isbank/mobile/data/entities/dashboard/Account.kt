@@ -5,7 +5,7 @@ import xk.isbank.mobile.data.entities.base.Money
 import xk.isbank.mobile.data.entities.base.SpannableModel
 import java.io.Serializable
 
-class Account : SpannableModel(), Serializable {
+open class Account : SpannableModel(), Serializable {
     val currency_code: String? = ""
     val account_number: String? = ""
     val account_type_code: String = ""

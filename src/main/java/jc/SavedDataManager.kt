@@ -1,0 +1,4 @@
+package jc
+
+/** The app's saved data under the name these files use: storage.SavedDataManager. */
+typealias SavedDataManager = storage.SavedDataManager

@@ -1,0 +1,57 @@
+package xk.isbank.mobile.application
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import xk.isbank.mobile.data.entities.dynamic_menu.DynamicMenuResponse
+
+/** What the app keeps while it runs: the server session and the values of the running session. */
+object AppGlobals {
+
+    /** The session the server gave (POST session); sent with every request. */
+    @JvmStatic
+    var sessionId: String = ""
+
+    /** Values kept for the running session (login answers, OTP reason, PIN renewal, ...). */
+    @JvmField
+    val sessionValues: HashMap<String, Any?> = AppSessionData.sessionValues
+
+    // The same session values under the other names the screens use (one map: a value set under one name is read
+    // under another, e.g. "SelectedLoginTab" set as sessionData and read as sessionValues).
+    @JvmField
+    val sessionData: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val session: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val globals: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val appSessionValues: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val sharedValues: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val extras: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val navigationParams: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val navigationArgs: AppSessionData = AppSessionData.sessionValues
+
+    @JvmField
+    val navigationFlags: AppSessionData = AppSessionData.sessionValues
+
+    /** The server's dynamic menu (badges, tabs, languages...), loaded at start. */
+    @JvmField
+    val dynamicMenuFlow: MutableStateFlow<DynamicMenuResponse?> = MutableStateFlow(null)
+
+    @JvmField
+    val dynamicMenu: StateFlow<DynamicMenuResponse?> = dynamicMenuFlow
+
+    /** Whether a customer is logged in (the main screen sets AUTHORIZED, logout UNAUTHORIZED). */
+    @JvmField
+    var authState: AuthState = AuthState.UNAUTHORIZED
+}
