@@ -77,6 +77,14 @@ object i_2 {
 open class ComposerImpl internal constructor(internal val host: CompositionHost) : j_2 {
     private val nodes = ArrayList<Any?>()
 
+    /** inserting: always, the View tree is rebuilt on every render. */
+    @JvmField
+    var M: Boolean = true
+
+    /** applier */
+    @JvmField
+    val a: d_2 = d_2()
+
     internal open fun reset() {
         nodes.clear()
     }
@@ -84,7 +92,7 @@ open class ComposerImpl internal constructor(internal val host: CompositionHost)
     override val skipping: Boolean get() = false
     override val inserting: Boolean get() = true
     override val defaultsInvalid: Boolean get() = true
-    override val applier: Applier<*> = d_2()
+    override val applier: Applier<*> get() = a
     override val compoundKeyHash: Int get() = 0
     override val currentCompositionLocalMap: CompositionLocalMap get() = h1_2(host)
 
@@ -160,15 +168,7 @@ open class ComposerImpl internal constructor(internal val host: CompositionHost)
 }
 
 /** Obfuscated name of ComposerImpl (the runtime's composer class). */
-class o_2 internal constructor(host: CompositionHost) : ComposerImpl(host) {
-    /** inserting: always, the View tree is rebuilt on every render. */
-    @JvmField
-    var M: Boolean = true
-
-    /** applier */
-    @JvmField
-    val a: Any = applier
-}
+class o_2 internal constructor(host: CompositionHost) : ComposerImpl(host)
 
 /** The current render's composer (source-form code reaches the composer through this). */
 val currentComposer: o_2

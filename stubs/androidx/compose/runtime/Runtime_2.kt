@@ -25,24 +25,26 @@ object p_2 {
 
     class Marker : n9.ComposerFunction, n9.ComposableLambdaHolder, functions.ComposerFunction,
         functions.ComposerOperation, functions.ComposableLambdaHolder, functions.ComposeCallback,
-        functions.Function, functions.ThreeArgFunction {
+        functions.Function, functions.ThreeArgFunction, functions.TwoArgFunction, n9.TwoArgFunction {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
     }
 }
 
-/** Obfuscated name of SkippableUpdater: runs its update block against the node being emitted. */
-class u1_2(@JvmField val composer: Composer) {
+/** SkippableUpdater: runs its update block against the node being emitted. */
+open class SkippableUpdater(@JvmField val composer: Composer) {
     fun update(block: Updater.() -> Unit) {
         Updater(composer).block()
     }
+}
 
+/** Obfuscated name of SkippableUpdater. */
+class u1_2(composer: Composer) : SkippableUpdater(composer) {
     companion object {
         @JvmStatic
         fun a(composer: Composer): Composer = composer
     }
 }
-
-typealias SkippableUpdater<T> = u1_2
 
 class Updater(val composer: Composer) {
     fun <V> set(value: V, block: Any.(V) -> Unit) = composer.apply(value, block)

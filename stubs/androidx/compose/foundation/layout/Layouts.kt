@@ -209,8 +209,11 @@ object l0 {
     @JvmField val c: n_2 = InertElement("height(IntrinsicSize.Min)")
 }
 
-object s0_2 {
-    @JvmField val c: n_2 = InertElement("wrapContent")
+/** A layout modifier constant of the compiled code (no effect on a View). */
+class s0_2 private constructor() : Modifier.Element {
+    companion object {
+        @JvmField val c = s0_2()
+    }
 }
 
 enum class IntrinsicSize { Min, Max }

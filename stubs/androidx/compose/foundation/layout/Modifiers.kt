@@ -158,6 +158,9 @@ object a1_2 {
 
 /** Obfuscated PaddingKt / OffsetKt / SpacerKt / WindowInsetsPaddingKt. */
 object j_2 {
+    /** WindowInsetsSides.Top */
+    @JvmField val e: Int = 0x10
+
     /** Spacer(modifier, composer, changed) */
     @JvmStatic fun d(modifier: Modifier, composer: Composer?, changed: Int) = Spacer(modifier)
     /** padding(all) */

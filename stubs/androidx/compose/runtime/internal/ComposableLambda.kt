@@ -51,8 +51,12 @@ fun invokeComposable(block: Any, vararg args: Any?): Any? {
 open class a_2(val key: Int, val tracked: Boolean, block: Any?) :
     () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any?,
-    n9.a_2<Any?>, n9.k_2<Any?, Any?>, n9.n_2<Any?, Any?, Any?>, n9.o_2<Any?, Any?, Any?, Any?>,
-    n9.p_2<Any?, Any?, Any?, Any?, Any?> {
+    n9.ZeroArgFunction, n9.OneArgFunction, n9.TwoArgFunction, n9.ThreeArgFunction, n9.FourArgFunction,
+    n9.ComposerFunction, n9.ComposableLambdaHolder,
+    functions.ZeroArgFunction, functions.NoArgAction, functions.OneArgFunction, functions.SingleArgAction,
+    functions.TwoArgFunction, functions.ThreeArgFunction, functions.FourArgFunction, functions.Function,
+    functions.ComposerFunction, functions.ComposerOperation, functions.ComposableLambdaHolder,
+    functions.ComposeCallback {
 
     var block: Any? = block
         private set

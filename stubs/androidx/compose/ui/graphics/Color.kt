@@ -81,6 +81,10 @@ class r_2(@JvmField val a: Long) {
         @JvmField
         val e: Long = 0xFF000000L
 
+        /** Color.White (a card background) */
+        @JvmField
+        val c: Long = 0xFFFFFFFFL
+
         /** Color.White */
         @JvmField
         val g: Long = 0xFFFFFFFFL

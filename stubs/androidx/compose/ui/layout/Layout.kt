@@ -62,8 +62,10 @@ interface f0_2 : Density {
 
 typealias MeasureScope = f0_2
 
+interface MeasurePolicy
+
 /** Obfuscated name of MeasurePolicy (b = measure; a, c, d, e = intrinsic measurements). */
-interface c0_2 {
+interface c0_2 : MeasurePolicy {
     fun b(receiver: f0_2, measurables: List<*>, constraints: Long): d0_2
     fun a(receiver: v0_2, measurables: List<*>, height: Int): Int = 0
     fun c(receiver: v0_2, measurables: List<*>, height: Int): Int = 0
@@ -71,7 +73,6 @@ interface c0_2 {
     fun e(receiver: v0_2, measurables: List<*>, width: Int): Int = 0
 }
 
-typealias MeasurePolicy = c0_2
 
 /** A policy that names the ViewGroup holding a layout's children (Column, Row, Box, ...). */
 open class ViewGroupPolicy(val create: (Context) -> ViewGroup) : c0_2 {

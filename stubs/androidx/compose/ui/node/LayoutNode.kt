@@ -58,15 +58,16 @@ object g_2 {
     @JvmField val i = Setter { _, _ -> }
 }
 
-/** Obfuscated name of ComposeUiNode; H is its companion. */
-interface h_2 {
+/** ComposeUiNode; H is its companion (g_2). */
+open class ComposeUiNode {
     companion object {
         @JvmField
         val H: Any = g_2
     }
 }
 
-typealias ComposeUiNode = h_2
+/** Obfuscated name of ComposeUiNode. */
+class h_2 : ComposeUiNode()
 
 /** Obfuscated name of IntrinsicMeasureScope. */
 interface v0_2 : androidx.compose.ui.unit.Density

@@ -4,6 +4,13 @@ package androidx.compose.ui.graphics.vector
 
 /** Obfuscated name of ImageVector. */
 open class f_2(@JvmField val resId: Int, val name: String = "") {
+    /** defaultWidth / defaultHeight in dp */
+    @JvmField
+    var b: Float = 24f
+
+    @JvmField
+    var c: Float = 24f
+
     override fun toString(): String = "ImageVector($name#$resId)"
 
     companion object {

@@ -3,27 +3,27 @@
 package com.google.android.gms.internal.mlkit_vision_common
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.d_2
-import androidx.compose.ui.e_2
-import androidx.compose.ui.f_2
+import androidx.compose.ui.a_2
+import androidx.compose.ui.b_2
+import androidx.compose.ui.c_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GradientBrush
 import androidx.compose.ui.graphics.d0_2
 import androidx.compose.ui.graphics.r_2
 
 object ra_2 {
-    @JvmField val d: f_2 = Alignment.TopStart
-    @JvmField val e: f_2 = Alignment.TopCenter
-    @JvmField val R: f_2 = Alignment.CenterStart
-    @JvmField val T: f_2 = Alignment.Center
-    @JvmField val X: f_2 = Alignment.CenterEnd
-    @JvmField val Z: f_2 = Alignment.BottomCenter
-    @JvmField val r0: e_2 = Alignment.Top
-    @JvmField val s0: e_2 = Alignment.CenterVertically
-    @JvmField val t0: e_2 = Alignment.Bottom
-    @JvmField val u0: d_2 = Alignment.Start
-    @JvmField val v0: d_2 = Alignment.CenterHorizontally
-    @JvmField val w0: d_2 = Alignment.End
+    @JvmField val d: c_2 = Alignment.TopStart as c_2
+    @JvmField val e: c_2 = Alignment.TopCenter as c_2
+    @JvmField val R: c_2 = Alignment.CenterStart as c_2
+    @JvmField val T: c_2 = Alignment.Center as c_2
+    @JvmField val X: c_2 = Alignment.CenterEnd as c_2
+    @JvmField val Z: c_2 = Alignment.BottomCenter as c_2
+    @JvmField val r0: b_2 = Alignment.Top as b_2
+    @JvmField val s0: b_2 = Alignment.CenterVertically as b_2
+    @JvmField val t0: b_2 = Alignment.Bottom as b_2
+    @JvmField val u0: a_2 = Alignment.Start as a_2
+    @JvmField val v0: a_2 = Alignment.CenterHorizontally as a_2
+    @JvmField val w0: a_2 = Alignment.End as a_2
 
     /** Brush.verticalGradient$default(colors, [startY], [endY], mask): colours are boxed Colors. */
     @JvmStatic
