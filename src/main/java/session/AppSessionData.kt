@@ -8,5 +8,10 @@ class AppSessionData : HashMap<String, Any?>() {
     companion object {
         @JvmField
         val sessionValues: AppSessionData = AppSessionData()
+
+        /** The server's dynamic menu (the same flow as AppGlobals.dynamicMenu). */
+        @JvmStatic
+        val dynamicMenuState: kotlinx.coroutines.flow.StateFlow<xk.isbank.mobile.data.entities.dynamic_menu.DynamicMenuResponse?>
+            get() = xk.isbank.mobile.application.AppGlobals.dynamicMenu
     }
 }

@@ -20,12 +20,8 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs
  */
 class SelectionActivity : BaseComposeActivity() {
 
-    private val viewModel: SelectionViewModel =
+    override val viewModel: SelectionViewModel =
         o7_2.g(this).a(null, SelectionViewModel::class, null) as SelectionViewModel
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
-    }
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)

@@ -6,5 +6,5 @@ import rb.DependencyModule;
 
 public abstract class ViewModelModule {
 
-    public static final DependencyModule viewModelModule = o7_2.k(ViewModelModuleKt$viewModelModule$1.INSTANCE);
+    public static final DependencyModule viewModelModule = o7_2.k(ViewModelModuleViewModelModuleClosure.INSTANCE);
 }

@@ -33,6 +33,55 @@ public abstract class AppColors {
     public static final long color08 = a0_2.b(1296848236);
     public static final long color09 = a0_2.b(441210220);
 
+    // The palette under the names the screens use.
+    public static final long screenBackground = color21;
+    public static final long background = color21;
+    public static final long backgroundColor = color21;
+    public static final long cardBackground = color12;
+    public static final long rowBackground = color12;
+    public static final long dialogBackground = color12;
+    public static final long foreground = color12;
+    public static final long navigationBarColor = color12;
+    public static final long appBarContent = color12;
+    public static final long loaderBackground = color12;
+    public static final long Color12 = color12;
+    public static final long statusBarColor = color22;
+    public static final long systemBarColor = color22;
+    public static final long paymentsStatusBar = color22;
+    public static final long headerBackground = color22;
+    public static final long primaryVariant = color22;
+    public static final long primary = color02;
+    public static final long linkText = color02;
+    public static final long cursorColor = color02;
+    public static final long actionTextColor = color02;
+    public static final long loaderOuter = color02;
+    public static final long loaderMiddle = color01;
+    public static final long loaderInner = color00;
+    public static final long lightBlue = color00;
+    public static final long Primary90Day = color00;
+    public static final long accentColor = color03;
+    public static final long highlightColor = color03;
+    public static final long accountStripColor = color03;
+    public static final long accentBar = color03;
+    public static final long iconTint = color05;
+    public static final long content = color05;
+    public static final long textColor = color05;
+    public static final long regionArrowTint = color05;
+    public static final long titleText = color10;
+    public static final long primaryText = color10;
+    public static final long secondaryText = color06;
+    public static final long color6 = color06;
+    public static final long descriptionText = color07;
+    public static final long hint = color11;
+    public static final long mutedColor = color11;
+    public static final long disabled = color11;
+    public static final long disabledVariant = color09;
+    public static final long dividerColor = color15;
+    public static final long divider = color15;
+    public static final long borderColor = color15;
+    public static final long incomeColor = color16;
+    public static final long expenseColor = color17;
+
     public static final d0_2 brushGradient = ra_2.g1(n6_2.m(new r_2[]{new r_2(color22), new r_2(color02), new r_2(a0_2.c(4281179597L))}), 0, 14);
 
     static {

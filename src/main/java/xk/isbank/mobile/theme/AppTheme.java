@@ -31,6 +31,9 @@ import q3.ViewModelChecks;
 public abstract class AppTheme {
     public static final p_2 colorScheme = q_2.d(AppColors.color02, AppColors.color12, AppColors.color12, AppColors.color05, AppColors.color12, AppColors.color00, AppColors.color21, AppColors.color21, AppColors.color17, AppColors.color11, 465526164);
 
+    /** The theme's spacing under the name the login sheets use. */
+    public static final Spacing dimensions = SpacingHolder.spacing;
+
     public static final long withAlpha10(long j) {
         return r_2.b(j, 0.1f);
     }

@@ -7,10 +7,13 @@ import q3.ViewModelChecks;
 
 public final class FastShape {
     public final CornerShape small;
+    /** The buttons' shape. */
+    public final CornerShape buttonShape;
 
     public FastShape() {
         CornerShape small = CornerShapes.create(4);
         this.small = small;
+        this.buttonShape = CornerShapes.create(8);
     }
 
     @Override

@@ -9,7 +9,15 @@ import androidx.compose.runtime.x_2;
 import n9.ComposableLambdaHolder;
 
 public abstract class SpacingHolder {
-    public static final l0 LocalSpacing = x_2.j(SpacingKt$LocalSpacing$1.INSTANCE);
+    public static final l0 LocalSpacing = x_2.j(SpacingLocalSpacingClosure.INSTANCE);
+
+    /** The theme's spacing (the value KosovoTheme provides), for callers outside a composer. */
+    public static final Spacing spacing = new Spacing();
+    public static final Spacing current = spacing;
+
+    public static final Spacing getSpacing() {
+        return spacing;
+    }
 
     public static final Spacing getSpacing(j_2 composer) {
         ComposableLambdaHolder composerTrace = p_2.a;

@@ -1,7 +1,7 @@
 package app.isbank.mobile.ui.otp
 
 // Default action of OtpActions: does nothing
-internal object OtpActionsClosure2 : () -> Unit {
+internal object OtpActionsClosure2 : n9.a_2<Unit> {
     override fun invoke() {
     }
 }

@@ -1,7 +1,7 @@
 package app.isbank.mobile.ui.otp
 
 // Default action of OtpActions: does nothing
-internal object OtpActionsClosure3 : () -> Unit {
+internal object OtpActionsClosure3 : n9.a_2<Unit> {
     override fun invoke() {
     }
 }

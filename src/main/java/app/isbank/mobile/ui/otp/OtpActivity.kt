@@ -19,10 +19,7 @@ import xk.isbank.mobile.ui.registered_devices.RegisteredDevicesActivity
 import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity
 
 class OtpActivity : BaseComposeActivity() {
-    @JvmField
-    val viewModel: OtpViewModel = o7_2.g(this).a(null, OtpViewModel::class, null) as OtpViewModel
-
-    override fun getViewModel(): ComposeViewModel = viewModel
+    override val viewModel: OtpViewModel = o7_2.g(this).a(null, OtpViewModel::class, null) as OtpViewModel
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)
@@ -31,7 +28,7 @@ class OtpActivity : BaseComposeActivity() {
             state.loginText.value = s7_2.c(
                 if (isFromLogin) ResourceConstants.OTPView_LogIn else ResourceConstants.OTPView_PasswordPeriodBackButton
             )
-            state.registerText = s7_2.c(
+            state.registerText.value = s7_2.c(
                 if (isFromLogin == true) ResourceConstants.OTPView_Register else ResourceConstants.OTPView_ChangePasswordButton
             )
         }

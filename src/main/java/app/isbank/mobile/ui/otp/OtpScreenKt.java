@@ -9,6 +9,8 @@ import androidx.compose.runtime.p_2;
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 
 import xk.isbank.mobile.ui.components.compose.UiComponents;
+import xk.isbank.mobile.ui.otp.OtpScreenOtpScreenClosure;
+import xk.isbank.mobile.ui.otp.OtpScreenOtpScreenClosure2;
 
 public abstract class OtpScreenKt {
     public static final void OtpScreen(OtpScreenState otpScreenState, OtpActions otpActions, j_2 composer, int i, int i2) {
@@ -49,7 +51,7 @@ public abstract class OtpScreenKt {
                     otpScreenState2 = otpScreenState;
                 }
                 if ((i2 & 2) != 0) {
-                    otpActions2 = new OtpActions(OtpActions$1.c, OtpActions$2.c, OtpActions$3.c);
+                    otpActions2 = new OtpActions(OtpActionsClosure.INSTANCE, OtpActionsClosure2.INSTANCE, OtpActionsClosure3.INSTANCE);
                 }
             }
             composerImpl.w();

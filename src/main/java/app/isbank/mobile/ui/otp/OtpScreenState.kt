@@ -10,6 +10,9 @@ import countdown.CountdownTimer
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.login.Customer
+import xk.isbank.mobile.ui.otp.OtpStateButtonEnabledClosure2
+import xk.isbank.mobile.ui.otp.OtpStateProgressClosure2
+import xk.isbank.mobile.ui.otp.OtpStateTimeOverClosure2
 
 class OtpScreenState {
     // Translated text when available, otherwise the resource key itself
@@ -33,4 +36,26 @@ class OtpScreenState {
     val buttonEnabled: State<Boolean> = derivedStateOf(OtpStateButtonEnabledClosure2(this))
     val progress: State<Float> = derivedStateOf(OtpStateProgressClosure2(this))
     val timeOver: State<Boolean> = derivedStateOf(OtpStateTimeOverClosure2(this))
+
+    /** The running countdown of the code (OtpViewModel.startTimer). */
+    @JvmField
+    var coroutineJob: nc.CallbackTimer? = null
+
+    // The same state under the names the screen's content uses (as OtpState).
+    val otpValue: TextFieldValue
+        get() = otpInput.value
+
+    fun setOtpFunction(value: TextFieldValue) {
+        otpInput.value = value
+        errorMessage.value = null
+    }
+
+    val totalSeconds: Int
+        get() = totalOtpSeconds
+
+    val errorText: String?
+        get() = errorMessage.value
+
+    val buttonText: String
+        get() = registerText.value
 }

@@ -23,6 +23,10 @@ public final class OtpViewModel extends ComposeViewModel {
         callbackTimer.timer.schedule(new CallbackTimerTask(callbackTimer), 1000L);
     }
 
+    public final void startTimer() {
+        startTimer(this);
+    }
+
     public final void onCreate() {
         super.onCreate();
         String str = (String) AppGlobals.sharedValues.get("OtpReason");

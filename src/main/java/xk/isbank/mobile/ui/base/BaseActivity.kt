@@ -28,12 +28,12 @@ import xk.isbank.mobile.ui.login.LoginActivity
 // ────────────────────────────────────────────────────────
 // BaseActivity  —  MVVM · DataBinding · Timer · UiState
 // ────────────────────────────────────────────────────────
-abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity(), SessionEventListener {
+abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
 
-    var binding: DB? = null
+    var binding: ViewDataBinding? = null
         private set
 
-    var viewModel: VM? = null
+    var viewModel: BaseViewModel? = null
         private set
 
     private val savedDataManager: SavedDataManager = get()
@@ -139,7 +139,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     /** Activity için layout resource ID'si */
     abstract fun getLayoutRes(): Int
-    abstract fun getViewModelType(): VM
+    abstract fun getViewModelType(): BaseViewModel
 
     /** UiState değiştiğinde ekranı güncelle */
     abstract fun onStateChanged(state: VMState)
@@ -221,5 +221,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         val dialog = f8_2.a(builder)
         dialog.isCancelable = false
         dialog.show(supportFragmentManager, "POPUP")
+    }
+
+    companion object {
+        /** Hands a state the view model reported to its activity (StateObserver's activity case). */
+        @JvmStatic
+        fun forwardState(activity: BaseActivity, viewModel: BaseViewModel, state: VMState) {
+            activity.onStateChanged(state)
+        }
     }
 }

@@ -26,10 +26,10 @@ import xk.isbank.mobile.utils.timer.SessionTimer
 import app.isbank.mobile.ui.home.root.MainActivity
 import xk.isbank.mobile.ui.login.LoginActivity
 
-abstract class BaseComposeActivity<VM : ComposeViewModel> : AppCompatActivity(),
+abstract class BaseComposeActivity : AppCompatActivity(),
     SessionEventListener {
     val savedDataManager: SavedDataManager = get()
-    abstract val viewModel: VM
+    abstract val viewModel: ComposeViewModel
     private val progress: ProgressLoadingDialogFragment by lazy { ProgressLoadingDialogFragment() }
     private var loadStackCount = 0
 
@@ -227,6 +227,17 @@ abstract class BaseComposeActivity<VM : ComposeViewModel> : AppCompatActivity(),
         val dialog = f8_2.a(builder)
         dialog.isCancelable = false
         dialog.show(supportFragmentManager, "POPUP")
+    }
+
+    /** [showDialog] as the OTP screen calls it: the type by its number, the button's name and action. */
+    fun showDialog(
+        type: Int,
+        title: String?,
+        message: String?,
+        buttonName: String?,
+        onButtonClick: (() -> Unit)?,
+    ) {
+        showDialog(AppDialogType.of(type), title, message, buttonName, onButtonClick)
     }
 
     companion object

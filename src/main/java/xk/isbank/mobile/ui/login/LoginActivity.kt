@@ -42,7 +42,7 @@ import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity
 import xk.isbank.mobile.utils.permission.PermissionHelper
 
 class LoginActivity : BaseComposeActivity() {
-    private val viewModel = o7_2.g(this).a(null, LoginViewModel::class, null) as LoginViewModel
+    override val viewModel = o7_2.g(this).a(null, LoginViewModel::class, null) as LoginViewModel
     private val permissionHelper = PermissionHelper(this)
     private val resultLauncher =
         ActivityResultHelper.registerLauncher(this, LoginActivityResultLauncherClosure(viewModel))
@@ -56,7 +56,7 @@ class LoginActivity : BaseComposeActivity() {
         }
 
         AppGlobals.sessionData["OtpReason"] = ""
-        val clientInfo: Map<String, String>? = getSavedDataManager().clientInfo
+        val clientInfo: Map<String, String>? = savedDataManager.clientInfo
             .read()
         AppLocale.clientId = clientInfo?.get("ClientId") ?: ""
         AppLocale.deviceId = clientInfo?.get("DeviceId") ?: ""
@@ -248,7 +248,6 @@ class LoginActivity : BaseComposeActivity() {
         }
     }
 
-    override fun getViewModel(): ComposeViewModel = viewModel
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         viewModel.collectScreenCoordinator(this)

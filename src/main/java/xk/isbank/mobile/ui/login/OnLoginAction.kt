@@ -6,8 +6,6 @@ import com.google.android.gms.internal.mlkit_vision_common.a7_2
 
 import kotlinx.coroutines.launch
 
-import util.DeviceInfo
-
 import xk.isbank.mobile.data.entities.base.BaseRequest
 import xk.isbank.mobile.data.entities.login.LoginRequest
 
@@ -21,17 +19,12 @@ class OnLoginAction(
         } else {
             val baseRequest: BaseRequest<LoginRequest> = BaseRequest(
                 LoginRequest(
-                    DeviceInfo.deviceModel,
-                    "XK",
-                    if (uiState.loginWithPassword) {
-                        uiState.password.text
-                    } else {
-                        uiState.username.text
-                    },
-                    uiState.loginWithPassword,
-                    uiState.username.text,
-                    a7_2.c(uiState.identifier.text),
-                    a7_2.c(receiver.savedDataManager.readVisitorId())
+                    country_code = "XK",
+                    customer_no = uiState.username.text,
+                    is_corporate = !uiState.isIndividual.value,
+                    corporate_customer_no = uiState.identifier.text,
+                    password = a7_2.c(uiState.password.value.text),
+                    device_uid = a7_2.c(receiver.savedDataManager.readVisitorId())
                 )
             )
             receiver.viewModelScope.launch(

@@ -11,7 +11,7 @@ class OnTabChangeAction(
         val uiState: UserUIState = receiver.state
         if (uiState.selectedTab != tab) {
             uiState.username = TextFieldValue()
-            uiState.password = TextFieldValue()
+            uiState.password.value = TextFieldValue()
             uiState.identifier = TextFieldValue()
         }
         uiState.selectedTab = tab

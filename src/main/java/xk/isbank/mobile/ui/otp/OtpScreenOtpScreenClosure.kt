@@ -56,7 +56,7 @@ internal class OtpScreenOtpScreenClosure(
                     maxLength = 6,
                     singleLine = true
                 )
-                AnimatedVisibility(visible = state.timeOver) {
+                AnimatedVisibility(visible = state.timeOver.value) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -78,7 +78,7 @@ internal class OtpScreenOtpScreenClosure(
                 PrimaryButton(
                     text = label,
                     shape = shape,
-                    enabled = state.buttonEnabled,
+                    enabled = state.buttonEnabled.value,
                     onClick = funOnClick
                 )
             }

@@ -21,7 +21,7 @@ import xk.isbank.mobile.ui.notification.NotificationsActivity
 import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
 import xk.isbank.mobile.ui.webview.WebViewActivity
 
-class ResultActivity : BaseComposeActivity<ComposeViewModel>() {
+class ResultActivity : BaseComposeActivity() {
 
     override val viewModel = ComposeViewModel()
     val screenState = mutableStateOf(ResultScreenState())

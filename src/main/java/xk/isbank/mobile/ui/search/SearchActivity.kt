@@ -17,7 +17,7 @@ import xk.isbank.mobile.utils.SearchManager.AppViews
 
 class SearchActivity : BaseComposeActivity() {
 
-    private val viewModel: SearchViewModel = get()
+    override val viewModel: SearchViewModel = get()
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)
@@ -100,8 +100,6 @@ class SearchActivity : BaseComposeActivity() {
             }
         }
     }
-
-    override fun getViewModel(): ComposeViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,10 +19,8 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 
 class SendMailActivity : BaseComposeActivity() {
 
-    private val viewModel: SendMailViewModel =
+    override val viewModel: SendMailViewModel =
         o7_2.g(this).a(null, SendMailViewModel::class, null) as SendMailViewModel
-
-    override fun getViewModel(): ComposeViewModel = this.viewModel
 
     override fun initModules(savedState: Bundle?) {
         super.initModules(savedState)

@@ -27,7 +27,7 @@ import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.utils.compose.image_analyzer.QrCodeGenerator
 
 class ShareQRFragment : BaseComposeFragment() {
-    private val viewModel: ShareQRViewModel =
+    override val viewModel: ShareQRViewModel =
         o7_2.g(this).a(null, ShareQRViewModel::class, null) as ShareQRViewModel
 
     @Composable
@@ -133,7 +133,4 @@ class ShareQRFragment : BaseComposeFragment() {
         }
     }
 
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
-    }
 }

@@ -19,14 +19,9 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseComposeActivity() {
-    @JvmField
-    val viewModel: SplashViewModel = o7_2.g(this).a(null, SplashViewModel::class, null) as SplashViewModel
+    override val viewModel: SplashViewModel = o7_2.g(this).a(null, SplashViewModel::class, null) as SplashViewModel
 
     override fun initModules(bundle: Bundle?) {
-    }
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
     }
 
     override fun observeUIEvent(event: UIEvent) {

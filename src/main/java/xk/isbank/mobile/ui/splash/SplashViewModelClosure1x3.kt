@@ -17,6 +17,6 @@ internal class SplashViewModelClosure1x3(
         }
         val localeResource = SavedDataManager.localeResource
 
-        model.getResources(sessionId, localeResource?.hash)
+        model.getResources(sessionId, localeResource?.hash ?: "")
     }
 }

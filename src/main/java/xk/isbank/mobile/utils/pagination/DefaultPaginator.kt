@@ -14,7 +14,7 @@ internal class DefaultPaginator<I : Any, K : Any>(
     private val onPageLoaded: suspend (items: List<I>, nextKey: K?) -> Unit
 ) {
 
-    private var state: PaginationAction = PaginationAction.Reset
+    private var state: PaginationAction = PaginationReset.INSTANCE
     private var pageKey = initialKey
     val listState = LazyListState()
     private val paginatorObserver = snapshotFlow {
@@ -23,21 +23,21 @@ internal class DefaultPaginator<I : Any, K : Any>(
 
     suspend fun loadNextItems() {
         when (state) {
-            is PaginationAction.Next, is PaginationAction.Refresh -> return
-            is PaginationAction.Reset -> {
-                state = PaginationAction.Next
+            is PaginationNext, is PaginationRefresh -> return
+            is PaginationReset -> {
+                state = PaginationNext.INSTANCE
                 onRequest(pageKey).fold({ items ->
                     if (items.isEmpty()) {
-                        state = PaginationAction.Refresh
+                        state = PaginationRefresh.INSTANCE
                         return
                     }
                     pageKey = onItemsLoaded(items)
                     onPageLoaded(items, pageKey)
                     // Short pause before the next page may be requested.
                     delay(500L)
-                    state = PaginationAction.Reset
+                    state = PaginationReset.INSTANCE
                 }, {
-                    state = PaginationAction.Refresh
+                    state = PaginationRefresh.INSTANCE
                 })
             }
         }

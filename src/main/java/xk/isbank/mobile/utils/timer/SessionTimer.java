@@ -52,7 +52,7 @@ public final class SessionTimer {
         }
     }
 
-    public final synchronized void startLogoutTimer(Context context, SessionTimeOutListener sessionTimeOutListener) {
+    public static synchronized void startLogoutTimer(Context context, SessionTimeOutListener sessionTimeOutListener) {
         ViewModelChecks.checkParameterNotNull("context", context);
         ViewModelChecks.checkParameterNotNull("sessionTimeOutListener", sessionTimeOutListener);
         if (currentTask != null) {

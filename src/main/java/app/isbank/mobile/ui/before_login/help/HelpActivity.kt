@@ -23,11 +23,7 @@ import xk.isbank.mobile.ui.webview.WebViewActivity
 
 class HelpActivity : BaseComposeActivity() {
 
-    private val viewModel: HelpViewModel = get()
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
-    }
+    override val viewModel: HelpViewModel = get()
 
     override fun observeUIEvent(event: UIEvent) {
         when (event) {

@@ -45,7 +45,7 @@ import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
 import xk.isbank.mobile.ui.settings.settings_menu.SettingsMenuActivity
 import xk.isbank.mobile.utils.permission.PermissionHelper
 
-class MainActivity : BaseComposeActivity<MainViewModel>() {
+class MainActivity : BaseComposeActivity() {
     override val viewModel: MainViewModel by viewModel()
 
     var navController: com.cabir.composenavexpansion.controller.a_2? = null

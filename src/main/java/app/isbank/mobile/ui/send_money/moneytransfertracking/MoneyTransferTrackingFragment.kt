@@ -21,7 +21,7 @@ import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.UIEvent
 
-class MoneyTransferTrackingFragment : BaseComposeFragment<MoneyTransferTrackingViewModel>() {
+class MoneyTransferTrackingFragment : BaseComposeFragment() {
     override val viewModel: MoneyTransferTrackingViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

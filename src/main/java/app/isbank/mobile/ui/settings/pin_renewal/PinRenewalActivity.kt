@@ -16,7 +16,7 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.settings.pin_renewal.pin_renewal_period.PinRenewalPeriodActivity
 
 class PinRenewalActivity : BaseComposeActivity() {
-    private val viewModel = o7_2.g(this).a(null, PinRenewalViewModel::class, null) as PinRenewalViewModel
+    override val viewModel = o7_2.g(this).a(null, PinRenewalViewModel::class, null) as PinRenewalViewModel
 
     override fun observeUIEvent(event: UIEvent) {
         if (event is PinRenewalOnBackEvent) {
@@ -41,10 +41,6 @@ class PinRenewalActivity : BaseComposeActivity() {
         if (event is PinRenewalShowPopupEvent) {
             showDialog(AppDialogType.WARNING.value, s7_2.c(ResourceConstants.PinRenewalView_PinMatchErrorHeader), s7_2.c(ResourceConstants.PinRenewalView_PinMatchError), s7_2.c(ResourceConstants.Popup_Okay), {})
         }
-    }
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class AccountOperationsFragment(val account: Account? = null) : BaseComposeFragm
         }
     }
 
-    private val viewModel: AccountOperationsViewModel =
+    override val viewModel: AccountOperationsViewModel =
         o7_2.g(this).a(null, AccountOperationsViewModel::class, null) as AccountOperationsViewModel
 
     private val filterLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onFilterResult)
@@ -71,8 +71,6 @@ class AccountOperationsFragment(val account: Account? = null) : BaseComposeFragm
             getNextPaging()
         }
     }
-
-    override fun getViewModel(): ComposeViewModel = viewModel
 
     override fun observeUIEvent(it: UIEvent) {
         when (it) {

@@ -22,7 +22,7 @@ import xk.isbank.mobile.ui.dialog.DateFormat
 
 class ShareAccountOpsActivity : BaseComposeActivity() {
 
-    private val viewModel: ShareAccountOpsViewModel = getKoinScope(this).get(null, ShareAccountOpsViewModel::class, null)
+    override val viewModel: ShareAccountOpsViewModel = getKoinScope(this).get(null, ShareAccountOpsViewModel::class, null)
 
     override fun observeUIEvent(event: UIEvent) {
         when(event) {
@@ -84,10 +84,6 @@ class ShareAccountOpsActivity : BaseComposeActivity() {
                 )
             }
         }
-    }
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
     }
 
     companion object {

@@ -20,8 +20,7 @@ import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBo
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
 class CurrentAccountsFragment : BaseComposeFragment() {
-    private val viewModel: CurrentAccountsViewModel by viewModel()
-    override fun getViewModel(): ComposeViewModel = viewModel
+    override val viewModel: CurrentAccountsViewModel by viewModel()
 
     @Composable
     override fun ComposeContent() {

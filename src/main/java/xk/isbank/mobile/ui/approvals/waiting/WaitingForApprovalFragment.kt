@@ -20,7 +20,7 @@ class WaitingForApprovalFragment : BaseFragment() {
 
     override fun getLayoutRes() = R.layout.fragment_waiting_for_approval
 
-    override fun getViewModelType(): BaseViewModel = get<WaitingForApprovalViewModel>()
+    override val viewModelType: BaseViewModel get() = get<WaitingForApprovalViewModel>()
 
     override fun onResume() {
         super.onResume()

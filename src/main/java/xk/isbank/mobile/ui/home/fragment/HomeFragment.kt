@@ -33,9 +33,9 @@ import xk.isbank.mobile.ui.search.SearchActivity
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
-class HomeFragment : BaseComposeFragment<HomeViewModel>() {
+class HomeFragment : BaseComposeFragment() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
     companion object {
         private const val DEFAULT_FLAG = 0
@@ -47,17 +47,13 @@ class HomeFragment : BaseComposeFragment<HomeViewModel>() {
         val activity = requireActivity()
         setupStatusBarColor(activity)
 
-        val uiState by getViewModel().uiState.collectAsState()
+        val uiState by viewModel.uiState.collectAsState()
         val actions = rememberHomeActions(viewModel)
 
         HomeScreen(
             state = uiState,
             actions = actions
         )
-    }
-
-    override fun getViewModel(): HomeViewModel {
-        return viewModel
     }
 
     override fun observeUIEvent(event: UIEvent) {

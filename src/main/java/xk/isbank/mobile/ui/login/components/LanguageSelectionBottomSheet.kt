@@ -28,8 +28,8 @@ import java.util.Stack
 
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.ResourceConstants
-import xk.isbank.mobile.data.entities.dynamic_menu.getLanguages
-import xk.isbank.mobile.data.entities.dynamic_menu.getLogoutState
+import xk.isbank.mobile.data.entities.dynamic_menu.languages
+import xk.isbank.mobile.data.entities.dynamic_menu.logoutState
 import xk.isbank.mobile.theme.AppTheme
 import xk.isbank.mobile.theme.dividerColor
 import xk.isbank.mobile.ui.base.ComposeBottomSheet
@@ -49,7 +49,7 @@ class LanguageSelectionBottomSheet(
         columnScope: ColumnScope,
     ) {
         val dynamicMenu by AppGlobals.dynamicMenu.collectAsState()
-        val languages = dynamicMenu.getLogoutState()?.getLanguages()
+        val languages = dynamicMenu?.logoutState?.languages
         val coroutineScope = rememberCoroutineScope()
         Column(
             modifier = a1_2.u(Modifier)

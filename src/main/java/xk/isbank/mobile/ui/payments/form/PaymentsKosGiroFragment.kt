@@ -16,7 +16,7 @@ import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.UIEvent
 import isbank.mobile.ui.selectionactivity.SelectionActivity
 
-class PaymentsKosGiroFragment : BaseComposeFragment<PaymentsKosGiroViewModel>() {
+class PaymentsKosGiroFragment : BaseComposeFragment() {
 
 	override val viewModel by viewModel<PaymentsKosGiroViewModel>()
 	private val resultLauncher = registerForActivityResult(

@@ -21,7 +21,7 @@ import xk.isbank.mobile.ui.result.ResultScreenDirection
 import xk.isbank.mobile.ui.result.ResultScreenState
 import xk.isbank.mobile.ui.result.ResultScreenType
 
-class SendMoneySummaryFragment : BaseComposeFragment<SendMoneySummaryViewModel>() {
+class SendMoneySummaryFragment : BaseComposeFragment() {
 
     override val viewModel: SendMoneySummaryViewModel by viewModel()
 

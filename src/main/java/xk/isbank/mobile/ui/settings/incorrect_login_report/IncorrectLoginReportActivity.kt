@@ -11,9 +11,7 @@ import xk.isbank.mobile.ui.base.UIEvent
 
 class IncorrectLoginReportActivity : BaseComposeActivity() {
 
-    private val viewModel: IncorrectLoginReportViewModel = get()
-
-    override fun getViewModel(): ComposeViewModel = viewModel
+    override val viewModel: IncorrectLoginReportViewModel = get()
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)

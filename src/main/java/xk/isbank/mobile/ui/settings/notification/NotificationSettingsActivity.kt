@@ -11,9 +11,7 @@ import xk.isbank.mobile.ui.base.UIEvent
 
 class NotificationSettingsActivity : BaseComposeActivity() {
 
-    private val viewModel: NotificationSettingsViewModel = get()
-
-    override fun getViewModel(): ComposeViewModel = viewModel
+    override val viewModel: NotificationSettingsViewModel = get()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

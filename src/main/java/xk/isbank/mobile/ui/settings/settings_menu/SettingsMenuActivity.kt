@@ -21,7 +21,7 @@ import xk.isbank.mobile.ui.settings.user_informations.UserInfoActivity
 
 class SettingsMenuActivity : BaseComposeActivity() {
 
-    private val viewModel: SettingsMenuViewModel = get()
+    override val viewModel: SettingsMenuViewModel = get()
 
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
@@ -52,10 +52,6 @@ class SettingsMenuActivity : BaseComposeActivity() {
             }
             is SettingsMenuOnBack -> finish()
         }
-    }
-
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,14 +13,12 @@ import xk.isbank.mobile.ui.base.UIEvent
 
 class UserInfoActivity : BaseComposeActivity() {
 
-    private val viewModel: UserInfoViewModel = get()
+    override val viewModel: UserInfoViewModel = get()
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)
         viewModel.execute(UserInfoViewModelGetUserInfoClosure(viewModel))
     }
-
-    override fun getViewModel(): ComposeViewModel = viewModel
 
     override fun observeUIEvent(event: UIEvent)  {
         when(event) {

@@ -26,10 +26,8 @@ import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferType
 
 class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
 
-    private val viewModel: MoneyTransferTrackingFilterViewModel =
+    override val viewModel: MoneyTransferTrackingFilterViewModel =
         o7_2.g(this).a(null, MoneyTransferTrackingFilterViewModel::class, null)
-
-    override fun getViewModel(): ComposeViewModel? = viewModel
 
     @Composable
     override fun ComposeContent() {

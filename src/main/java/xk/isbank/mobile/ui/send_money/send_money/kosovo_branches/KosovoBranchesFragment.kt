@@ -46,7 +46,7 @@ import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsSt
 class KosovoBranchesFragment : BaseComposeFragment() {
 
     // Resolved from the dependency scope when the fragment is created
-    internal val viewModel: KosovoBranchesViewModel =
+    override val viewModel: KosovoBranchesViewModel =
         o7_2.g(this).a(null, KosovoBranchesViewModel::class, null) as KosovoBranchesViewModel
     val cameraCallback = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -189,8 +189,6 @@ class KosovoBranchesFragment : BaseComposeFragment() {
         super.onCreate(savedInstanceState)
         viewModel.state.clipboardText.value = (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).takeIf { it.hasPrimaryClip() && (it.primaryClip?.itemCount ?: 0) > 0 }?.run { primaryClip?.getItemAt(0)?.text.toString() }
     }
-
-    override fun getViewModel(): ComposeViewModel = viewModel
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)

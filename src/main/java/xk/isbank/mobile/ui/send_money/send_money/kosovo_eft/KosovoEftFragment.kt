@@ -53,13 +53,10 @@ import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBo
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
 class KosovoEftFragment : BaseComposeFragment() {
-    @JvmField
-    val viewModel: KosovoEftViewModel =
+    override val viewModel: KosovoEftViewModel =
         o7_2.g(this).a(null, KosovoEftViewModel::class, null) as KosovoEftViewModel
 
     val resultLauncher = registerForActivityResult(d_2(), KosovoEftResultHandler(this))
-
-    override fun getViewModel(): ComposeViewModel = viewModel
 
     @Composable
     override fun ComposeContent() {

@@ -137,5 +137,5 @@ class RequestQRFragment : BaseComposeFragment() {
         }
     }
 
-    override fun getViewModel(): ComposeViewModel = qrViewModel
+    override val viewModel: ComposeViewModel get() = qrViewModel
 }

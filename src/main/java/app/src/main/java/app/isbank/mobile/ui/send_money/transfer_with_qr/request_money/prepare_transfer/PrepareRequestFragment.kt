@@ -31,7 +31,7 @@ import xk.isbank.mobile.ui.base.UIEvent
 
 class PrepareRequestFragment : BaseComposeFragment() {
 
-    private val viewModel = o7_2.g(this).a(null, PrepareRequestViewModel::class, null) as PrepareRequestViewModel
+    override val viewModel = o7_2.g(this).a(null, PrepareRequestViewModel::class, null) as PrepareRequestViewModel
 
     lateinit var accountLauncher: ActivityResultLauncher<Intent>
 
@@ -105,5 +105,4 @@ class PrepareRequestFragment : BaseComposeFragment() {
         }
     }
 
-    override fun getViewModel(): ComposeViewModel = viewModel
 }

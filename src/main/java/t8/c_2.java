@@ -1,0 +1,24 @@
+package t8;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import xk.isbank.mobile.ui.login.LoginActivity;
+
+/** Run when the splash is done: opens the login screen and closes the splash. */
+public final class c_2 implements Runnable {
+    private final Activity activity;
+
+    public c_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.isFinishing()) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.finish();
+    }
+}

@@ -1,0 +1,30 @@
+package xk.isbank.mobile.ui.base
+
+import androidx.lifecycle.ViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import storage.SavedDataManager
+import xk.isbank.mobile.data.repositories.RavenRepository
+
+/**
+ * Base of the Compose screens' view models: the bank's repository, the saved data, the event channel to the
+ * screen ([uiEvent]) and the screen's lifecycle calls.
+ */
+open class ComposeViewModel : ViewModel(), KoinComponent {
+
+    val ravenRepository: RavenRepository by inject()
+
+    val savedDataManager: SavedDataManager by inject()
+
+    val uiEvent: UIEventLiveData = UIEventLiveData()
+
+    open fun onCreate() {}
+
+    open fun onStart() {}
+
+    open fun onResume() {}
+
+    open fun onPause() {}
+
+    open fun onStop() {}
+}
