@@ -59,7 +59,7 @@ class NotificationRec {
 }
 
 class DeviceRec {
-    var customer_no = ""; var device_id = ""; var device_uid = ""; var device_name = ""; var device_type = ""; var device_os = ""; var application_version = ""
+    var customer_no = ""; var device_id = ""; var device_uid = ""; var visitor_id: String? = null; var device_name = ""; var device_type = ""; var device_os = ""; var application_version = ""
 }
 
 class ApprovalRec {
@@ -319,7 +319,7 @@ class Bank(val d: BankData) {
             }
             s.customerNo = cust.customer_no; s.userNo = u?.user_no; s.loginDone = true; s.otpValidated = false
             s.deviceUid = c.s("device_uid")?.let { runCatching { cipher.open(s, it) }.getOrNull() }
-            val device = d.devices.firstOrNull { it.customer_no == who && it.device_uid == s.deviceUid && s.deviceUid != null }
+            val device = d.devices.firstOrNull { it.customer_no == who && s.deviceUid != null && (it.device_uid == s.deviceUid || it.visitor_id == s.deviceUid) }
             val max = d.parameters["MaxDevices"]?.toIntOrNull() ?: 3
             mapOf(
                 "customer" to mapOf(
@@ -361,7 +361,7 @@ class Bank(val d: BankData) {
                     device_type = c.s("device_type").orEmpty(); device_os = c.s("device_os").orEmpty(); application_version = c.s("application_version").orEmpty()
                 }.also { d.devices.add(it); notify(s.customerNo!!, "New device", "${it.device_name} was registered to your mobile banking.", "Security") }
             }
-            s.deviceUid = uid
+            device.visitor_id = s.deviceUid ?: device.visitor_id
             mapOf("activation_status" to "Activated", "device_id" to device.device_id)
         }
         get("device") { c ->
@@ -784,7 +784,10 @@ class Bank(val d: BankData) {
             val status = execute(s, p)
             mapOf("reference_id" to p.reference) + p.response + mapOf("remain_balance" to money(available(p.from), "EUR"), "approve_status" to status)
         }
-        get("utilitypayment/predefinedlist") { c -> c.logged(); mapOf("list" to emptyList<Any>()) }
+        get("utilitypayment/predefinedlist") { c ->
+            val s = c.logged()
+            mapOf("list" to d.predefined.filter { it["owner"] == s.customerNo && it["operation_type"] == "UtilityPayment" }.map { it - "owner" })
+        }
         get("utilitypayment/categorylist") { c -> c.logged(); mapOf("list" to d.payment_categories.map { mapOf("code" to it["code"], "name" to it["name"]) }) }
         get("utilitypayment/providerlist") { c -> mapOf("list" to providers(c).map { mapOf("code" to it["code"], "name" to it["name"]) }) }
         get("utilitypayment/servicelist") { c -> mapOf("list" to services(c).map { it - "bills" }) }

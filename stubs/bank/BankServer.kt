@@ -139,9 +139,6 @@ class BankServer private constructor(private val server: HttpServer, val bank: B
             val call = Call(ex.requestMethod.uppercase(), path, query, headers, body, bank.sessionOf(ex))
             val route = bank.routes["${call.method} $path"] ?: throw BankError("BF404", "Unknown service $path")
             val data = synchronized(bank) { route(call) }
-            if (call.path == "session" && data is Map<*, *>) {
-                ex.responseHeaders.add("Set-Cookie", "SESSIONID=${data["session_id"]}; Path=/")
-            }
             mapOf("data" to data, "info" to null, "errors" to null)
         } catch (e: BankError) {
             mapOf("data" to null, "info" to null, "errors" to listOf(mapOf("code" to e.code, "message" to e.message)))
@@ -195,7 +192,7 @@ class BankCipher {
     }
 }
 
-/** Sessions by id; the id arrives in a request header or cookie (whatever its name) or, lacking one, the newest. */
+/** Sessions by id; the id arrives in the sessionId header (else any header or cookie value) or, lacking one, the newest. */
 class Sessions {
     val all = ConcurrentHashMap<String, Session>()
     @Volatile var newest: Session? = null
@@ -203,6 +200,7 @@ class Sessions {
     fun create(key: String): Session = Session(UUID.randomUUID().toString(), key).also { all[it.id] = it; newest = it }
 
     fun find(ex: HttpExchange): Session? {
+        all[ex.requestHeaders.getFirst("sessionId") ?: ""]?.let { return it }
         for ((_, values) in ex.requestHeaders) for (v in values) {
             all[v.removePrefix("Bearer ").trim()]?.let { return it }
             v.split(';', ',').forEach { part -> all[part.substringAfter('=').trim()]?.let { return it } }
