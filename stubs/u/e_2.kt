@@ -1,0 +1,11 @@
+// Stand-in for navigation's navOptions { } builder under its short name (m() = navOptions).
+package u
+
+import androidx.navigation.NavOptions
+import androidx.navigation.a0_2
+import androidx.navigation.navOptions
+
+object e_2 {
+    @JvmStatic
+    fun m(optionsBuilder: Function1<a0_2, Unit>): NavOptions = navOptions { optionsBuilder(this) }
+}
