@@ -401,8 +401,13 @@ class Bank(val d: BankData) {
         get("currentaccount") { c ->
             val s = c.logged()
             val a = account(c.q("iban")) ?: fail("No account with IBAN ${c.q("iban")}.", "BF101")
-            if (a.owner == s.customerNo) s.lastAccount = a.account_number
-            accountJson(a)
+            if (a.owner != s.customerNo) {
+                // Another customer's account: who and where, not what it holds
+                accountJson(a).mapValues { (k, v) -> if (k.contains("balance") || k.contains("overdraft") || k == "blocked_amount") null else v }
+            } else {
+                s.lastAccount = a.account_number
+                accountJson(a)
+            }
         }
         get("currentaccount/blockeddetail") { c ->
             val s = c.logged()
