@@ -13,17 +13,17 @@ import com.google.android.gms.internal.mlkit_vision_common.q7_2;
 
 import functions.TwoArgFunction;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeLifecycleObserver implements v_2 {
-    public final z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final a_2 animation;
     public final l2_2 eventHandler;
     public final u_2 listState;
     public final u_2 otherListState;
     public final Float threshold;
 
-    public HomeLifecycleObserver(l2_2 eventHandler, z_2 coroutineScope, u_2 listState, u_2 otherListState, a_2 animation, Float threshold) {
+    public HomeLifecycleObserver(l2_2 eventHandler, CoroutineScope coroutineScope, u_2 listState, u_2 otherListState, a_2 animation, Float threshold) {
         this.eventHandler = eventHandler;
         this.coroutineScope = coroutineScope;
         this.listState = listState;
@@ -41,7 +41,7 @@ public final class HomeLifecycleObserver implements v_2 {
         Float threshold = this.threshold;
         l2_2 eventHandler = this.eventHandler;
         ViewModelChecks.checkParameterNotNull("$eventHandler", eventHandler);
-        z_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ViewModelChecks.checkParameterNotNull("$coroutineScope", coroutineScope);
         ((TwoArgFunction) eventHandler.getValue()).invoke(owner, event);
         if (event == Lifecycle.Event.ON_RESUME) {

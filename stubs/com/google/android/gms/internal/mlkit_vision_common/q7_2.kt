@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' launch under a short name: g(scope, context, start, block, mask) starts
+// [block] in [scope] (context and start default when null) and returns its Job.
+package com.google.android.gms.internal.mlkit_vision_common
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.p1
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object q7_2 {
+    @JvmStatic
+    fun g(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): p1 {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return p1(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, body))
+    }
+}

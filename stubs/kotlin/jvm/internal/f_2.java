@@ -1,0 +1,16 @@
+// Stand-in for Compose's mutableStateOf under a short name in kotlin.jvm.internal (s() = mutableStateOf with the
+// structural equality policy), handing on to the Compose stand-in.
+package kotlin.jvm.internal;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicyKt;
+import androidx.compose.runtime.StateKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T> ParcelableSnapshotMutableState<T> s(T value) {
+        return StateKt.mutableStateOf(value, SnapshotMutationPolicyKt.structuralEqualityPolicy());
+    }
+}
