@@ -137,9 +137,13 @@ class BankServer private constructor(private val server: HttpServer, val bank: B
             val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
             val body = text.takeIf { it.isNotBlank() }?.let { runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull() }
             val call = Call(ex.requestMethod.uppercase(), path, query, headers, body, bank.sessionOf(ex))
-            val route = bank.routes["${call.method} $path"] ?: throw BankError("BF404", "Unknown service $path")
-            val data = synchronized(bank) { route(call) }
-            mapOf("data" to data, "info" to null, "errors" to null)
+            val route = bank.routes["${call.method} $path"]
+            if (route == null) {
+                status = 404
+                mapOf("data" to null, "info" to null, "errors" to listOf(mapOf("code" to "BF404", "message" to "Unknown service $path")))
+            } else {
+                mapOf("data" to synchronized(bank) { route(call) }, "info" to null, "errors" to null)
+            }
         } catch (e: BankError) {
             mapOf("data" to null, "info" to null, "errors" to listOf(mapOf("code" to e.code, "message" to e.message)))
         } catch (e: NoSession) {
