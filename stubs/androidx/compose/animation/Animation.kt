@@ -6,7 +6,7 @@ package androidx.compose.animation
 
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.j_2 as Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2
 import androidx.compose.ui.node.Emit
@@ -52,8 +52,8 @@ open class u_2 internal constructor(internal val name: String) {
 }
 typealias ExitTransition = u_2
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): s_2 = s_2("fadeIn")
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): u_2 = u_2("fadeOut")
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): s_2 = s_2("fadeIn")
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): u_2 = u_2("fadeOut")
 fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): s_2 = s_2("slideInVertically")
 fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): u_2 = u_2("slideOutVertically")
 fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): s_2 = s_2("slideInHorizontally")
@@ -121,5 +121,5 @@ object d_2 {
 
     /** Modifier.animateContentSize(animationSpec) with default mask. */
     @JvmStatic
-    fun f(modifier: Modifier, animationSpec: Any?, default: Int): n_2 = modifier.animateContentSize(animationSpec)
+    fun f(modifier: Modifier?, animationSpec: Any?, default: Int): n_2 = (modifier ?: Modifier).animateContentSize(animationSpec)
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.compose.foundation.internal.Images
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2
@@ -34,7 +34,7 @@ class z0_2(initial: Int = 0) {
         return delta.toFloat()
     }
 
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
+    suspend fun animateScrollTo(value: Int, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) {
         this.value = value
     }
 }
@@ -54,7 +54,7 @@ fun Modifier.background(color: Any?, shape: Any? = null): n_2 {
     return then(BackgroundElement(argb, shape))
 }
 
-fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null, alpha: Float = 1f): n_2 {
+fun Modifier.background(brush: androidx.compose.ui.graphics.d0_2, shape: Any? = null, alpha: Float = 1f): n_2 {
     val argb = Widgets.brushColor(brush) ?: return then(InertElement("background"))
     return then(BackgroundElement(argb, shape))
 }
@@ -94,16 +94,16 @@ fun Modifier.progressSemantics(): n_2 = then(InertElement("progressSemantics"))
 fun Image(
     painter: Any?,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     alignment: Any? = null,
     contentScale: Any? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-    composer: j_2? = null,
+    composer: Cmp? = null,
     changed: Int = 0,
     default: Int = 0,
 ) {
-    g_2.image(painter, contentDescription, modifier, colorFilter)
+    g_2.image(painter, contentDescription, modifier ?: Modifier, colorFilter)
 }
 
 fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
@@ -130,7 +130,7 @@ object g_2 {
     /** Image(imageVector, contentDescription, modifier, alignment, contentScale, colorFilter) (alpha left out). */
     @JvmStatic
     fun c(image: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, colorFilter: Any?,
-          composer: j_2?, changed: Int, default: Int) {
+          composer: Cmp?, changed: Int, default: Int) {
         image(image, contentDescription, if (isDefault(default, 2)) Modifier else Widgets.modifier(modifier),
             if (isDefault(default, 5)) null else colorFilter)
     }
@@ -138,51 +138,51 @@ object g_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic
     fun d(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-          colorFilter: Any?, composer: j_2?, changed: Int, default: Int) {
+          colorFilter: Any?, composer: Cmp?, changed: Int, default: Int) {
         image(painter, contentDescription, if (isDefault(default, 2)) Modifier else Widgets.modifier(modifier),
             if (isDefault(default, 6)) null else colorFilter)
     }
 
     /** Image(bitmap, contentDescription, modifier). */
     @JvmStatic
-    fun e(bitmap: Any?, contentDescription: String?, modifier: Any?, composer: j_2?, changed: Int) {
+    fun e(bitmap: Any?, contentDescription: String?, modifier: Any?, composer: Cmp?, changed: Int) {
         image(bitmap, contentDescription, Widgets.modifier(modifier), null)
     }
 
     /** Modifier.background(brush, shape). */
     @JvmStatic
-    fun f(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, default: Int): n_2 =
-        modifier.background(brush, if (isDefault(default, 2)) null else shape)
+    fun f(modifier: Modifier?, brush: androidx.compose.ui.graphics.d0_2, shape: Any?, default: Int): n_2 =
+        (modifier ?: Modifier).background(brush, if (isDefault(default, 2)) null else shape)
 
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun g(modifier: Modifier, color: Long, shape: Any?): n_2 = modifier.background(color, shape)
+    fun g(modifier: Modifier?, color: Long, shape: Any?): n_2 = (modifier ?: Modifier).background(color, shape)
 
     /** Modifier.background(color). */
     @JvmStatic
-    fun h(modifier: Modifier, color: Long): n_2 = modifier.background(color)
+    fun h(modifier: Modifier?, color: Long): n_2 = (modifier ?: Modifier).background(color)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic
-    fun j(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
-          onClick: () -> Unit): n_2 = modifier.then(ClickableElement(enabled, onClick))
+    fun j(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+          onClick: Any?): n_2 = (modifier ?: Modifier).then(ClickableElement(enabled, { Widgets.call(onClick) }))
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
     @JvmStatic
-    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): n_2 =
-        modifier.then(ClickableElement(enabled, onClick))
+    fun l(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?): n_2 =
+        (modifier ?: Modifier).then(ClickableElement(enabled, { Widgets.call(onClick) }))
 
     /** Modifier.clickable(onClick). */
     @JvmStatic
-    fun m(modifier: Modifier, onClick: () -> Unit): n_2 = modifier.then(ClickableElement(true, onClick))
+    fun m(modifier: Modifier?, onClick: Any?): n_2 = (modifier ?: Modifier).then(ClickableElement(true, { Widgets.call(onClick) }))
 
     /** rememberScrollState(). */
     @JvmStatic
-    fun s(composer: j_2?): z0_2 = remember { z0_2(0) }
+    fun s(composer: Cmp?): z0_2 = remember { z0_2(0) }
 
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with default mask. */
     @JvmStatic
-    fun v(modifier: Modifier, state: z0_2, enabled: Boolean, default: Int): n_2 = modifier.verticalScroll(state)
+    fun v(modifier: Modifier?, state: z0_2, enabled: Boolean, default: Int): n_2 = (modifier ?: Modifier).verticalScroll(state)
 
     internal fun image(image: Any?, contentDescription: String?, modifier: Modifier, colorFilter: Any?) {
         val view = Emit.view(modifier, { ImageView(it) })

@@ -18,7 +18,7 @@ import androidx.compose.foundation.internal.Images
 import androidx.compose.foundation.internal.Scopes
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.j_2 as Cmp
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.Emit
@@ -84,10 +84,10 @@ object TopAppBarDefaults {
 }
 
 object ProgressIndicatorDefaults {
-    val circularColor: Long get() = MaterialTheme.colorScheme.primary
-    val circularTrackColor: Long get() = 0L
+    val circularColor: androidx.compose.ui.graphics.Color get() = MaterialTheme.colorScheme.primary
+    val circularTrackColor: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color.Transparent
     val CircularStrokeWidth: androidx.compose.ui.unit.Dp get() = Dims.dp(4f)
-    val CircularIndeterminateStrokeCap: Any? get() = null
+    val CircularIndeterminateStrokeCap: androidx.compose.ui.graphics.StrokeCap get() = androidx.compose.ui.graphics.StrokeCap.Round
 }
 
 /** ButtonDefaults (obfuscated g_2): textButtonColors(contentColor). */
@@ -200,7 +200,7 @@ object j_2 {
 
     internal fun divider(modifier: Modifier, thickness: Float, color: Long) {
         val view = Emit.view(Modifier.then(InertElement("divider")).then(modifier).then(SizeElement(height = thickness)), { View(it) })
-        background(view, if (color == U) MaterialTheme.colorScheme.outline else color)
+        background(view, if (color == U) MaterialTheme.colorScheme.outlineValue else color)
         (view.layoutParams as? LinearLayout.LayoutParams)?.let {
             if ((view.parent as? LinearLayout)?.orientation == LinearLayout.VERTICAL) it.width = LinearLayout.LayoutParams.MATCH_PARENT
         }
@@ -226,7 +226,7 @@ object x0_2 {
     @JvmStatic
     fun a(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
           border: Any?, content: Any?, composer: Cmp?, changed: Int, default: Int) {
-        surface(mod(modifier, default, 0), if (isDefault(default, 2)) MaterialTheme.colorScheme.surface else color, content)
+        surface(mod(modifier, default, 0), if (isDefault(default, 2)) MaterialTheme.colorScheme.surfaceValue else color, content)
     }
 
     internal fun surface(modifier: Modifier, color: Long, content: Any?) {
@@ -236,17 +236,30 @@ object x0_2 {
 }
 
 fun Surface(
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     shape: Any? = null,
-    color: Any? = MaterialTheme.colorScheme.surface,
+    color: Any? = MaterialTheme.colorScheme.surfaceValue,
     contentColor: Any? = U,
     tonalElevation: Any? = null,
     shadowElevation: Any? = null,
     border: Any? = null,
     content: Any?,
-    composer: Cmp? = null,
-    changed: Int = 0,
-    defaultsInvalid: Int = 0,
+    composer: Cmp?,
+    changed: Int,
+    defaultsInvalid: Int,
+) {
+    x0_2.surface(modifier ?: Modifier, Widgets.color(color), content)
+}
+
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Any? = null,
+    color: Any? = MaterialTheme.colorScheme.surfaceValue,
+    contentColor: Any? = U,
+    tonalElevation: Any? = null,
+    shadowElevation: Any? = null,
+    border: Any? = null,
+    content: () -> Any?,
 ) {
     x0_2.surface(modifier, Widgets.color(color), content)
 }
@@ -402,7 +415,7 @@ object e_2 {
     /** Badge(modifier, containerColor, contentColor, content). */
     @JvmStatic
     fun a(modifier: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Cmp?, changed: Int, default: Int) {
-        badge(mod(modifier, default, 0), if (isDefault(default, 1)) MaterialTheme.colorScheme.error else containerColor, content)
+        badge(mod(modifier, default, 0), if (isDefault(default, 1)) MaterialTheme.colorScheme.errorValue else containerColor, content)
     }
 
     /** BadgedBox(badge, modifier, content). */
@@ -420,7 +433,11 @@ object e_2 {
     }
 }
 
-fun Badge(modifier: Modifier = Modifier, containerColor: Any? = U, contentColor: Any? = U, content: Any? = null) {
+fun Badge(modifier: Modifier = Modifier, containerColor: Any? = U, contentColor: Any? = U, content: Any?) {
+    e_2.badge(modifier, Widgets.color(containerColor), content)
+}
+
+fun Badge(modifier: Modifier = Modifier, containerColor: Any? = U, contentColor: Any? = U, content: (androidx.compose.foundation.layout.RowScope.() -> Any?)? = null) {
     e_2.badge(modifier, Widgets.color(containerColor), content)
 }
 

@@ -3,7 +3,7 @@
 // registration. Each does what its callers expect.
 package androidx.compose.material3
 
-import androidx.compose.runtime.j_2 as Composer
+import androidx.compose.runtime.Composer
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 

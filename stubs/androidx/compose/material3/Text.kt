@@ -6,7 +6,7 @@ import androidx.compose.foundation.internal.TextStyles
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.y_2
@@ -25,7 +25,7 @@ object k1_2 {
     fun b(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: j_2?, changed: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Cmp?, changed: Int,
         changed1: Int, default: Int,
     ) {
         val d = default
@@ -61,7 +61,7 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: Any? = null,
     style: TextStyle = LocalTextStyle.current,
-    composer: j_2? = null,
+    composer: Cmp? = null,
     changed: Int = 0,
     changed1: Int = 0,
     default: Int = 0,

@@ -7,7 +7,7 @@ package androidx.compose.material3
 import android.widget.LinearLayout
 import androidx.compose.foundation.internal.Scopes
 import androidx.compose.foundation.internal.Widgets
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.FillElement
@@ -48,7 +48,7 @@ class e1_2 private constructor() {
         value: String?, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
         interactionSource: Any?, isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
         prefix: Any?, suffix: Any?, supportingText: Any?, shape: Any?, colors: Any?, contentPadding: Any?, container: Any?,
-        composer: j_2?, changed: Int, changed1: Int, default: Int,
+        composer: Cmp?, changed: Int, changed1: Int, default: Int,
     ) {
         Decoration.box(label, innerTextField, leadingIcon, trailingIcon, supportingText)
     }
@@ -63,26 +63,38 @@ class e1_2 private constructor() {
             value: String?, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
             interactionSource: Any?, isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
             prefix: Any?, suffix: Any?, supportingText: Any?, colors: Any?, contentPadding: Any?, container: Any?,
-            composer: j_2?, changed: Int, changed1: Int, default: Int,
+            composer: Cmp?, changed: Int, changed1: Int, default: Int,
         ) {
             Decoration.box(label, innerTextField, leadingIcon, trailingIcon, supportingText)
         }
     }
 }
 
-/** OutlinedTextFieldDefaults (obfuscated l0): a = ContainerBox, b = colors. */
-object l0 {
+/**
+ * OutlinedTextFieldDefaults/TextFieldDefaults (obfuscated l0): static a = OutlinedTextFieldDefaults.ContainerBox,
+ * b = colors; the instance l0.a has a(...) = TextFieldDefaults.ContainerBox.
+ */
+class l0 private constructor() {
+    /** TextFieldDefaults.ContainerBox(enabled, isError, interactionSource, colors, shape): the filled container, not drawn. */
+    fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?, shape: Any?, composer: Cmp?, changed: Int, default: Int) {
+    }
+
+    companion object {
+    @JvmField
+    val a: l0 = l0()
+
     /** ContainerBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness): the outline, not drawn. */
     @JvmStatic
     fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?, shape: Any?, focusedBorderThickness: Float,
-          unfocusedBorderThickness: Float, composer: j_2?, changed: Int, default: Int) {
+          unfocusedBorderThickness: Float, composer: Cmp?, changed: Int, default: Int) {
     }
 
     /** colors(focusedTextColor, unfocusedTextColor, disabledTextColor, cursorColor, focusedBorderColor, selection colour, unfocusedBorderColor). */
     @JvmStatic
     fun b(focusedText: Long, unfocusedText: Long, disabledText: Long, cursor: Long, focusedBorder: Long, selection: Any?,
-          unfocusedBorder: Long, composer: j_2?, default: Int): d1_2 =
+          unfocusedBorder: Long, composer: Cmp?, default: Int): d1_2 =
         d1_2(focusedText, unfocusedText, disabledText, cursor, focusedBorder, Widgets.color(selection), unfocusedBorder)
+    }
 }
 
 object TextFieldDefaults {
@@ -110,6 +122,8 @@ object TextFieldDefaults {
     }
 
     fun ContainerBox(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: d1_2?, shape: Any? = null) {}
+
+    val shape: androidx.compose.ui.graphics.Shape get() = k0.f_2.a(4f)
 }
 
 @RequiresOptIn

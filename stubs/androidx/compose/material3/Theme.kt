@@ -9,73 +9,92 @@ import androidx.compose.foundation.internal.Widgets
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.y_2
 
 /** ColorScheme (obfuscated p_2); colours are packed Compose colour values. */
 class p_2(
-    @JvmField val primary: Long,
-    @JvmField val onPrimary: Long,
-    @JvmField val primaryContainer: Long,
-    @JvmField val onPrimaryContainer: Long,
-    @JvmField val secondary: Long,
-    @JvmField val onSecondary: Long,
-    @JvmField val secondaryContainer: Long,
-    @JvmField val tertiary: Long,
-    @JvmField val background: Long,
-    @JvmField val onBackground: Long,
-    @JvmField val surface: Long,
-    @JvmField val onSurface: Long,
-    @JvmField val surfaceVariant: Long,
-    @JvmField val onSurfaceVariant: Long,
-    @JvmField val error: Long,
-    @JvmField val onError: Long,
-    @JvmField val errorContainer: Long,
-    @JvmField val outline: Long,
+    @JvmField val primaryValue: Long,
+    @JvmField val onPrimaryValue: Long,
+    @JvmField val primaryContainerValue: Long,
+    @JvmField val onPrimaryContainerValue: Long,
+    @JvmField val secondaryValue: Long,
+    @JvmField val onSecondaryValue: Long,
+    @JvmField val secondaryContainerValue: Long,
+    @JvmField val tertiaryValue: Long,
+    @JvmField val backgroundValue: Long,
+    @JvmField val onBackgroundValue: Long,
+    @JvmField val surfaceValue: Long,
+    @JvmField val onSurfaceValue: Long,
+    @JvmField val surfaceVariantValue: Long,
+    @JvmField val onSurfaceVariantValue: Long,
+    @JvmField val errorValue: Long,
+    @JvmField val onErrorValue: Long,
+    @JvmField val errorContainerValue: Long,
+    @JvmField val outlineValue: Long,
 ) {
+    val primary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(primaryValue)
+    val onPrimary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onPrimaryValue)
+    val primaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(primaryContainerValue)
+    val onPrimaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onPrimaryContainerValue)
+    val secondary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(secondaryValue)
+    val onSecondary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onSecondaryValue)
+    val secondaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(secondaryContainerValue)
+    val tertiary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(tertiaryValue)
+    val background: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(backgroundValue)
+    val onBackground: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onBackgroundValue)
+    val surface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(surfaceValue)
+    val onSurface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onSurfaceValue)
+    val surfaceVariant: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(surfaceVariantValue)
+    val onSurfaceVariant: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onSurfaceVariantValue)
+    val error: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(errorValue)
+    val onError: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(onErrorValue)
+    val errorContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(errorContainerValue)
+    val outline: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(outlineValue)
+
     /** background */
-    fun a(): Long = background
+    fun a(): Long = backgroundValue
 
     /** error */
-    fun b(): Long = error
+    fun b(): Long = errorValue
 
     /** secondaryContainer (navigation indicator) */
-    fun i(): Long = secondaryContainer
+    fun i(): Long = secondaryContainerValue
 
     /** onSurfaceVariant */
-    fun q(): Long = onSurfaceVariant
+    fun q(): Long = onSurfaceVariantValue
 
     /** primary */
-    fun r(): Long = primary
+    fun r(): Long = primaryValue
 
     /** onSurface */
-    fun t(): Long = onSurface
+    fun t(): Long = onSurfaceValue
 
     /** onBackground */
-    fun y(): Long = onBackground
+    fun y(): Long = onBackgroundValue
 
     internal fun fromToken(token: ColorSchemeKeyTokens): Long = when (token) {
-        ColorSchemeKeyTokens.Primary -> primary
-        ColorSchemeKeyTokens.OnPrimary -> onPrimary
-        ColorSchemeKeyTokens.Secondary -> secondary
-        ColorSchemeKeyTokens.Background -> background
-        ColorSchemeKeyTokens.Surface -> surface
-        ColorSchemeKeyTokens.OnSurface -> onSurface
-        ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariant
-        ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
-        ColorSchemeKeyTokens.Error -> error
-        ColorSchemeKeyTokens.Outline -> outline
+        ColorSchemeKeyTokens.Primary -> primaryValue
+        ColorSchemeKeyTokens.OnPrimary -> onPrimaryValue
+        ColorSchemeKeyTokens.Secondary -> secondaryValue
+        ColorSchemeKeyTokens.Background -> backgroundValue
+        ColorSchemeKeyTokens.Surface -> surfaceValue
+        ColorSchemeKeyTokens.OnSurface -> onSurfaceValue
+        ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariantValue
+        ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariantValue
+        ColorSchemeKeyTokens.Error -> errorValue
+        ColorSchemeKeyTokens.Outline -> outlineValue
     }
 
-    internal fun contentColorFor(background: Long): Long = when (background) {
-        primary -> onPrimary
-        secondary -> onSecondary
-        this.background -> onBackground
-        surface -> onSurface
-        surfaceVariant -> onSurfaceVariant
-        error -> onError
+    internal fun contentColorFor(color: Long): Long = when (color) {
+        primaryValue -> onPrimaryValue
+        secondaryValue -> onSecondaryValue
+        backgroundValue -> onBackgroundValue
+        surfaceValue -> onSurfaceValue
+        surfaceVariantValue -> onSurfaceVariantValue
+        errorValue -> onErrorValue
         else -> Widgets.UNSPECIFIED
     }
 }
@@ -106,7 +125,7 @@ object q_2 {
 
     /** The scheme colour a token names, in the current theme. */
     @JvmStatic
-    fun f(token: ColorSchemeKeyTokens, composer: j_2?): Long = a.current.fromToken(token)
+    fun f(token: ColorSchemeKeyTokens, composer: Cmp?): Long = a.current.fromToken(token)
 }
 
 fun lightColorScheme(
@@ -212,10 +231,10 @@ object MaterialTheme {
 
 object f0_2 {
     @JvmStatic
-    fun a(composer: j_2?): p_2 = q_2.a.current
+    fun a(composer: Cmp?): p_2 = q_2.a.current
 
     @JvmStatic
-    fun b(composer: j_2?): n1_2 = o1_2.a.current
+    fun b(composer: Cmp?): n1_2 = o1_2.a.current
 }
 
 /** MaterialTheme(colorScheme, shapes, typography) { content }: provides the theme to its content. */

@@ -6,7 +6,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.runtime.l2_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -159,10 +159,10 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?
 /** AnimateAsStateKt (obfuscated b_2): a = animateDpAsState, b = animateFloatAsState (decompiled forms). */
 object b_2 {
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: j_2?, changed: Int, default: Int): l2_2<Any?> =
+    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Cmp?, changed: Int, default: Int): l2_2<Any?> =
         mutableStateOf(units.Dimension(targetValue))
 
     @JvmStatic
-    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: j_2?, changed: Int, default: Int): l2_2<Any?> =
+    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Cmp?, changed: Int, default: Int): l2_2<Any?> =
         mutableStateOf(targetValue)
 }

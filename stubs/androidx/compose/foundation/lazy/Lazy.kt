@@ -8,7 +8,7 @@ package androidx.compose.foundation.lazy
 import android.widget.LinearLayout
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -132,7 +132,7 @@ fun LazyRow(
 object b_2 {
     @JvmStatic
     fun a(modifier: Any?, state: u_2?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: j_2?,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Cmp?,
           changed: Int, default: Int) {
         lazyList(true, if (isDefault(default, 0)) Modifier else Widgets.modifier(modifier),
             if (isDefault(default, 1) || state == null) rememberLazyListState() else state, content)
@@ -140,7 +140,7 @@ object b_2 {
 
     @JvmStatic
     fun c(modifier: Any?, state: u_2?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
-          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: j_2?,
+          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Cmp?,
           changed: Int, default: Int) {
         lazyList(false, if (isDefault(default, 0)) Modifier else Widgets.modifier(modifier),
             if (isDefault(default, 1) || state == null) rememberLazyListState() else state, content)

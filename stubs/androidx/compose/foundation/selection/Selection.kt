@@ -33,10 +33,10 @@ fun Modifier.selectableGroup(): n_2 = then(InertElement("selectableGroup"))
 object a_2 {
     /** Modifier.selectable(selected, role, onClick). */
     @JvmStatic
-    fun b(modifier: Modifier, selected: Boolean, role: Any?, onClick: () -> Unit): n_2 =
-        modifier.selectable(selected, true, role, onClick)
+    fun b(modifier: Modifier?, selected: Boolean, role: Any?, onClick: Any?): n_2 =
+        (modifier ?: Modifier).selectable(selected, true, role) { androidx.compose.foundation.internal.Widgets.call(onClick) }
 
     /** Modifier.selectableGroup(). */
     @JvmStatic
-    fun c(modifier: Modifier): n_2 = modifier.selectableGroup()
+    fun c(modifier: Modifier?): n_2 = (modifier ?: Modifier).selectableGroup()
 }

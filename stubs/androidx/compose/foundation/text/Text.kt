@@ -12,7 +12,7 @@ import android.widget.EditText
 import androidx.compose.foundation.internal.TextStyles
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2
 import androidx.compose.ui.node.Emit
@@ -251,13 +251,13 @@ object t_2 {
 
     /** WindowInsets.systemBars. */
     @JvmStatic
-    fun M(composer: j_2?): androidx.compose.foundation.layout.a_2 = TextStyles.systemBars()
+    fun M(composer: Cmp?): androidx.compose.foundation.layout.a_2 = TextStyles.systemBars()
 
     /** An empty placeholder image (the QR shown before one is generated). */
     @JvmStatic
-    fun Q(composer: j_2?): androidx.compose.ui.graphics.c0_2 = TextStyles.emptyBitmap()
+    fun Q(composer: Cmp?): androidx.compose.ui.graphics.c0_2 = TextStyles.emptyBitmap()
 
     /** Modifier.zIndex(z): drawing order only, no effect on the View tree. */
     @JvmStatic
-    fun Z(modifier: Modifier, zIndex: Float): n_2 = modifier.then(InertElement("zIndex"))
+    fun Z(modifier: Modifier?, zIndex: Float): n_2 = (modifier ?: Modifier).then(InertElement("zIndex"))
 }
