@@ -43,8 +43,8 @@ import xk.isbank.mobile.utils.permission.PermissionHelper
 
 class LoginActivity : BaseComposeActivity() {
     override val viewModel = o7_2.g(this).a(null, LoginViewModel::class, null) as LoginViewModel
-    private val permissionHelper = PermissionHelper(this)
-    private val resultLauncher =
+    val permissionHelper = PermissionHelper(this)
+    val resultLauncher =
         ActivityResultHelper.registerLauncher(this, LoginActivityResultLauncherClosure(viewModel))
     private val contentLauncher =
         registerForActivityResult(ResultContract(0), LoginResultCallback(this))
@@ -154,10 +154,10 @@ class LoginActivity : BaseComposeActivity() {
         } else if (event is LoginUiEventRegisteredUsers) {
             val fragmentManager: FragmentManager? = supportFragmentManager
             val bottomSheet = RegisteredUsersBottomSheet(
-                registeredMembers = viewModel.state.customers,
-                addNewUserClicked = { -> viewModel.actionAddNewUser() },
-                userSelected = { viewModel.selectDefinedUser(it) },
-                deleteUser = { viewModel.deleteDefinedUser(it) },
+                customers = viewModel.state.customers,
+                actionAddNewUser = { -> viewModel.actionAddNewUser() },
+                actionCustomerRow = { viewModel.selectDefinedUser(it) },
+                actionDismiss = { viewModel.deleteDefinedUser(it) },
             )
 
             if (fragmentManager != null) {
@@ -193,7 +193,7 @@ class LoginActivity : BaseComposeActivity() {
             } else {
                 AppGlobals.sessionData.remove("Customer")
             }
-            viewModel.state.selectedCustomer()?.individual = isOtpNavigation
+            viewModel.state.selectedCustomer()?.isIndividual = isOtpNavigation
             val intent = Intent(this, OtpActivity::class.java)
             intent.putExtra("isFromLogin", true)
             startActivity(intent)

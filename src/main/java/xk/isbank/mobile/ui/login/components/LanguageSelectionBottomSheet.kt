@@ -42,6 +42,9 @@ class LanguageSelectionBottomSheet(
 ) : ComposeBottomSheet() {
     companion object {
         val languageHistory = Stack<Any>()
+
+        /** The sheets open now (the login screen keeps at most one). */
+        val stack = Stack<LanguageSelectionBottomSheet>()
     }
 
     @Composable

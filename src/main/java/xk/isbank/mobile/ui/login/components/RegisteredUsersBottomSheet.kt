@@ -39,6 +39,12 @@ class RegisteredUsersBottomSheet(
 ) : ComposeBottomSheet() {
     companion object {
         val history = Stack<Any>()
+
+        /** The sheets open now (the login screen keeps at most one). */
+        val stack = Stack<RegisteredUsersBottomSheet>()
+
+        val openSheets: Stack<RegisteredUsersBottomSheet>
+            get() = stack
     }
 
     @Composable
