@@ -129,3 +129,5 @@ data class DpOffset(val x: Dp, val y: Dp)
 data class DpSize(val width: Dp, val height: Dp)
 
 enum class LayoutDirection { Ltr, Rtl }
+
+data class Velocity(val x: Float, val y: Float)
