@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 import functions.ComposableLambdaHolder;
 
 public abstract class STCheckBoxGroupStateKt {
-    public static final l0 LocalSTCheckBoxGroupState = x_2.j(STCheckBoxGroupStateKt$LocalSTCheckBoxGroupState$1.INSTANCE);
+    public static final l0 LocalSTCheckBoxGroupState = x_2.j(STCheckBoxGroupStateLocalSTCheckBoxGroupStateClosure.INSTANCE);
 
     public static final void STCheckBoxGroupColumn(n_2 modifier, STCheckBoxGroupState state, ComposableLambdaHolder content, j_2 composer, final int changed, final int defaults) {
         o_2 composerImpl = (o_2) composer;

@@ -181,7 +181,7 @@ public abstract class STClickableRowKt {
                 }
                 currentFlip = flipDefault != 0 ? Boolean.FALSE : flipChevron;
                 if (onClickDefault != 0) {
-                    currentOnClick = STClickableRowKt$STClickableRow$1.INSTANCE;
+                    currentOnClick = STClickableRowSTClickableRowClosure.INSTANCE;
                 } else {
                     currentOnClick = onClick;
                 }

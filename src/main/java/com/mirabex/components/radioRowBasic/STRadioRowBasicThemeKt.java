@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class STRadioRowBasicThemeKt {
-    public static final l0 LocalSTRadioRowBasicTheme = x_2.j(STRadioRowBasicThemeKt$LocalSTRadioRowBasicTheme$1.instance);
+    public static final l0 LocalSTRadioRowBasicTheme = x_2.j(STRadioRowBasicThemeLocalSTRadioRowBasicThemeClosure.INSTANCE);
 }

@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class STSwipeToRevealThemeKt {
-    public static final l0 LocalSTSwipeToRevealTheme = x_2.j(STSwipeToRevealThemeKt$LocalSTSwipeToRevealTheme$1.INSTANCE);
+    public static final l0 LocalSTSwipeToRevealTheme = x_2.j(STSwipeToRevealThemeLocalSTSwipeToRevealThemeClosure.INSTANCE);
 }

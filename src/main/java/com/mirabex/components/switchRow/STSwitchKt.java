@@ -88,7 +88,7 @@ public abstract class STSwitchKt {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                currentOnClick = STSwitchKt$STSwitch$1.instance;
+                currentOnClick = STSwitchSTSwitchClosure.INSTANCE;
             }
             n9.o_2 composableLambdaHolder = p_2.a;
             composer.e0(1157296644);
@@ -250,7 +250,7 @@ public abstract class STSwitchKt {
                     dirty &= 0xfe3fffff;
                 }
                 if (onClickDefault != 0) {
-                    currentOnClick = STSwitchRowKt$STSwitchRow$1.instance;
+                    currentOnClick = STSwitchRowSTSwitchRowClosure.INSTANCE;
                 } else {
                     currentOnClick = onClick;
                 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.x_2;
 
 public abstract class SwitchRowTheme {
 
-    public static final l0 LocalSwitchRowTheme = x_2.j(STSwitchThemeKt$LocalSTSwitchTheme$1.INSTANCE);
+    public static final l0 LocalSwitchRowTheme = x_2.j(STSwitchThemeLocalSTSwitchThemeClosure.INSTANCE);
 }

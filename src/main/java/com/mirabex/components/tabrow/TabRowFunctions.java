@@ -69,7 +69,7 @@ public abstract class TabRowFunctions {
                     freChanged &= ~0x70000;
                 }
                 freInteractionSource = interactionSourceDefault != 0x0 ? null : interactionSource;
-                freOnClick = onClickDefault != 0x0 ? TabKt$STTab$1.INSTANCE : onClick;
+                freOnClick = onClickDefault != 0x0 ? TabSTTabClosure.INSTANCE : onClick;
             } else {
                 composerImpl.Y();
                 if((changed1 & 0x8) != 0) {

@@ -1,5 +1,5 @@
 package com.mirabex.components.tabrow
 
 internal object TabRowThemeLocalSTTabRowThemeClosure : () -> Any {
-    override fun invoke(): Any = TabRowTheme()
+    override fun invoke(): Any = TabRowTheme(0L, 0L, 0L, 0f, null, 0L, 0L, 127)
 }

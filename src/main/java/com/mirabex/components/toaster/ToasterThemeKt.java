@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class ToasterThemeKt {
-    public static final l0 LocalToasterTheme = x_2.j(ToasterThemeKt$LocalToasterTheme$1.INSTANCE);
+    public static final l0 LocalToasterTheme = x_2.j(ToasterThemeLocalToasterThemeClosure.INSTANCE);
 }

@@ -166,7 +166,7 @@ public abstract class STBadgeButtonKt {
                     dirty &= 0xfe3fffff;
                 }
                 currentBackground = backgroundDefault != 0 ? null : background;
-                currentOnClick = onClickDefault != 0 ? STBadgeButtonKt$STBadgeButton$1.c : onClick;
+                currentOnClick = onClickDefault != 0 ? STBadgeButtonSTBadgeButtonClosure.INSTANCE : onClick;
             }
             composerImpl.w();
             n9.o_2 composerChange = p_2.a;

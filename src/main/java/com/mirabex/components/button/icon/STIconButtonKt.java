@@ -64,7 +64,7 @@ public abstract class STIconButtonKt {
                     $dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    onClick_ = STIconButtonKt$STIconButton$1.c;
+                    onClick_ = STIconButtonSTIconButtonClosure.INSTANCE;
                 }
             } else {
                 $composer_impl.Y();

@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class STIconButtonThemeKt {
-    public static final l0 LocalSTIconButtonTheme = x_2.j(STIconButtonThemeKt$LocalSTIconButtonTheme$1.c);
+    public static final l0 LocalSTIconButtonTheme = x_2.j(STIconButtonThemeLocalSTIconButtonThemeClosure.INSTANCE);
 }

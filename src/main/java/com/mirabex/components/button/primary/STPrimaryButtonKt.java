@@ -151,7 +151,7 @@ public abstract class STPrimaryButtonKt {
                     enabled_ = true;
                 }
                 if ((defaults & 4096) != 0) {
-                    onClick_ = STPrimaryButtonKt$STPrimaryButton$1.c;
+                    onClick_ = STPrimaryButtonSTPrimaryButtonClosure.INSTANCE;
                 }
             } else {
                 $composer_impl2.Y();

@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class STPrimaryButtonThemeKt {
-    public static final l0 LocalSTPrimaryButtonTheme = x_2.j(STPrimaryButtonThemeKt$LocalSTPrimaryButtonTheme$1.c);
+    public static final l0 LocalSTPrimaryButtonTheme = x_2.j(STPrimaryButtonThemeLocalSTPrimaryButtonThemeClosure.INSTANCE);
 }

@@ -66,7 +66,7 @@ public abstract class STTextButtonKt {
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    onClick = STTextButtonKt$STTextButton$1.INSTANCE;
+                    onClick = STTextButtonSTTextButtonClosure.INSTANCE;
                 }
             } else {
                 composerImpl.Y();

@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class STTextButtonThemeKt {
-    public static final l0 LocalSTTextButtonTheme = x_2.j(STTextButtonThemeKt$LocalSTTextButtonTheme$1.INSTANCE);
+    public static final l0 LocalSTTextButtonTheme = x_2.j(STTextButtonThemeLocalSTTextButtonThemeClosure.INSTANCE);
 }

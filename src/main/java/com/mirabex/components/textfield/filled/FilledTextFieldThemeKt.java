@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class FilledTextFieldThemeKt {
-    public static final l0 LocalFilledTextFieldTheme = x_2.j(STFilledTextFieldThemeKt$LocalSTFilledTextFieldTheme$1.INSTANCE);
+    public static final l0 LocalFilledTextFieldTheme = x_2.j(STFilledTextFieldThemeLocalSTFilledTextFieldThemeClosure.INSTANCE);
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 import n9.o_2;
 
 public abstract class STRadioGroupColumnKt {
-    public static final l0 LocalSTRadioGroupState = x_2.j(STRadioGroupColumnKt$LocalSTRadioGroupState$1.INSTANCE);
+    public static final l0 LocalSTRadioGroupState = x_2.j(STRadioGroupColumnLocalSTRadioGroupStateClosure.INSTANCE);
 
     public static final void STRadioGroupColumn(n_2 modifier, SelectionStateHolder selectionStateHolder, o_2 composableLambdaHolder, androidx.compose.runtime.j_2 composer, int changed, int defaults) {
         SelectionStateHolder currentState;

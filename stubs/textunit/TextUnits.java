@@ -1,0 +1,11 @@
+// Stand-in for Compose's sp TextUnit factory under the app's name (textunit.TextUnits): sp(n) as a packed TextUnit.
+package textunit;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(double value) {
+        return l7.a_2.k(value);
+    }
+}
