@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     @JvmStatic
-    fun n(resId: Int, composer: Composer?): Painter = ResourcePainter(resId)
+    fun n(resId: Int, composer: androidx.compose.runtime.j_2?): Painter = ResourcePainter(resId)
 
     @JvmStatic
     fun n(resId: Int): Painter = ResourcePainter(resId)

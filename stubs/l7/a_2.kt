@@ -14,5 +14,5 @@ object a_2 {
     fun l(value: Int): Long = TextUnit.pack(1L, value.toFloat()).packedValue
 
     @JvmStatic
-    fun v(resId: Int, composer: Composer?): f_2 = f_2(resId)
+    fun v(resId: Int, composer: androidx.compose.runtime.j_2?): f_2 = f_2(resId)
 }

@@ -9,3 +9,5 @@ object ChangedFlags {
     @JvmStatic
     fun update(flags: Int): Int = updateChangedFlags(flags)
 }
+
+fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)

@@ -7,3 +7,5 @@ object h_2 {
     @JvmStatic
     fun J(flags: Int): Int = recompose.ChangedFlags.updateChangedFlags(flags)
 }
+
+typealias ComposeFlags = recompose.ChangedFlags

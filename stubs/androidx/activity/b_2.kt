@@ -15,28 +15,28 @@ object b_2 {
 
     /** Runs a layout's modifier materializer, then starts a replaceable group. */
     @JvmStatic
-    fun B(changed: Int, content: Any, updater: SkippableUpdater, composer: j_2, composerImpl: ComposerImpl, key: Int) {
+    fun B(changed: Int, content: Any, updater: SkippableUpdater<*>, composer: j_2, composerImpl: j_2, key: Int) {
         @Suppress("UNCHECKED_CAST")
         (content as (Any?, Any?, Any?) -> Any?).invoke(updater, composer, changed)
         composerImpl.e0(key)
     }
 
     @JvmStatic
-    fun C(changed: Int, content: Any, updater: SkippableUpdater, composer: ComposerImpl, key: Int) {
+    fun C(changed: Int, content: Any, updater: SkippableUpdater<*>, composer: j_2, key: Int) {
         @Suppress("UNCHECKED_CAST")
         (content as (Any?, Any?, Any?) -> Any?).invoke(updater, composer, changed)
         composer.e0(key)
     }
 
     @JvmStatic
-    fun D(changed: Int, content: Any, updater: SkippableUpdater, composer: ComposerImpl, key: Int, key2: Int) {
+    fun D(changed: Int, content: Any, updater: SkippableUpdater<*>, composer: j_2, key: Int, key2: Int) {
         C(changed, content, updater, composer, key)
         composer.e0(key2)
     }
 
     /** Runs a content lambda, then ends three groups. */
     @JvmStatic
-    fun E(changed: Int, content: Any, composer: ComposerImpl, end1: Boolean, end2: Boolean, end3: Boolean) {
+    fun E(changed: Int, content: Any, composer: j_2, end1: Boolean, end2: Boolean, end3: Boolean) {
         androidx.compose.runtime.internal.invokeComposable(content, composer, changed)
         composer.v(end1)
         composer.v(end2)
@@ -45,7 +45,7 @@ object b_2 {
 
     /** Ends four groups (node and replaceable groups). */
     @JvmStatic
-    fun G(composer: ComposerImpl, end1: Boolean, end2: Boolean, end3: Boolean, end4: Boolean) {
+    fun G(composer: j_2, end1: Boolean, end2: Boolean, end3: Boolean, end4: Boolean) {
         composer.v(end1)
         composer.v(end2)
         composer.v(end3)
@@ -54,7 +54,7 @@ object b_2 {
 
     /** Starts two replaceable groups and returns the remembered value. */
     @JvmStatic
-    fun r(composer: ComposerImpl, key: Int, key2: Int): Any? {
+    fun r(composer: j_2, key: Int, key2: Int): Any? {
         composer.e0(key)
         composer.e0(key2)
         return composer.G()

@@ -9,7 +9,8 @@ interface EmittedNode {
     fun end()
 }
 
-interface Composer {
+/** Composer under its obfuscated name j_2 (Composer extends it). */
+interface j_2 {
     val skipping: Boolean
     val inserting: Boolean
     val defaultsInvalid: Boolean
@@ -17,7 +18,7 @@ interface Composer {
     val compoundKeyHash: Int
     val currentCompositionLocalMap: CompositionLocalMap
 
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): j_2
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -50,6 +51,35 @@ interface Composer {
     fun sourceInformationMarkerEnd() {}
     fun recordUsed(scope: Any?) {}
 
+    // ---- obfuscated names used by the decompiled code ----
+    fun f0(key: Int): j_2 = this                      // startRestartGroup
+    fun x(): n1_2? = null                              // endRestartGroup
+    fun e0(key: Int) {}                                // startReplaceableGroup
+    fun v(isNode: Boolean) {                           // end(isNode): endReplaceableGroup / endNode
+        if (isNode) endNode()
+    }
+
+    fun a0() {}                                        // startDefaults
+    fun w() {}                                         // endDefaults
+    fun C(): Boolean = true                            // getDefaultsInvalid
+    fun D(): Boolean = false                           // getSkipping
+    fun Y() {}                                         // skipToGroupEnd
+    fun g(value: Any?): Boolean = true                 // changed(Object)
+    fun h(value: Boolean): Boolean = true              // changed(boolean)
+    fun e(value: Int): Boolean = true                  // changed(int)
+    fun f(value: Long): Boolean = true                 // changed(long)
+    fun d(value: Float): Boolean = true                // changed(float)
+    fun i(value: Any?): Boolean = true                 // changedInstance
+    fun G(): Any? = rememberedValue()                  // rememberedValue
+    fun r0(value: Any?) = updateRememberedValue(value) // updateRememberedValue
+    fun m(key: CompositionLocal<*>): Any? = consume(key) // consume
+    fun p(): h1_2 = currentCompositionLocalMap as h1_2 // currentCompositionLocalMap
+    fun h0() {}                                        // startNode
+    fun o(factory: () -> Any?) = createNode(factory)   // createNode
+    fun t0() {}                                        // useNode
+}
+
+interface Composer : j_2 {
     companion object {
         /** Marker returned by rememberedValue() when nothing is stored yet. */
         @JvmField
@@ -59,8 +89,6 @@ interface Composer {
     }
 }
 
-/** Obfuscated name of Composer. */
-interface j_2 : Composer
 
 /** The applier of every composition (decompiled code checks `composer.a instanceof d_2`). */
 interface Applier<N>
@@ -74,7 +102,7 @@ object i_2 {
     val c: Any = Composer.Empty
 }
 
-open class ComposerImpl internal constructor(internal val host: CompositionHost) : j_2 {
+open class ComposerImpl internal constructor(internal val host: CompositionHost) : Composer {
     private val nodes = ArrayList<Any?>()
 
     /** inserting: always, the View tree is rebuilt on every render. */
@@ -139,32 +167,6 @@ open class ComposerImpl internal constructor(internal val host: CompositionHost)
         block(node as T, value)
     }
 
-    // ---- obfuscated names used by the decompiled code ----
-    fun f0(key: Int): j_2 = this                      // startRestartGroup
-    fun x(): n1_2? = null                              // endRestartGroup
-    fun e0(key: Int) {}                                // startReplaceableGroup
-    fun v(isNode: Boolean) {                           // end(isNode): endReplaceableGroup / endNode
-        if (isNode) endNode()
-    }
-
-    fun a0() {}                                        // startDefaults
-    fun w() {}                                         // endDefaults
-    fun C(): Boolean = true                            // getDefaultsInvalid
-    fun D(): Boolean = false                           // getSkipping
-    fun Y() {}                                         // skipToGroupEnd
-    fun g(value: Any?): Boolean = true                 // changed(Object)
-    fun h(value: Boolean): Boolean = true              // changed(boolean)
-    fun e(value: Int): Boolean = true                  // changed(int)
-    fun f(value: Long): Boolean = true                 // changed(long)
-    fun d(value: Float): Boolean = true                // changed(float)
-    fun i(value: Any?): Boolean = true                 // changedInstance
-    fun G(): Any? = rememberedValue()                  // rememberedValue
-    fun r0(value: Any?) = updateRememberedValue(value) // updateRememberedValue
-    fun m(key: CompositionLocal<*>): Any? = consume(key) // consume
-    fun p(): h1_2 = h1_2(host)                         // currentCompositionLocalMap
-    fun h0() {}                                        // startNode
-    fun o(factory: () -> Any?) = createNode(factory)   // createNode
-    fun t0() {}                                        // useNode
 }
 
 /** Obfuscated name of ComposerImpl (the runtime's composer class). */

@@ -16,10 +16,10 @@ abstract class l0<T> internal constructor(defaultFactory: () -> T) : Composition
     fun b(value: T): l1_2<T> = provides(value)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : l0<T>(defaultFactory)
+/** Obfuscated name of ProvidableCompositionLocal (static or dynamic): every local the stand-in makes is one. */
+class m2_2<T> internal constructor(defaultFactory: () -> T) : l0<T>(defaultFactory)
 
-/** Obfuscated name of the provided locals (static/dynamic): every local the stand-in makes is one. */
-class m2_2<T> internal constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+typealias ProvidableCompositionLocal<T> = m2_2<T>
 
 open class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 

@@ -25,12 +25,12 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     return state
 }
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+interface ProduceStateScope<T> : a1_2<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+    ProduceStateScope<T>, a1_2<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             kotlinx.coroutines.awaitCancellation()

@@ -32,21 +32,21 @@ object p_2 {
 }
 
 /** SkippableUpdater: runs its update block against the node being emitted. */
-open class SkippableUpdater(@JvmField val composer: Composer) {
+open class SkippableUpdater<T>(@JvmField val composer: j_2) {
     fun update(block: Updater.() -> Unit) {
         Updater(composer).block()
     }
 }
 
 /** Obfuscated name of SkippableUpdater. */
-class u1_2(composer: Composer) : SkippableUpdater(composer) {
+class u1_2(composer: j_2) : SkippableUpdater<Any?>(composer) {
     companion object {
         @JvmStatic
-        fun a(composer: Composer): Composer = composer
+        fun a(composer: j_2): j_2 = composer
     }
 }
 
-class Updater(val composer: Composer) {
+class Updater(val composer: j_2) {
     fun <V> set(value: V, block: Any.(V) -> Unit) = composer.apply(value, block)
 }
 
@@ -68,34 +68,34 @@ object x_2 {
 
     /** CompositionLocalProvider(values, content, composer, changed) */
     @JvmStatic
-    fun a(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer?, changed: Int) {
+    fun a(values: Array<out ProvidedValue<*>>, content: Any, composer: androidx.compose.runtime.j_2?, changed: Int) {
         CompositionLocalProvider(*values) { invokeComposable(content, currentComposer, 0) }
     }
 
     /** DisposableEffect(key1, key2, key3, effect, composer) */
     @JvmStatic
-    fun b(key1: Any?, key2: Any?, key3: Any?, effect: Function1<*, *>, composer: Composer?) {
+    fun b(key1: Any?, key2: Any?, key3: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.j_2?) {
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(key1, key2, key3, effect as DisposableEffectScope.() -> DisposableEffectResult)
     }
 
     /** LaunchedEffect(key1, block, composer) */
     @JvmStatic
-    fun f(key1: Any?, block: Function2<*, *, *>, composer: Composer?) {
+    fun f(key1: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.j_2?) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(key1, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** LaunchedEffect(key1, key2, block, composer) */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer?) {
+    fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.j_2?) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(key1, key2, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** collectAsState(flow, initial, context, composer, changed, defaults) */
     @JvmStatic
-    fun i(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer?, changed: Int, defaults: Int): l2_2<Any?> {
+    fun i(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: androidx.compose.runtime.j_2?, changed: Int, defaults: Int): l2_2<Any?> {
         @Suppress("UNCHECKED_CAST")
         val f = flow as Flow<Any?>
         val start = if (flow is StateFlow<*> && (defaults and 1) != 0) flow.value else initial

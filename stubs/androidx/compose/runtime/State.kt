@@ -6,21 +6,21 @@ package androidx.compose.runtime
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.reflect.KProperty
 
-interface State<out T> {
+/** State under its obfuscated name (State is the same type). */
+interface l2_2<out T> {
     val value: T
 }
 
-interface MutableState<T> : State<T> {
+typealias State<T> = l2_2<T>
+
+/** MutableState under its obfuscated name (MutableState is the same type). */
+interface a1_2<T> : l2_2<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
 }
 
-/** Obfuscated name of State. */
-interface l2_2<out T> : State<T>
-
-/** Obfuscated name of MutableState. */
-interface a1_2<T> : MutableState<T>, l2_2<T>
+typealias MutableState<T> = a1_2<T>
 
 /** Counts state writes; snapshotFlow re-reads on each. */
 internal object StateWrites {
@@ -68,12 +68,12 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 // ---- primitive states ----
 
-interface IntState : State<Int> {
+interface IntState : l2_2<Int> {
     val intValue: Int
     override val value: Int get() = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, a1_2<Int> {
     override var intValue: Int
     override var value: Int
         get() = intValue
@@ -106,12 +106,12 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
     intValue = value
 }
 
-interface FloatState : State<Float> {
+interface FloatState : l2_2<Float> {
     val floatValue: Float
     override val value: Float get() = floatValue
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, a1_2<Float> {
     override var floatValue: Float
     override var value: Float
         get() = floatValue
@@ -140,12 +140,12 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
     floatValue = value
 }
 
-interface LongState : State<Long> {
+interface LongState : l2_2<Long> {
     val longValue: Long
     override val value: Long get() = longValue
 }
 
-interface MutableLongState : LongState, MutableState<Long> {
+interface MutableLongState : LongState, a1_2<Long> {
     override var longValue: Long
     override var value: Long
         get() = longValue

@@ -186,22 +186,22 @@ fun BoxWithConstraints(
 /** Obfuscated ColumnKt: a = columnMeasurePolicy(arrangement, alignment, composer). */
 object s_2 {
     @JvmStatic
-    fun a(arrangement: b_2, alignment: androidx.compose.ui.d_2, composer: Composer?): c0_2 = ColumnPolicy(arrangement, alignment)
+    fun a(arrangement: b_2, alignment: androidx.compose.ui.d_2, composer: androidx.compose.runtime.j_2?): c0_2 = ColumnPolicy(arrangement, alignment)
 }
 
 /** Obfuscated RowKt: a = rowMeasurePolicy(arrangement, alignment, composer). */
 object x0_2 {
     @JvmStatic
-    fun a(arrangement: d_2, alignment: androidx.compose.ui.e_2, composer: Composer?): c0_2 = RowPolicy(arrangement, alignment)
+    fun a(arrangement: d_2, alignment: androidx.compose.ui.e_2, composer: androidx.compose.runtime.j_2?): c0_2 = RowPolicy(arrangement, alignment)
 }
 
 /** Obfuscated BoxKt: c = rememberBoxMeasurePolicy, a = Box(modifier, composer, changed). */
 object o_2 {
     @JvmStatic
-    fun c(alignment: androidx.compose.ui.f_2, propagateMinConstraints: Boolean, composer: Composer?): c0_2 = BoxPolicy(alignment)
+    fun c(alignment: androidx.compose.ui.f_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.j_2?): c0_2 = BoxPolicy(alignment)
 
     @JvmStatic
-    fun a(modifier: Modifier, composer: Composer?, changed: Int) = Box(modifier)
+    fun a(modifier: Modifier, composer: androidx.compose.runtime.j_2?, changed: Int) = Box(modifier)
 }
 
 /** Modifier constants of the layout package (intrinsic-size and fill elements). */

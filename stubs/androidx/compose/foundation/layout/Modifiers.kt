@@ -162,7 +162,7 @@ object j_2 {
     @JvmField val e: Int = 0x10
 
     /** Spacer(modifier, composer, changed) */
-    @JvmStatic fun d(modifier: Modifier, composer: Composer?, changed: Int) = Spacer(modifier)
+    @JvmStatic fun d(modifier: Modifier, composer: androidx.compose.runtime.j_2?, changed: Int) = Spacer(modifier)
     /** padding(all) */
     @JvmStatic fun s(modifier: Modifier, all: Float): n_2 = modifier.padding(Dp(all))
     /** padding(horizontal, vertical) */
@@ -202,3 +202,6 @@ object j_2 {
     @JvmStatic fun y(modifier: Modifier): n_2 = modifier.statusBarsPadding()
     @JvmStatic fun h(modifier: Modifier): n_2 = modifier.systemBarsPadding()
 }
+
+/** Obfuscated Modifier.fillMaxWidth() (SizeKt). */
+fun Modifier.u(): n_2 = fillMaxWidth()

@@ -83,7 +83,7 @@ open class a_2(val key: Int, val tracked: Boolean, block: Any?) :
 typealias ComposableLambda = a_2
 
 /** composableLambda(composer, key, tracked, block): the holder for [block]. */
-fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, tracked, block)
+fun composableLambda(composer: androidx.compose.runtime.j_2?, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, tracked, block)
 

@@ -25,6 +25,6 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: k_2<T, out Any>? = nu
 
 object a_2 {
     @JvmStatic
-    fun b(inputs: Array<*>, saver: k_2<*, *>?, key: String?, init: Function0<*>, composer: Composer?, changed: Int): Any? =
+    fun b(inputs: Array<*>, saver: k_2<*, *>?, key: String?, init: Function0<*>, composer: androidx.compose.runtime.j_2?, changed: Int): Any? =
         remember(*inputs, calculation = { init() })
 }

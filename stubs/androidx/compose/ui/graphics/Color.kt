@@ -129,6 +129,12 @@ object a0_2 {
     @JvmStatic
     fun f(): f_2 = f_2()
 
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, ..., mask): alpha is applied to the View. */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationY: Float,
+          shape: Any?, clip: Boolean, mask: Int): androidx.compose.ui.n_2 =
+        modifier.then(androidx.compose.ui.node.InertElement("graphicsLayer"))
+
     /** Bitmap.asImageBitmap() */
     @JvmStatic
     fun j(bitmap: android.graphics.Bitmap): ImageBitmap = ImageBitmap(bitmap)

@@ -99,8 +99,20 @@ object q_2 {
         SimpleMeasureResult(width, height)
 }
 
-/** Obfuscated LayoutKt: `n_2.o(modifier)` = materializerOf(modifier). */
+/** Obfuscated LayoutKt: `n_2.o(modifier)` = materializerOf(modifier), a = Layout(modifier, content, policy, ...),
+ *  p = onGloballyPositioned(modifier, callback). */
 object n_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, content: Any, measurePolicy: Any?, composer: androidx.compose.runtime.j_2?, changed: Int, default: Int) {
+        Emit.view(modifier, { FrameLayout(it) }) { invokeComposable(content, CompositionHost.current!!.composer, 0) }
+    }
+
+    @JvmStatic
+    fun p(modifier: Modifier, onPositioned: Function1<*, *>): androidx.compose.ui.n_2 {
+        @Suppress("UNCHECKED_CAST")
+        return modifier.onGloballyPositioned(onPositioned as (LayoutCoordinates) -> Unit)
+    }
+
     @JvmStatic
     fun o(modifier: Modifier): a_2 = a_2(0, false, { updater: Any?, composer: Any?, changed: Any? ->
         val node = (composer as? ComposerImpl)?.currentNode as? LayoutNode
@@ -142,7 +154,7 @@ fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMea
 }
 
 /** Compiled form: SubcomposeLayout(modifier, measurePolicy, composer, changed, default). */
-fun SubcomposeLayout(modifier: Modifier?, measurePolicy: SubcomposeMeasureScope.(Constraints) -> d0_2, composer: Composer?, changed: Int, default: Int) =
+fun SubcomposeLayout(modifier: Modifier?, measurePolicy: SubcomposeMeasureScope.(Constraints) -> d0_2, composer: androidx.compose.runtime.j_2?, changed: Int, default: Int) =
     SubcomposeLayout(modifier ?: Modifier, measurePolicy)
 
 interface LayoutCoordinates {

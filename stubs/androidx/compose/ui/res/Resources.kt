@@ -16,3 +16,6 @@ fun dimensionResource(id: Int): Dp = Emit.context.resources.let { Dp(it.getDimen
 fun painterResource(id: Int): Painter = ResourcePainter(id)
 fun f_2.Companion.vectorResource(id: Int): f_2 = f_2(id)
 fun vectorResource(id: Int): f_2 = f_2(id)
+
+/** Compiled form: ImageVector.vectorResource(id, composer). */
+fun vectorResource(id: Int, composer: androidx.compose.runtime.j_2?): f_2 = f_2(id)

@@ -22,7 +22,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 object e_2 {
     /** AndroidView(factory, modifier, update, composer, changed, default) */
     @JvmStatic
-    fun a(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: Composer?, changed: Int, default: Int) {
+    fun a(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: androidx.compose.runtime.j_2?, changed: Int, default: Int) {
         @Suppress("UNCHECKED_CAST")
         AndroidView(factory as (Context) -> View, modifier ?: Modifier, (update as? (View) -> Unit) ?: {})
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.a_2
 object pa_2 {
     /** rememberComposableLambda(composer, key, block) */
     @JvmStatic
-    fun e(composer: Composer?, key: Int, block: Any): a_2 = a_2(key, true, block)
+    fun e(composer: androidx.compose.runtime.j_2?, key: Int, block: Any): a_2 = a_2(key, true, block)
 
     /** composableLambdaInstance(key, block, tracked) */
     @JvmStatic
@@ -20,7 +20,7 @@ object pa_2 {
 
     /** currentCompositeKeyHash */
     @JvmStatic
-    fun k(composer: Composer?): Int = composer?.compoundKeyHash ?: 0
+    fun k(composer: androidx.compose.runtime.j_2?): Int = composer?.compoundKeyHash ?: 0
 
     /** invalidApplier */
     @JvmStatic
@@ -32,7 +32,7 @@ object pa_2 {
 
     /** The content description of the logo image: none. */
     @JvmStatic
-    fun A(composer: Composer?): String? = null
+    fun A(composer: androidx.compose.runtime.j_2?): String? = null
 
     @JvmStatic
     fun A(): String? = null
