@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding under its shrunk name, as the app's generated binding
 // classes call it: g = mapBindings, b = executeBindings, c = executePendingBindings, d = hasPendingBindings,
 // e = invalidateAll, h = onFieldChange, j = requestRebind, a = notifyPropertyChanged, m = updateRegistration,
-// u0/v0 = listener makers for Observable / LiveData fields.
+// u0/v0 = listener makers for Observable / LiveData fields, l = set the viewModel variable.
 package androidx.databinding;
 
 import android.os.Build;
@@ -48,8 +48,14 @@ public abstract class o_2 extends ViewDataBinding {
 
     public abstract boolean h(int localFieldId, int fieldId, Object value);
 
+    /** Sets the binding's view model (variable BR.viewModel); false when the layout has none. */
+    public abstract boolean l(xk.isbank.mobile.ui.base.BaseViewModel viewModel);
+
     @Override
     public boolean setVariable(int variableId, Object value) {
+        if (variableId == xk.isbank.mobile.BR.viewModel) {
+            return l((xk.isbank.mobile.ui.base.BaseViewModel) value);
+        }
         return false;
     }
 

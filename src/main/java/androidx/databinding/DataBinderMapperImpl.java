@@ -1,27 +1,37 @@
 package androidx.databinding;
 
+import android.util.SparseArray;
 import android.view.View;
 
-import app.databinding.ApprovalsTabsBinding;
-import app.databinding.CreditInfoBinding;
-import app.databinding.ExchangeRateItemBindingImpl;
-import app.databinding.LoanDetailBinding;
-import app.databinding.LoanListBinding;
-import app.databinding.NonCashLoansBinding;
-import databinding.FragmentWaitingForApprovalBinding;
 import xk.isbank.mobile.R;
 
-/** The app's data-binding layouts and their binding classes (what the data binding compiler generates). */
+/**
+ * The app's data-binding layouts and their binding classes (what the data binding compiler generates). The
+ * classes are named, not linked, so that each layout works as soon as its binding class is in the build.
+ */
 public final class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseArray<String> BINDINGS = new SparseArray<>();
+
+    static {
+        BINDINGS.put(R.layout.activity_loans, "app.databinding.ApprovalsTabsBinding");
+        BINDINGS.put(R.layout.activity_loan_detail, "app.databinding.LoanDetailBinding");
+        BINDINGS.put(R.layout.fragment_loans, "app.databinding.LoanListBinding");
+        BINDINGS.put(R.layout.fragment_noncash_loans, "app.databinding.NonCashLoansBinding");
+        BINDINGS.put(R.layout.fragment_waiting_for_approval, "databinding.FragmentWaitingForApprovalBinding");
+        BINDINGS.put(R.layout.item_loan, "app.databinding.CreditInfoBinding");
+        BINDINGS.put(R.layout.item_exchange_rate, "app.databinding.ExchangeRateItemBindingImpl");
+    }
+
     @Override
     public ViewDataBinding getDataBinder(View root, int layoutId) {
-        if (layoutId == R.layout.activity_loans) return new ApprovalsTabsBinding(root);
-        if (layoutId == R.layout.activity_loan_detail) return new LoanDetailBinding(root);
-        if (layoutId == R.layout.fragment_loans) return new LoanListBinding(root);
-        if (layoutId == R.layout.fragment_noncash_loans) return new NonCashLoansBinding(root);
-        if (layoutId == R.layout.item_loan) return new CreditInfoBinding(root);
-        if (layoutId == R.layout.item_exchange_rate) return new ExchangeRateItemBindingImpl(root);
-        if (layoutId == R.layout.fragment_waiting_for_approval) return new FragmentWaitingForApprovalBinding(root);
-        return null;
+        String className = BINDINGS.get(layoutId);
+        if (className == null) {
+            return null;
+        }
+        try {
+            return (ViewDataBinding) Class.forName(className).getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build " + className + " for its layout", e);
+        }
     }
 }
