@@ -11,12 +11,8 @@ internal class CircleBoxCircleBoxClosure(
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        CircleBox(
-            color = color,
-            size = size,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x1),
-            defaultFlags = defaultFlags
+        CircleBoxKt.CircleBox(
+            color, size, composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 0x1), defaultFlags
         )
     }
 }

@@ -1,5 +1,5 @@
 package com.mirabex.components.button.icon
 
-internal object STIconButtonSTIconButtonClosure : Function0<Unit> {
-    override fun invoke() = Unit
+internal object STIconButtonSTIconButtonClosure : functions.ZeroArgFunction {
+    override fun invoke(): Any? = Unit
 }

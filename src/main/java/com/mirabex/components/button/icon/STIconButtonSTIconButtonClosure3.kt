@@ -10,19 +10,14 @@ internal class STIconButtonSTIconButtonClosure3(
     private val icon: ImageVector,
     private val modifier: Modifier,
     private val tint: Long,
-    private val onClick: Function0<Unit>,
+    private val onClick: functions.ZeroArgFunction,
     private val changed: Int,
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        STIconButton(
-            icon = icon,
-            modifier = modifier,
-            tint = tint,
-            onClick = onClick,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x1),
-            defaultFlags = defaultFlags
+        STIconButtonKt.STIconButton(
+            icon, modifier as androidx.compose.ui.n_2?, tint, onClick,
+            composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 0x1), defaultFlags
         )
     }
 }

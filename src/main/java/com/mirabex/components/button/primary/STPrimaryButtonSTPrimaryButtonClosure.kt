@@ -1,5 +1,5 @@
 package com.mirabex.components.button.primary
 
-internal object STPrimaryButtonSTPrimaryButtonClosure : Function0<Unit> {
-    override fun invoke() = Unit
+internal object STPrimaryButtonSTPrimaryButtonClosure : functions.ZeroArgFunction {
+    override fun invoke(): Any? = Unit
 }

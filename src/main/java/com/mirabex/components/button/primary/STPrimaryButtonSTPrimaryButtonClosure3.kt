@@ -16,37 +16,24 @@ internal class STPrimaryButtonSTPrimaryButtonClosure3(
     private val width: Float,
     private val height: Float,
     private val shape: ButtonShape,
-    private val containerColor: Color?,
+    private val containerColor: androidx.compose.ui.graphics.r_2?,
     private val contentColor: Long,
-    private val disabledContainerColor: Color?,
+    private val disabledContainerColor: androidx.compose.ui.graphics.r_2?,
     private val textStyle: TextStyle,
     private val padding: PaddingValues,
     private val textAlign: c_2,
     private val enabled: Boolean,
-    private val action: Function0<Unit>,
+    private val action: functions.ZeroArgFunction,
     private val changed: Int,
     private val changedTwo: Int,
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        STPrimaryButton(
-            text = text,
-            modifier = modifier,
-            width = width,
-            height = height,
-            shape = shape,
-            containerColor = containerColor,
-            contentColor = contentColor,
-            disabledContainerColor = disabledContainerColor,
-            textStyle = textStyle,
-            padding = padding,
-            textAlign = textAlign,
-            enabled = enabled,
-            action = action,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x1),
-            changedTwo = updateChangedFlags(changedTwo),
-            defaultFlags = defaultFlags
+        STPrimaryButtonKt.STPrimaryButton(
+            text, modifier as androidx.compose.ui.n_2?, width, height, shape, containerColor, contentColor,
+            disabledContainerColor, textStyle, padding as androidx.compose.foundation.layout.p0_2, textAlign, enabled, action,
+            composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 0x1), updateChangedFlags(changedTwo),
+            defaultFlags
         )
     }
 }

@@ -1,5 +1,5 @@
 package com.mirabex.components.button.text
 
-internal object STTextButtonSTTextButtonClosure : Function0<Unit> {
-    override fun invoke() = Unit
+internal object STTextButtonSTTextButtonClosure : functions.ZeroArgFunction {
+    override fun invoke(): Any? = Unit
 }

@@ -13,21 +13,14 @@ internal class STTextButtonSTTextButtonClosure2(
     private val textStyle: TextStyle,
     private val color: Long,
     private val textAlign: TextAlign?,
-    private val onClick: Function0<Unit>,
+    private val onClick: functions.ZeroArgFunction,
     private val changed: Int,
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        STTextButton(
-            text = text,
-            modifier = modifier,
-            textStyle = textStyle,
-            color = color,
-            textAlign = textAlign,
-            onClick = onClick,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x1),
-            defaultFlags = defaultFlags
+        STTextButtonKt.STTextButton(
+            text, modifier as androidx.compose.ui.n_2?, textStyle, color, textAlign, onClick,
+            composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 0x1), defaultFlags
         )
     }
 }
