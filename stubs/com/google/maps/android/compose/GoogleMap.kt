@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import com.google.android.gms.maps.CameraUpdate
@@ -18,7 +19,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-/** CameraPositionState (obfuscated d_2): where the (absent) map looks. */
+/** CameraPositionState (obfuscated d_2): where the (absent) map looks; h is its Saver. */
 class d_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     private val state = mutableStateOf(position)
     var position: CameraPosition
@@ -34,6 +35,12 @@ class d_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f
 
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         move(update)
+    }
+
+    companion object {
+        /** The Saver of a camera position state. */
+        @JvmField
+        val h: Saver<d_2, CameraPosition> = Saver({ it.position }, { d_2(it) })
     }
 }
 typealias CameraPositionState = d_2
