@@ -3,6 +3,7 @@ package xk.isbank.mobile.application
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import xk.isbank.mobile.data.entities.dynamic_menu.DynamicMenuResponse
+import xk.isbank.mobile.data.entities.login.Customer
 
 /** What the app keeps while it runs: the server session and the values of the running session. */
 object AppGlobals {
@@ -10,6 +11,10 @@ object AppGlobals {
     /** The session the server gave (POST session); sent with every request. */
     @JvmStatic
     var sessionId: String = ""
+
+    /** Set once the main screen has asked for the last incorrect login (it asks once a session). */
+    @JvmField
+    var isDemoMode: Boolean = false
 
     /** Values kept for the running session (login answers, OTP reason, PIN renewal, ...). */
     @JvmField
@@ -54,4 +59,33 @@ object AppGlobals {
     /** Whether a customer is logged in (the main screen sets AUTHORIZED, logout UNAUTHORIZED). */
     @JvmField
     var authState: AuthState = AuthState.UNAUTHORIZED
+
+    // The logged-in (or selected) customer: kept in the session values under "Customer", read and written under
+    // the several names the screens use.
+    @get:JvmName("customerValue")
+    val customer: Customer?
+        get() = sessionValues["Customer"] as Customer?
+
+    @JvmStatic
+    fun customer(): Customer? = customer
+
+    @JvmStatic
+    fun getCustomer(): Customer? = customer
+
+    @JvmStatic
+    fun currentCustomer(): Customer? = customer
+
+    @JvmStatic
+    fun getCurrentCustomer(): Customer? = customer
+
+    @JvmStatic
+    fun setCustomer(value: Customer?) {
+        if (value == null) sessionValues.remove("Customer") else sessionValues["Customer"] = value
+    }
+
+    @JvmStatic
+    fun applyCustomer(value: Customer?) = setCustomer(value)
+
+    @JvmStatic
+    fun saveCustomer(value: Customer?) = setCustomer(value)
 }

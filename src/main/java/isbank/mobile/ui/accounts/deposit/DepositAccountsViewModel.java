@@ -14,6 +14,6 @@ public final class DepositAccountsViewModel extends ComposeViewModel {
 
     public DepositAccountsViewModel() {
         this.state = h_2.b(new DepositAccountsState(null));
-        q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new DepositAccountsViewModelGetDepositAccountsClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new DepositAccountsViewModelGetDepositAccountsClosure(this), 3);
     }
 }

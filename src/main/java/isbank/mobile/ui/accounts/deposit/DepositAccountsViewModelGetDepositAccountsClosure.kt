@@ -17,9 +17,7 @@ internal class DepositAccountsViewModelGetDepositAccountsClosure(
                     ?.accounts
                     ?.let { accounts ->
                         viewModel.state.update {
-                            it.copy(
-                                depositAccounts = accounts
-                            )
+                            DepositAccountsState(accounts)
                         }
                     }
             }

@@ -41,7 +41,7 @@ class NotificationsViewModel : ComposeViewModel() {
                     }
                     state.value.notificationGroupList.addAll(groups)
                 } else if (res is ApiError) {
-                    uiEvent.j(DeleteAllNotifications)
+                    uiEvent.j(DeleteAllNotifications.INSTANCE)
                 }
                 notificationsLoaded.k(true)
             }
@@ -77,7 +77,7 @@ class NotificationsViewModel : ComposeViewModel() {
             model.viewModelScope.launch {
                 val res = (model.ravenRepository as RavenRepositoryImpl).markNotificationsAsRead()
                 if (res is ApiSuccess) {
-                    model.uiEvent.j(MarkAllNotificationsAsRead)
+                    model.uiEvent.j(MarkAllNotificationsAsRead.INSTANCE)
                 }
             }
         }

@@ -7,6 +7,6 @@ public final class RegisteredDevicesViewModel extends ComposeViewModel {
     public final RegisteredDevicesState state = new RegisteredDevicesState();
 
     public RegisteredDevicesViewModel() {
-        execute(new RegisteredDevicesViewModel$getDeviceList$1(this, null));
+        execute(new RegisteredDevicesViewModelGetDeviceListClosure(this));
     }
 }

@@ -13,7 +13,7 @@ import xk.isbank.mobile.data.remote.ApiSuccess
 internal suspend fun RegisteredDevicesViewModel.getDeviceList() {
     val remote = ravenRepository.getRegisteredDevices()
     if (remote is ApiError2 || remote is ApiError) {
-        uiEvent.j(SystemError)
+        uiEvent.j(SystemError.instance)
     } else if (remote is ApiSuccess) {
         state.devices.clear()
         val body = remote.response.body()
@@ -50,10 +50,10 @@ internal suspend fun RegisteredDevicesViewModel.registerDevice() {
             val response = body?.data
             AppLocale.deviceId = response?.device_id.orEmpty()
             savedDataManager.saveDeviceInfo(AppLocale.deviceId, AppLocale.deviceKey)
-            event.j(DeviceRegistered)
+            event.j(DeviceRegistered.instance)
         }
 
-        is ApiError -> event.j(SystemError)
-        is ApiError2 -> event.j(NetworkError)
+        is ApiError -> event.j(SystemError.instance)
+        is ApiError2 -> event.j(NetworkError.instance)
     }
 }

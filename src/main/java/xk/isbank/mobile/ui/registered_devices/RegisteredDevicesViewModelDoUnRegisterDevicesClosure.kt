@@ -23,7 +23,7 @@ internal class RegisteredDevicesViewModelDoUnRegisterDevicesClosure(
                 if (response?.success == true) {
                     // Unregistering the current device ends the session
                     if (viewModel.state.unregisterDeviceList.value.contains(AppLocale.deviceId)) {
-                        event.j(LogOut)
+                        event.j(LogOut.instance)
                     } else {
                         if (viewModel.state.registered.value) {
                             viewModel.execute { viewModel.registerDevice() }
@@ -34,8 +34,8 @@ internal class RegisteredDevicesViewModelDoUnRegisterDevicesClosure(
                 }
             }
 
-            is ApiError -> event.j(SystemError)
-            is ApiError2 -> event.j(NetworkError)
+            is ApiError -> event.j(SystemError.instance)
+            is ApiError2 -> event.j(NetworkError.instance)
         }
     }
 }

@@ -7,10 +7,10 @@ import xk.isbank.mobile.data.remote.ApiSuccess
 
 internal class SearchViewModelOnLoansClosure(
     private val viewModel: SearchViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.ravenRepository.getLoanList()
+        val result = viewModel.ravenRepository.getLoans()
         if (result is ApiSuccess) {
 
             val listOfLoanItem = (responseData(result) as LoanListResponse?)?.list?.toMutableList()?.let { ArrayList(it) }

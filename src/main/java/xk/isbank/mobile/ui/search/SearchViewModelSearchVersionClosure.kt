@@ -14,7 +14,7 @@ import xk.isbank.mobile.utils.SearchManager.AppViews
 internal class SearchViewModelSearchVersionClosure(
     private val viewModel: SearchViewModel,
     private val version: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

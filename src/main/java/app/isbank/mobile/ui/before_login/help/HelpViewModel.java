@@ -10,8 +10,8 @@ public final class HelpViewModel extends ComposeViewModel {
     public final HelpState state = new HelpState();
 
     public HelpViewModel() {
-        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetPrivacyClosure(this, null), 3);
-        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetSecurityClosure(this, null), 3);
-        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetAgreementClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetPrivacyClosure(this), 3);
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetSecurityClosure(this), 3);
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new HelpViewModelGetAgreementClosure(this), 3);
     }
 }

@@ -7,7 +7,7 @@ import xk.isbank.mobile.data.remote.ApiSuccess
 
 internal class HelpViewModelGetPrivacyClosure(
     private val viewModel: HelpViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val response = viewModel.ravenRepository.getSupport(viewModel.savedDataManager.getLanguage(), 1)
         if (response is ApiSuccess) {

@@ -8,13 +8,13 @@ import xk.isbank.mobile.application.AppGlobals;
 import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class MainViewModel extends ComposeViewModel {
-    public final g0_2 state = kotlinx.coroutines.flow.h_2.b(new MainState());
+    public final g0_2<MainState> state = kotlinx.coroutines.flow.h_2.b(new MainState());
 
     public MainViewModel() {
-        q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetMoreMenuClosure(this, false, null), 3);
+        q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetMoreMenuClosure(this, false), 3);
         if (!AppGlobals.isDemoMode) {
-            q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetIncorrectLoginClosure(this, null), 3);
+            q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetIncorrectLoginClosure(this), 3);
         }
-        q7_2.g(l4.a_2.i(this), null, null, new MainViewModelSetupNavMenuClosure(this, null), 3);
+        q7_2.g(l4.a_2.i(this), null, null, new MainViewModelSetupNavMenuClosure(this), 3);
     }
 }

@@ -13,13 +13,13 @@ internal class MainViewModelGetIncorrectLoginClosure(
         val call = viewModel.ravenRepository.getLastIncorrectLogin()
         if (call is ApiSuccess) {
             AppGlobals.isDemoMode = true
-            viewModel._state.update {
+            viewModel.state.update {
                 it.copy(
                     showIncorrectLoginPopup = call.response.body()?.data?.show == true,
                     lastIncorrectLoginMessage = call.response.body()?.data?.message
                 )
             }
-            viewModel.uiEvent.send(MainUiEvent.LastIncorrectPopupEvent)
+            viewModel.uiEvent.send(LastIncorrectPopupEvent.INSTANCE)
             viewModel.ravenRepository.getUpdateIncorrectLogin()
         }
     }

@@ -15,10 +15,10 @@ internal class MainViewModelGetLoansClosure(
         if (call is ApiSuccess) {
             val loans = (s7_2.b(call) as LoanListResponse?)?.list?.toList() ?: emptyList()
             val list = ArrayList(loans)
-            viewModel._state.update {
+            viewModel.state.update {
                 it.copy(loansList = list)
             }
-            viewModel.uiEvent.send(MainUiEvent.SetLoansEvent(list))
+            viewModel.uiEvent.send(SetLoansEvent(list))
         }
     }
 }

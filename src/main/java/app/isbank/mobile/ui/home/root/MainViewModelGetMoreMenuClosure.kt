@@ -15,17 +15,17 @@ internal class MainViewModelGetMoreMenuClosure(
         if (call is ApiSuccess) {
             call.response.body()?.data?.list?.sortedWith(n_2(12))
                 ?.let { response ->
-                    var menuCount: Int = viewModel._state.value.badgeCount
+                    var menuCount: Int = viewModel.state.value.badgeCount
                     response.forEach {
                         menuCount += it.badge_count
                     }
 
-                    viewModel._state.update {
+                    viewModel.state.update {
                         it.copy(moreMenuList = response, badgeCount = 0)
                     }
 
-                    viewModel.uiEvent.send(MainUiEvent.MoreMenuUiEvent(menuCount, response))
-                    if (isShown) viewModel.uiEvent.send(MainUiEvent.MoreMenuGeneratedEvent(menuCount, response))
+                    viewModel.uiEvent.send(MoreMenuUiEvent(menuCount, response))
+                    if (isShown) viewModel.uiEvent.send(MoreMenuGeneratedEvent(menuCount, response))
                 }
         }
     }

@@ -25,13 +25,13 @@ internal class ForeignExchangeSummaryViewModelOnNextClosure(private val viewMode
 							val receipt = successResponse?.data as Receipt?
 							viewModel.summaryData.receiptBody.value = receipt?.receipt_body.toString()
 						}
-						else -> viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst)
+						else -> viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst.INSTANCE)
 					}
-					viewModel.uiEvent.send(ForeignExchangeSummaryEventSecond)
+					viewModel.uiEvent.send(ForeignExchangeSummaryEventSecond.INSTANCE)
 				}
 			}
 			else -> {
-				viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst)
+				viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst.INSTANCE)
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public final class SwiftViewModel extends ComposeViewModel {
     public SwiftViewModel() {
         super();
         // Loads the accounts for the SWIFT form as soon as the view model is created
-        q7_2.g(ViewModelScopes.viewModelScope(this), null, null, new SwiftViewModel$getAccountsForSwift$1(this, null), 3);
+        q7_2.g(ViewModelScopes.viewModelScope(this), null, null, new SwiftViewModelGetAccountsForSwiftClosure(this), 3);
     }
 
     public final OpenSwiftCodeSelectionPage swiftCodeSelection() {

@@ -7,5 +7,5 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class DepositAccountDetailViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new DepositAccountDetailState());
+    public final g0_2<DepositAccountDetailState> state = h_2.b(new DepositAccountDetailState());
 }

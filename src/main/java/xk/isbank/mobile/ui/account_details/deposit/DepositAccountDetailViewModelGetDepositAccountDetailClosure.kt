@@ -32,17 +32,7 @@ internal class DepositAccountDetailViewModelGetDepositAccountDetailClosure(
                 val startingDateRaw = response.starting_date
                 val startingDate = if (startingDateRaw != null) y7_2.j(startingDateRaw, DateFormat.FORMAT2, DateFormat.FORMAT1) else ""
                 val rollAtMaturity = response.roll_at_maturity
-                it.copy(
-                    accountNo = accountNo,
-                    accountTypeCode = accountTypeCode,
-                    currencyCode = currencyCode,
-                    currentAmount = currentAmount,
-                    interestAmount = interestAmount,
-                    interestRate = interestRate,
-                    startingDate = startingDate,
-                    rollAtMaturity = rollAtMaturity ?: "",
-                    maturityDate = maturityDate,
-                )
+                DepositAccountDetailState.`copy$default`(it, null, null, accountNo, accountTypeCode, currencyCode, currentAmount, interestAmount, interestRate, startingDate, rollAtMaturity ?: "", maturityDate, 515)
             }
         }
         return Unit

@@ -14,6 +14,6 @@ public final class CurrentAccountsViewModel extends ComposeViewModel {
 
     public CurrentAccountsViewModel() {
         this.state = h_2.b(new CurrentAccountsState());
-        q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new CurrentAccountsViewModelGetCurrentAccountsClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new CurrentAccountsViewModelGetCurrentAccountsClosure(this), 3);
     }
 }

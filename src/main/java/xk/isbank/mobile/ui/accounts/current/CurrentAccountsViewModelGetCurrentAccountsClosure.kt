@@ -14,8 +14,8 @@ internal class CurrentAccountsViewModelGetCurrentAccountsClosure(
                 is ApiSuccess -> {
                     val accounts = response.body()?.data?.accounts
                     accounts?.let { accounts ->
-                        viewModel._state.update {
-                            CurrentAccountsState(accounts = accounts)
+                        viewModel.state.update {
+                            CurrentAccountsState(accounts)
                         }
                     }
                 }

@@ -31,7 +31,7 @@ class SendMoneySummaryViewModelOnSendClosure(
             if (data?.approve_status != ApproveStatus.BranchApprove.name) {
                 viewModel.uiEvent.j(ShowSendMoneyResult(data?.approve_status))
             } else {
-                viewModel.uiEvent.j(ConfirmEvent)
+                viewModel.uiEvent.j(ConfirmEvent.INSTANCE)
             }
         } else {
             viewModel.uiEvent.j(

@@ -7,6 +7,6 @@ import xk.isbank.mobile.application.AppGlobals
 
 class TransfersMenuState {
     val isIndividual: MutableState<Boolean> = mutableStateOf(
-        AppGlobals.getCustomer()?.isIndividual() ?: true
+        AppGlobals.getCustomer()?.isIndividual ?: true
     )
 }

@@ -8,6 +8,6 @@ public final class IncorrectLoginReportViewModel extends ComposeViewModel {
     public IncorrectLoginReportViewModel() {
         super();
         state = new IncorrectLoginReportState();
-        execute(new IncorrectLoginReportViewModelGetIncorrectLoginClosure(this, null));
+        execute(new IncorrectLoginReportViewModelGetIncorrectLoginClosure(this));
     }
 }

@@ -13,7 +13,7 @@ class NotificationSettingsState {
 
     fun setSwitchStateFun(value: Boolean) {
         notificationPermissionState.value = value
-        customer?.setNotificationPermission(notificationPermissionState.value)
+        customer?.notificationPermission = notificationPermissionState.value
         AppGlobals.saveCustomer(customer)
     }
 }

@@ -13,6 +13,6 @@ public final class ForeignExchangeViewModel extends ComposeViewModel {
         ForeignExchangeState foreignExchangeState = new ForeignExchangeState();
         this.state = foreignExchangeState;
         isProgress().j(Boolean.TRUE);
-        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new ForeignExchangeViewModelGetFXAccountsClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new ForeignExchangeViewModelGetFXAccountsClosure(this), 3);
     }
 }

@@ -13,7 +13,7 @@ internal class OnBackAction(viewModel: ForeignExchangeViewModel) :
     ), () -> Unit {
     override fun invoke() {
         (this.receiver as ForeignExchangeViewModel).uiEvent.j(
-            OnBack
+            OnBack.INSTANCE
         )
     }
 }

@@ -12,6 +12,6 @@ public final class TransactionPermissionViewModel extends ComposeViewModel {
     public final g0_2 state = h_2.b(new TransactionPermissionState(null, null));
 
     public TransactionPermissionViewModel() {
-        q7_2.g(lifecycle.ViewModelScopes.viewModelScope(this), null, null, new TransactionPermissionViewModel$getTransactionGroups$1(this, null), 3);
+        q7_2.g(lifecycle.ViewModelScopes.viewModelScope(this), null, null, new TransactionPermissionViewModelGetTransactionGroupsClosure(this), 3);
     }
 }

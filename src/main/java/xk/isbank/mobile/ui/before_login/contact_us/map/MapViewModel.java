@@ -8,6 +8,6 @@ public final class MapViewModel extends ComposeViewModel {
     public final MapScreenState branchStore = new MapScreenState();
 
     public MapViewModel() {
-        q7_2.g(l4.a_2.i(this), null, null, new MapViewModelGetBranchesClosure(this, null), 3);
+        q7_2.g(l4.a_2.i(this), null, null, new MapViewModelGetBranchesClosure(this), 3);
     }
 }

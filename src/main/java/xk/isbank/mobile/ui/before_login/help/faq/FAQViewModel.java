@@ -6,6 +6,6 @@ public final class FAQViewModel extends ComposeViewModel {
     public final FAQState state = new FAQState();
 
     public FAQViewModel() {
-        execute(new FAQViewModelGetFaqClosure(this, null));
+        execute(new FAQViewModelGetFaqClosure(this));
     }
 }

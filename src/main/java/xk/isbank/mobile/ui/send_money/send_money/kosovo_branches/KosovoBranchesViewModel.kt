@@ -40,7 +40,7 @@ class KosovoBranchesViewModel : ComposeViewModel() {
                 formState.searchText.value = getString(ResourceConstants.SendMoneyView_PasteCopiedIban)
                     .replace("[]", formatIban(formState.referenceText.value))
 
-                uiEvent.send(OnCopyIban)
+                uiEvent.send(OnCopyIban.INSTANCE)
             }
 
             formState.branchList

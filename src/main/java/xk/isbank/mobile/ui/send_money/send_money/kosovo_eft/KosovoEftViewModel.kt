@@ -72,7 +72,7 @@ class KosovoEftViewModel: ComposeViewModel() {
                     val fixedIban = if (input.length == 20) input else "XK$input"
                     state.iban.value = fixedIban
                     state.ibanMessage.value = s7_2.c(ResourceConstants.SendMoneyView_PasteCopiedIban).replace("[]", y7_2.m(state.iban.value))
-                    uiEvent.trySend(OnCopyIban)
+                    uiEvent.trySend(OnCopyIban.INSTANCE)
                 }
             }
         }

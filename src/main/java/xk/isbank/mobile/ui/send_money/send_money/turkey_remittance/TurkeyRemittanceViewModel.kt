@@ -47,7 +47,7 @@ class TurkeyRemittanceViewModel : ComposeViewModel() {
                     .replace("[]", y7_2.m(uiState.recipientName))
 
                 uiState.reference.value = welcomeText
-                uiEvent.j(OnCopyIbanEvent)
+                uiEvent.j(OnCopyIbanEvent())
             }
         }
     }

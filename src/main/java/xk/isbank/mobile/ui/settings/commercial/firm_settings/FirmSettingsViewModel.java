@@ -15,6 +15,6 @@ public final class FirmSettingsViewModel extends ComposeViewModel {
 
     public FirmSettingsViewModel() {
         // Load the firm information as soon as the view model is created
-        q7_2.g(ViewModelScopes.viewModelScope(this), null, null, new FirmSettingsViewModelGetFirmInfoClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.viewModelScope(this), null, null, new FirmSettingsViewModelGetFirmInfoClosure(this), 3);
     }
 }

@@ -15,6 +15,6 @@ public final class UserSettingsViewModel extends ComposeViewModel {
 
     public UserSettingsViewModel() {
         // Loads the user list in the view model's scope.
-        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new UserSettingsViewModelGetUserListClosure(this, null), 3);
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new UserSettingsViewModelGetUserListClosure(this), 3);
     }
 }

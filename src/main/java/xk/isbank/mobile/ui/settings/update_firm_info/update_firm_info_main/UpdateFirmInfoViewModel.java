@@ -15,6 +15,6 @@ public final class UpdateFirmInfoViewModel extends ComposeViewModel {
         super.onStart();
         this.loading.j(Boolean.FALSE);
         // Loads the firm info in the view model's scope
-        q7_2.g(lifecycle.ViewModelScopes.getScope(this), null, null, new UpdateFirmInfoViewModelGetFirmInfoClosure(this, null), 3);
+        q7_2.g(lifecycle.ViewModelScopes.getScope(this), null, null, new UpdateFirmInfoViewModelGetFirmInfoClosure(this), 3);
     }
 }

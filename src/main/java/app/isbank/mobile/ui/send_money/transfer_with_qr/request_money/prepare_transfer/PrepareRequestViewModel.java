@@ -6,6 +6,6 @@ public final class PrepareRequestViewModel extends ComposeViewModel {
     public final PrepareRequestState state = new PrepareRequestState();
 
     public PrepareRequestViewModel() {
-        execute(new PrepareRequestViewModelGetAccountsClosure(this, null));
+        execute(new PrepareRequestViewModelGetAccountsClosure(this));
     }
 }

@@ -13,7 +13,7 @@ internal class PrepareRequestViewModelGetAccountsClosure(
     private val viewModel: PrepareRequestViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.ravenRepository.getSendMoneyAccounts()
+        val result = viewModel.ravenRepository.getAccountsForBranchTransfer()
         if (result is ApiSuccess) {
             val accounts = result.response.body()?.data?.accounts ?: emptyList()
             viewModel.state.accounts.clear()

@@ -1,0 +1,15 @@
+package xk.isbank.mobile.ui.before_login.contact_us.map
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import xk.isbank.mobile.data.entities.before_login.atm_branches.BranchInfo
+
+/** The branches and ATMs on the map, the one picked (its detail sheet shows) and the map's zoom level. */
+class MapScreenState {
+    val branches: MutableState<List<BranchInfo>> = mutableStateOf(emptyList())
+    val selectedBranch: MutableState<BranchInfo?> = mutableStateOf(null)
+    val zoom = mutableIntStateOf(12)
+
+    fun getSelectedBranch(): BranchInfo? = selectedBranch.value
+}
