@@ -6,7 +6,7 @@ package androidx.compose.animation
 
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2
 import androidx.compose.ui.node.Emit
@@ -115,7 +115,7 @@ object d_2 {
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic
     fun d(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
-          composer: Composer?, changed: Int, default: Int) {
+          composer: Cmp?, changed: Int, default: Int) {
         visibility(visible, if (isDefault(default, 1)) Modifier else Widgets.modifier(modifier), content)
     }
 

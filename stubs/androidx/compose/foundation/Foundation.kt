@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.compose.foundation.internal.Images
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2

@@ -18,7 +18,7 @@ import androidx.compose.foundation.internal.Images
 import androidx.compose.foundation.internal.Scopes
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.Emit

@@ -3,7 +3,7 @@
 // registration. Each does what its callers expect.
 package androidx.compose.material3
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.j_2 as Cmp
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 
@@ -18,7 +18,7 @@ object a_2 {
 
     /** The inlined Box preamble: the Box measure policy for [alignment]. */
     @JvmStatic
-    fun k(composer: Composer?, key: Int, alignment: Any?, propagateMinConstraints: Boolean, composer2: Composer?, key2: Int): androidx.compose.ui.layout.c0_2 =
+    fun k(composer: Cmp?, key: Int, alignment: Any?, propagateMinConstraints: Boolean, composer2: Cmp?, key2: Int): androidx.compose.ui.layout.c0_2 =
         androidx.compose.foundation.internal.Scopes.boxPolicy(alignment, propagateMinConstraints)
 
     /** a + b */

@@ -7,7 +7,7 @@ package androidx.compose.material3
 import android.widget.LinearLayout
 import androidx.compose.foundation.internal.Scopes
 import androidx.compose.foundation.internal.Widgets
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.FillElement

@@ -9,7 +9,7 @@ import androidx.compose.foundation.internal.Widgets
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.y_2

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.compose.foundation.internal.ConstraintLayouts
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2 as UiModifier

@@ -6,7 +6,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.l2_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember

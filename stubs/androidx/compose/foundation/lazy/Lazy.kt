@@ -8,7 +8,7 @@ package androidx.compose.foundation.lazy
 import android.widget.LinearLayout
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier

@@ -12,7 +12,7 @@ import android.widget.EditText
 import androidx.compose.foundation.internal.TextStyles
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.n_2
 import androidx.compose.ui.node.Emit

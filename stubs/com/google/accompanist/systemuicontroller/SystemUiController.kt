@@ -3,7 +3,7 @@
 // There are no system bars on the host: the controller only keeps the colours it is given.
 package com.google.accompanist.systemuicontroller
 
-import androidx.compose.runtime.Composer as Cmp
+import androidx.compose.runtime.j_2 as Cmp
 import androidx.compose.runtime.remember
 
 interface SystemUiController {
