@@ -2,7 +2,9 @@
 // moved through onAttach/onCreate/onCreateView/onViewCreated/onStart/onResume and back down by its FragmentManager.
 package androidx.fragment.app
 
+import android.content.ComponentCallbacks
 import android.content.Context
+import android.content.res.Configuration
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -20,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.x_2
 import java.util.WeakHashMap
 
-open class Fragment : x_2, ViewModelStoreOwner {
+open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
     internal var state = INITIALIZING
     internal var manager: r0_2? = null
     internal var hostActivity: FragmentActivity? = null
@@ -118,6 +120,11 @@ open class Fragment : x_2, ViewModelStoreOwner {
     open fun onDestroy() {}
 
     open fun onDetach() {}
+
+    override fun onConfigurationChanged(newConfig: Configuration) {}
+
+    @Deprecated("Deprecated in Java")
+    override fun onLowMemory() {}
 
     @Deprecated("Deprecated in Java")
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
