@@ -27,6 +27,7 @@ class z0_2(initial: Int = 0) {
     var value: Int = initial
         private set
     val maxValue: Int get() = Int.MAX_VALUE
+    val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollTo(value: Int): Float {
         val delta = value - this.value
