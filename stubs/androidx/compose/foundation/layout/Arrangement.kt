@@ -50,6 +50,7 @@ object Arrangement {
     val SpaceBetween: ArrangementValue = ArrangementValue(Gravity.START, Gravity.TOP, 0f, "SpaceBetween")
     val SpaceAround: ArrangementValue = ArrangementValue(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL, 0f, "SpaceAround")
 
+    fun spacedBy(space: Float): ArrangementValue = spaced(space, null, null)
     fun spacedBy(space: Dp): ArrangementValue = spaced(space.value, null, null)
     fun spacedBy(space: Dp, alignment: androidx.compose.ui.d_2): ArrangementValue = spaced(space.value, alignment, null)
     fun spacedBy(space: Dp, alignment: androidx.compose.ui.e_2): ArrangementValue = spaced(space.value, null, alignment)

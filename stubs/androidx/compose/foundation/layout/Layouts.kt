@@ -59,7 +59,7 @@ class BoxPolicy(alignment: androidx.compose.ui.f_2) : ViewGroupPolicy({ BoxLayou
 /** Obfuscated name of ColumnScope. */
 interface t_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): n_2 = then(WeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Horizontal): n_2 = then(GravityElement(alignment.gravity))
+    fun Modifier.align(alignment: androidx.compose.ui.d_2): n_2 = then(GravityElement(alignment.gravity))
 }
 
 typealias ColumnScope = t_2
@@ -75,7 +75,7 @@ class u_2 private constructor() : t_2 {
 /** Obfuscated name of RowScope. */
 interface y0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): n_2 = then(WeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Vertical): n_2 = then(GravityElement(alignment.gravity))
+    fun Modifier.align(alignment: androidx.compose.ui.e_2): n_2 = then(GravityElement(alignment.gravity))
 }
 
 typealias RowScope = y0_2
@@ -90,7 +90,7 @@ class z0_2 private constructor() : y0_2 {
 
 /** Obfuscated name of BoxScope: a(modifier, alignment) = align, b(modifier) = matchParentSize. */
 interface p_2 {
-    fun Modifier.align(alignment: Alignment): n_2 = then(GravityElement(alignment.gravity))
+    fun Modifier.align(alignment: androidx.compose.ui.f_2): n_2 = then(GravityElement(alignment.gravity))
     fun Modifier.matchParentSize(): n_2 = then(androidx.compose.ui.node.FillElement(true, true))
     fun a(modifier: Modifier, alignment: androidx.compose.ui.f_2): n_2 = modifier.then(GravityElement(alignment.gravity))
     fun a(alignment: androidx.compose.ui.f_2): n_2 = a(Modifier, alignment)
@@ -120,8 +120,8 @@ object g0_2 {
 
 fun Column(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    verticalArrangement: b_2 = Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.d_2 = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
     Emit.view(modifier, { linearLayout(it, true, verticalArrangement.verticalGravity or horizontalAlignment.gravity, verticalArrangement.spacing) }) {
@@ -131,8 +131,8 @@ fun Column(
 
 fun Row(
     modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    horizontalArrangement: d_2 = Arrangement.Start,
+    verticalAlignment: androidx.compose.ui.e_2 = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
     Emit.view(modifier, { linearLayout(it, false, horizontalArrangement.horizontalGravity or verticalAlignment.gravity, horizontalArrangement.spacing) }) {
@@ -142,7 +142,7 @@ fun Row(
 
 fun Box(
     modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
+    contentAlignment: androidx.compose.ui.f_2 = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
@@ -166,7 +166,7 @@ interface BoxWithConstraintsScope : BoxScope {
 
 fun BoxWithConstraints(
     modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
+    contentAlignment: androidx.compose.ui.f_2 = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxWithConstraintsScope.() -> Unit,
 ) {
