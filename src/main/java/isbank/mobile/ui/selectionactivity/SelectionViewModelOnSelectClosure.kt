@@ -9,6 +9,6 @@ internal class SelectionViewModelOnSelectClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(375L)
-        viewModel.uiEvent.j(SelectionEvent.OnSelect(originalIndex))
+        viewModel.uiEvent.j(OnSelect(originalIndex))
     }
 }

@@ -72,6 +72,10 @@ object AppGlobals {
     @JvmStatic
     fun getCustomer(): Customer? = customer
 
+    /** The customer under its short name (the request-money QR's account holder). */
+    @JvmStatic
+    fun a(): Customer? = customer
+
     @JvmStatic
     fun currentCustomer(): Customer? = customer
 

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.notification
 
+import xk.isbank.mobile.data.entities.notifications.NotificationMessages
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,7 @@ class NotificationsViewModel : ComposeViewModel() {
                     val notifications = (s7_2.b(res) as NotificationsResponse?)?.list
                     state.update { NotificationsState(notificationList = notifications) }
 
-                    val groups = arrayListOf<Pair<String?, String?>>()
+                    val groups = arrayListOf<Pair<List<NotificationMessages>?, String?>>()
                     state.value.notificationList?.forEach {  // Pair of message and date.
                         groups.add(Pair(it.messages, it.date))
                     }

@@ -23,7 +23,7 @@ internal class ForeignExchangeSummaryViewModelOnNextClosure(private val viewMode
 						is ApiSuccess -> {
 							val successResponse = exchangeReceipt.raw.body() as BaseResponse<*>?
 							val receipt = successResponse?.data as Receipt?
-							viewModel.summaryData.receiptBody.value = receipt?.receipt_body.toString()
+							viewModel.state.receiptBody.value = receipt?.receipt_body.toString()
 						}
 						else -> viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst.INSTANCE)
 					}

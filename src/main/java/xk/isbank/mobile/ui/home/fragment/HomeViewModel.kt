@@ -29,7 +29,7 @@ class HomeViewModel() : ComposeViewModel() {
     }
 
     fun setProfilePicture(base64: String?) {
-        val updateCustomer = uiState.value.customer?.copy(profilePhoto = base64)
+        val updateCustomer = uiState.value.customer?.copy(picture = base64)
         var message: String
         _uiState.update { state ->
 
@@ -39,9 +39,9 @@ class HomeViewModel() : ComposeViewModel() {
                 ResourceConstants.PhotoSelectionView_PhotoDeleted.getMessage()
             }
 
-            state.copy(customer = updateCustomer, toasterMessage = message)
+            HomeUIState.`copy$default`(state, null, updateCustomer, null, message, 45)
         }
-        AppGlobals.saveEMSorrigeCustomerToSharedPref(updateCustomer)
+        AppGlobals.saveCustomer(updateCustomer)
         viewModelScope.launch(block = HomeViewModelSetProfilePictureClosure2(this))
     }
 }

@@ -16,9 +16,7 @@ internal class HomeViewModelGetCurrentAccountsClosure(
             // A successful call without accounts still resets the list to empty
             val accounts = (response?.data as AccountsListResponse?)?.accounts ?: arrayListOf()
             viewModel.uiState.atomicUpdate {
-                copy(
-                    accounts = accounts
-                )
+                HomeUIState.`copy$default`(this, null, null, accounts, null, 59)
             }
         }
     }

@@ -18,9 +18,7 @@ internal class HomeViewModelGetDepositAccountsClosure(
                     viewModel.uiState.atomicUpdate {
                         // Deposit accounts are only merged into an already loaded list
                         val mergedAccounts = this.accounts?.let { accounts.plus(it) }
-                        copy(
-                            accounts = mergedAccounts
-                        )
+                        HomeUIState.`copy$default`(this, null, null, mergedAccounts, null, 59)
                     }
                 }
         }

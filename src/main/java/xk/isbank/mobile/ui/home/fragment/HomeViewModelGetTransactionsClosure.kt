@@ -15,9 +15,7 @@ internal class HomeViewModelGetTransactionsClosure(
             val response = result.response.body() as BaseResponse<*>?
             val transactions = (response?.data as TransactionsResponse?)?.list ?: arrayListOf()
             viewModel.uiState.atomicUpdate {
-                copy(
-                    transactions = transactions
-                )
+                HomeUIState.`copy$default`(this, transactions, null, null, null, 62)
             }
         }
     }

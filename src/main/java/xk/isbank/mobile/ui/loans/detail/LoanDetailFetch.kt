@@ -12,7 +12,7 @@ import xk.isbank.mobile.ui.dialog.DateFormat
 
 internal suspend fun LoanDetailViewModel.fetchDetail() {
     val params = LoanDetailRequest(loanType, dealType, reference)
-    (getRavenRepository() as RavenRepositoryImpl).getLoanDetail(params).let { response ->
+    (ravenRepository as RavenRepositoryImpl).getLoanDetail(params).let { response ->
         if (response is ApiSuccess) {
             referenceValue = s7_2.b<LoanDetailResponse>(response)?.reference ?: ""
             typeDescription = s7_2.b<LoanDetailResponse>(response)?.type_description ?: ""

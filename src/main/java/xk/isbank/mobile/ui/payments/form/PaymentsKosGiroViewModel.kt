@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.payments.form
 
-import com.google.android.gms.internal.mlkit_vision_common.q7_2
+import kotlinx.coroutines.launch
 import xk.isbank.mobile.data.remote.ApiSuccess
 import xk.isbank.mobile.ui.base.ComposeViewModel
 
@@ -8,9 +8,7 @@ class PaymentsKosGiroViewModel : ComposeViewModel() {
     val state: PaymentsKosGiroState = PaymentsKosGiroState()
 
     init {
-        q7_2.g(
-            l4.a_2.i(this)
-        ) {
+        l4.a_2.i(this).launch {
             getInstitutionList()
             getAccountsForPayments()
         }

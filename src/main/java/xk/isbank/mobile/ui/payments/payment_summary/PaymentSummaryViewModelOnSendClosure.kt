@@ -28,18 +28,14 @@ internal class PaymentSummaryViewModelOnSendClosure(
 
             viewModel.uiEvent.j(
                 if (data?.approve_status == ApproveStatus.FirmApprove.name) {
-                    PaymentSummaryUiEvent.BackEvent
+                    ApprovalState.instance
                 } else {
-                    PaymentSummaryUiEvent.BackToHomeEvent(
-                        displayMes = data?.approve_status
-                    )
+                    ShowSendMoneyResult(data?.approve_status)
                 }
             )
         } else
             viewModel.uiEvent.j(
-                PaymentSummaryUiEvent.AccountSelectedEvent(
-                    displayMes = s7_2.c(ResourceConstants.SendMoneyView_TransactionResultFailedDescription)
-                )
+                ShowMessage(s7_2.c(ResourceConstants.SendMoneyView_TransactionResultFailedDescription))
             )
     }
 }

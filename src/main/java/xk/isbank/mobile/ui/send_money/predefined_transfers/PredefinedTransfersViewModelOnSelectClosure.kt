@@ -12,6 +12,6 @@ internal class PredefinedTransfersViewModelOnSelectClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Short pause before emitting the selection event
         delay(375L)
-        viewModel.uiEvent.j(UiEvent.OnSelect(item = item))
+        viewModel.uiEvent.j(OnSelect(item))
     }
 }

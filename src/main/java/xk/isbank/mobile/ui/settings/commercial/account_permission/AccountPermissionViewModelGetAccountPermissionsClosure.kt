@@ -48,14 +48,14 @@ internal class AccountPermissionViewModelGetAccountPermissionsClosure(
             }
 
             viewModel.stateFlow.update {
-                it.copy(
-                    userNo = userNo,
-                    currentAccountPermissions = accountPermissionsResult.current_account_permissions,
-                    depositAccountPermissions = accountPermissionsResult.deposit_account_permissions,
-                    savingAccountPermissions = accountPermissionsResult.saving_account_permissions,
-                    currentAccountText = finalCurrentAccountPermissions,
-                    depositAccountText = finalDepositAccountPermissions,
-                    savingAccountText = finalSavingAccountPermissions
+                AccountPermissionState(
+                    userNo,
+                    accountPermissionsResult.current_account_permissions,
+                    accountPermissionsResult.deposit_account_permissions,
+                    accountPermissionsResult.saving_account_permissions,
+                    finalCurrentAccountPermissions,
+                    finalDepositAccountPermissions,
+                    finalSavingAccountPermissions
                 )
             }
         }

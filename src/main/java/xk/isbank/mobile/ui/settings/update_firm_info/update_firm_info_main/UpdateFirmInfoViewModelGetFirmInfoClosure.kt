@@ -22,14 +22,14 @@ internal class UpdateFirmInfoViewModelGetFirmInfoClosure(
                 firmDetail?.let {
                     firmDetail.phone_list.forEach { phone ->
                         phoneList = firmDetail.phone_list
-                        if (phone.is_primary == true) {
+                        if (phone.is_primary() == true) {
                             primaryPhone.value = phone.toString()
                         }
                     }
 
                     firmDetail.email_list.forEach { email ->
                         emailList = firmDetail.email_list
-                        if (email.is_primary == true) {
+                        if (email.is_primary() == true) {
                             primaryEmail.value = email.email_address.orEmpty()
                         }
                     }
