@@ -1,11 +1,14 @@
-// Stand-in for an obfuscated Kotlin stdlib helper (f9.e_2): the hash code of a Long/ULong value.
+// Stand-in for kotlin.Unit under the obfuscated name f9.e_2: a = the one instance a function returns.
 package f9;
 
 public final class e_2 {
+    public static final e_2 a = new e_2();
+
     private e_2() {
     }
 
-    public static int a(long value) {
-        return d_2.a(value);
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -86,6 +86,14 @@ object b_2 {
 
     @JvmStatic
     fun w(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).append(end).toString()
+
+    /** remember { MutableInteractionSource() } on a first composition: creates the source and stores it. */
+    @JvmStatic
+    fun q(composer: j_2): Any {
+        val source = androidx.compose.foundation.interaction.l_2()
+        (composer as Composer).updateRememberedValue(source)
+        return source
+    }
 }
 
 @Suppress("unused")

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class STCheckBoxGroupStateSTCheckBoxGroupColumnClosure(
   val modifier: n_2,
-  val content: (t_2, j_2, Int) -> Unit,
+  val content: functions.ComposableLambdaHolder,
   val dirty: Int
 ) : Lambda<Unit>(2), (j_2, Int) -> Unit {
   override fun invoke(

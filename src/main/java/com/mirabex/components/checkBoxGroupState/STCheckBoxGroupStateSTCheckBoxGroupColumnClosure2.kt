@@ -12,7 +12,7 @@ import x.h_2
 internal class STCheckBoxGroupStateSTCheckBoxGroupColumnClosure2(
   val modifier: n_2,
   val state: STCheckBoxGroupState,
-  val content: (t_2, j_2, Int) -> Unit,
+  val content: functions.ComposableLambdaHolder,
   val changed: Int,
   val default: Int
 ) : Lambda<Unit>(2), (j_2, Int) -> Unit {
@@ -20,6 +20,6 @@ internal class STCheckBoxGroupStateSTCheckBoxGroupColumnClosure2(
     composer: j_2,
     changedFlags: Int
   ) {
-    STCheckBoxGroupColumn(modifier, state, content, composer, h_2.J(changed or 1), default)
+    STCheckBoxGroupStateKt.STCheckBoxGroupColumn(modifier, state, content, composer, h_2.J(changed or 1), default)
   }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.t_2
 import androidx.compose.ui.text.y_2
 import androidx.constraintlayout.compose.u_2
 import androidx.constraintlayout.compose.w_2
+import com.mirabex.components.checkBoxRow.STCheckBoxRowThemeKt.LocalSTCheckBoxRowTheme
 import com.google.android.gms.internal.mlkit_vision_common.pa_2
 import com.mirabex.components.utils.extensions.noRippleClickable
 import kotlin.jvm.internal.f_2
@@ -114,7 +115,7 @@ fun STCheckBoxRow(
       composerImpl.r0(stateSlot)
     }
     composerImpl.v(false)
-    val pair = androidx.constraintlayout.compose.k_2.b(scope, stateSlot as androidx.compose.runtime.a1_2, measurer, composerImpl)
+    val pair = androidx.constraintlayout.compose.k_2.b(scope, stateSlot as androidx.compose.runtime.a1_2<*>, measurer, composerImpl)
     val measurePolicy = pair.a() as c0_2
     val onHelpersChanged = pair.b() as () -> Unit
     androidx.compose.ui.layout.n_2.a(
@@ -152,7 +153,7 @@ fun STCheckBoxRow(
             rowComposer.v(false)
             val tint = (rowComposer.m(themeLocal) as STCheckBoxRowTheme).uncheckedColor
             a0_2.a(checkIcon, "check icon",
-              androidx.constraintlayout.compose.n_2.a(androidx.compose.ui.draw.g_2.i(currentModifier, 1.2f), iconRef,
+              androidx.constraintlayout.compose.n_2.a(androidx.compose.ui.draw.g_2.i(currentModifier ?: k_2.c, 1.2f), iconRef,
                 STCheckBoxRowSTCheckBoxRowClosure2x2), tint, contentComposer, 48, 0)
           }
           rowComposer.v(false)

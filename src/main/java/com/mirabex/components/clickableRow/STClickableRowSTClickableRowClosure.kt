@@ -1,7 +1,6 @@
 package com.mirabex.components.clickableRow
 
 // Default no-op action for the clickable row.
-internal object STClickableRowSTClickableRowClosure : () -> Unit {
-    override fun invoke() {
-    }
+internal object STClickableRowSTClickableRowClosure : functions.ZeroArgFunction {
+    override fun invoke(): Any? = Unit
 }

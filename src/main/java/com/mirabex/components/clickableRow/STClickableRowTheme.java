@@ -25,8 +25,8 @@ public final class STClickableRowTheme {
     public final long backgroundColor;
 
     public STClickableRowTheme() {
-        e_2 defaultVerticalAlignment = ra_2.s0;
-        f_2 defaultContentAlignment = ra_2.T;
+        androidx.compose.ui.b_2 defaultVerticalAlignment = ra_2.s0;
+        androidx.compose.ui.c_2 defaultContentAlignment = ra_2.T;
         long defaultBackground = AppColors.rowBackground;
         paddingStart = 22;
         padding = 16;

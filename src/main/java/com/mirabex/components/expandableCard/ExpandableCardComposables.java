@@ -6,5 +6,5 @@ public abstract class ExpandableCardComposables {
 
     // Content of the icon button that toggles the card
     public static final androidx.compose.runtime.internal.a_2 expandableCardLambda =
-            pa_2.f(-1809843046, ExpandableCardToggleIconLambda.INSTANCE, false);
+            pa_2.f(-1809843046, ComposableSingletonsExpandableCardKtLambda1Closure.INSTANCE, false);
 }

@@ -1,7 +1,7 @@
 package com.mirabex.components.expandableCard
 
 internal class ExpandableCardExpandableCardClosure2x1x1x1x1x1(
-    private val onToggle: () -> Unit
+    private val onToggle: functions.ZeroArgFunction
 ) : () -> Unit {
     override fun invoke() {
         onToggle.invoke()

@@ -8,22 +8,22 @@ import androidx.compose.ui.text.TextStyle
 // Restarts ExpandableCard with the captured arguments on recomposition.
 internal class ExpandableCardExpandableCardClosure3(
     private val title: String,
-    private val titleStyle: TextStyle,
+    private val titleStyle: androidx.compose.ui.text.y_2?,
     private val titleColor: Long,
     private val description: String,
-    private val descriptionStyle: TextStyle,
+    private val descriptionStyle: androidx.compose.ui.text.y_2?,
     private val descriptionColor: Long,
-    private val padding: PaddingValues,
+    private val padding: androidx.compose.foundation.layout.p0_2?,
     private val cardBackgroundColor: Long,
     private val isSelected: Boolean,
-    private val onToggle: () -> Unit,
+    private val onToggle: functions.ZeroArgFunction?,
     private val changed: Int,
     private val default: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        ExpandableCard(
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        ExpandableCardKt.ExpandableCard(
             title, titleStyle, titleColor, description, descriptionStyle, descriptionColor, padding,
-            cardBackgroundColor, isSelected, onToggle, composer, updateChangedFlags(changed or 1), default
+            cardBackgroundColor, isSelected, onToggle, composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1), default
         )
     }
 }

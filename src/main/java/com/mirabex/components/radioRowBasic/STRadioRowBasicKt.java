@@ -81,7 +81,7 @@ public abstract class STRadioRowBasicKt {
             boolean onSelectChanged = composer.g(onSelect);
             boolean rowClickInvalid = composer.g(selectedKey) | onSelectChanged;
             Object rowClick = composer.G();
-            e_2 emptySlot = i_2.c;
+            Object emptySlot = i_2.c;
             if (rowClickInvalid || rowClick == emptySlot) {
                 rowClick = new STRadioRowBasicSTRadioRowBasicClosure1x1(onSelect, selected);
                 composer.r0(rowClick);

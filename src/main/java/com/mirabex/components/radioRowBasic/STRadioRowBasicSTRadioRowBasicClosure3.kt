@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 
 // Restarts STRadioRowBasic with the captured arguments on recomposition.
 internal class STRadioRowBasicSTRadioRowBasicClosure3(
-    private val modifier: Modifier,
+    private val modifier: androidx.compose.ui.n_2?,
     private val isSelected: Boolean,
-    private val text: String,
-    private val onSelect: (Boolean) -> Unit,
+    private val text: String?,
+    private val onSelect: n9.k_2<*, *>?,
     private val changed: Int,
     private val default: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        STRadioRowBasic(modifier, isSelected, text, onSelect, composer, updateChangedFlags(changed or 1), default)
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        STRadioRowBasicKt.STRadioRowBasic(modifier, isSelected, text, onSelect, composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1), default)
     }
 }

@@ -4,5 +4,5 @@ import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 
 public abstract class STSwipeToRevealComposables {
     public static final androidx.compose.runtime.internal.a_2 ContentLambda = pa_2.f(-1125859266,
-            ComposableSingletons$ComposableSingletonsSTSwipeToRevealKtLambda1Closure.INSTANCE, false);
+            ComposableSingletonsSTSwipeToRevealKtLambda1Closure.INSTANCE, false);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class STSwipeToRevealSTSwipeToRevealClosure5x1(
     private val scrollState: ScrollState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         swipeSequence(scrollState)

@@ -1,8 +1,8 @@
 package com.mirabex.components.swipeToReveal
 
-internal object STSwipeToRevealThemeLocalSTSwipeToRevealThemeClosure : () -> STSwipeToRevealTheme {
+internal object STSwipeToRevealThemeLocalSTSwipeToRevealThemeClosure : () -> STSwipeToRevealDefaults {
 
-    override fun invoke(): STSwipeToRevealTheme {
-        return STSwipeToRevealTheme()
+    override fun invoke(): STSwipeToRevealDefaults {
+        return STSwipeToRevealDefaults()
     }
 }

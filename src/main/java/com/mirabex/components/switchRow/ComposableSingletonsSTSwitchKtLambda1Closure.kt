@@ -14,7 +14,7 @@ import palette.White
 internal object ComposableSingletonsSTSwitchKtLambda1Closure : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        val theme = LocalSTSwitchTheme.current
+        val theme = SwitchRowTheme.LocalSwitchRowTheme.current as STSwitchTheme
         Box(
             modifier = Modifier
                 .advancedShadow(

@@ -261,7 +261,7 @@ public abstract class STSwitchKt {
             composer.e0(1157296644);
             boolean rowClickChanged = composer.g(currentOnClick);
             Object rowClick = composer.G();
-            e_2 emptySlot = i_2.c;
+            Object emptySlot = i_2.c;
             if (rowClickChanged || rowClick == emptySlot) {
                 rowClick = new STSwitchRowSTSwitchRowClosure2x1(currentOnClick);
                 composer.r0(rowClick);

@@ -1,7 +1,6 @@
 package com.mirabex.components.switchRow
 
 /** Empty action for callback */
-internal object STSwitchSTSwitchClosure : () -> Unit {
-    override fun invoke() {
-    }
+internal object STSwitchSTSwitchClosure : n9.a_2<Any?> {
+    override fun invoke(): Any? = Unit
 }

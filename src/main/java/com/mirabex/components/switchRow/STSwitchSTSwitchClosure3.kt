@@ -6,24 +6,15 @@ import androidx.compose.ui.Modifier
 
 /** Recomposes [STSwitch] with the captured arguments. */
 internal class STSwitchSTSwitchClosure3(
-    private val modifier: Modifier,
+    private val modifier: androidx.compose.ui.n_2?,
     private val switchState: Boolean,
-    private val setSwitchState: (Boolean) -> Unit,
+    private val setSwitchState: n9.k_2<*, *>?,
     private val enabled: Boolean,
-    private val action: () -> Unit,
+    private val action: n9.a_2<*>?,
     private val changed: Int,
-    private val default: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        STSwitch(
-            modifier,
-            switchState,
-            setSwitchState,
-            enabled,
-            action,
-            composer,
-            updateChangedFlags(changed or 1),
-            default,
-        )
+    private val default: Int
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        STSwitchKt.STSwitch(modifier, switchState, setSwitchState, enabled, action, composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1), default)
     }
 }

@@ -7,14 +7,9 @@ import androidx.compose.runtime.updateChangedFlags
 internal class TabIndicatorSTTabIndicatorClosure(
     private val selectedTabIndex: Int,
     private val changed: Int,
-    private val tabPositions: List<TabPadding>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        STTabIndicator(
-            selectedTabIndex,
-            tabPositions,
-            composer,
-            updateChangedFlags(changed or 1),
-        )
+    private val tabPositions: List<*>
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        TabRowFunctions.STTabIndicator(selectedTabIndex, tabPositions, composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1))
     }
 }

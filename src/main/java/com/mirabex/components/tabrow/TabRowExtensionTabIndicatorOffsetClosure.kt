@@ -15,16 +15,16 @@ import androidx.compose.ui.Modifier
 /** Indicator offset modifier: animates the indicator's width and offset to the current tab. */
 internal class TabRowExtensionTabIndicatorOffsetClosure(
     private val currentTabPosition: TabPadding,
-) : @Composable Modifier.() -> Modifier {
+) : @Composable (Modifier) -> Modifier {
     @Composable
     override fun invoke(modifier: Modifier): Modifier {
         val currentTabWidth by animateDpAsState(
-            targetValue = currentTabPosition.vertical,
+            targetValue = androidx.compose.ui.unit.Dp(currentTabPosition.vertical),
             animationSpec = tween(durationMillis = 250, easing = FastOutSlowInEasing),
             label = "currentTabWidth",
         )
         val indicatorOffset by animateDpAsState(
-            targetValue = currentTabPosition.horizontal,
+            targetValue = androidx.compose.ui.unit.Dp(currentTabPosition.horizontal),
             animationSpec = tween(durationMillis = 250, easing = FastOutSlowInEasing),
             label = "indicatorOffset",
         )

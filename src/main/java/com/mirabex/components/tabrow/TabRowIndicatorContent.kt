@@ -3,7 +3,7 @@ package com.mirabex.components.tabrow
 import androidx.compose.runtime.Composer
 
 internal class TabRowIndicatorContent(
-    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
+    private val indicator: n9.o_2<Any?, Any?, Any?, Any?>,
     private val tabPositions: List<TabPadding>,
     private val dirty: Int,
 ) : (Any?, Any?) -> Any {

@@ -4,22 +4,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.r0_2
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 
 internal class TabRowLayoutScope(
     private val tabPlaceables: List<Placeable>,
     private val subcomposeLayout: SubcomposeMeasureScope,
-    private val divider: @Composable () -> Unit,
+    private val divider: Any,
     private val mediumTabWidth: Int,
     private val tabRowHeight: Int,
     private val constraints: Constraints,
-    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
+    private val indicator: n9.o_2<Any?, Any?, Any?, Any?>,
     private val tabPositions: List<TabPadding>,
     private val dirty: Int,
     private val tabRowWidth: Int,
-) : (Placeable.PlacementScope) -> Unit {
-    override fun invoke(p1: Placeable.PlacementScope) {
+) : (r0_2.PlacementScope) -> Unit {
+    override fun invoke(p1: r0_2.PlacementScope) {
         val placementScope = p1
         tabPlaceables.forEachIndexed { index, placeable ->
             with(placementScope) {

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Constraints
 import kotlin.math.max
 
 internal class TabRowMeasure(
-    private val tabs: @Composable () -> Unit,
-    private val divider: @Composable () -> Unit,
-    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
+    private val tabs: Any,
+    private val divider: Any,
+    private val indicator: n9.o_2<Any?, Any?, Any?, Any?>,
     private val dirty: Int,
 ) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {
     override fun invoke(
@@ -52,8 +52,8 @@ internal class TabRowMeasure(
                 val leadingExtraOffset =
                     (mediumTabWidth - tabWidths[it]) / 2
                 TabPadding(
-                    start = with(subcomposeLayout) { (it * mediumTabWidth + leadingExtraOffset).toDp() },
-                    width = with(subcomposeLayout) { tabWidths[it].toDp() },
+                    (it * mediumTabWidth + leadingExtraOffset) / subcomposeLayout.density,
+                    tabWidths[it] / subcomposeLayout.density,
                 )
             }
 

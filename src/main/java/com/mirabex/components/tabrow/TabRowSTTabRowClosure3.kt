@@ -7,27 +7,19 @@ import androidx.compose.ui.Modifier
 
 internal class TabRowSTTabRowClosure3(
     private val selectedTabIndex: Int,
-    private val modifier: Modifier,
-    private val tabRowTheme: TabRowTheme,
-    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
-    private val divider: @Composable () -> Unit,
-    private val tabs: @Composable () -> Unit,
+    private val modifier: androidx.compose.ui.n_2?,
+    private val tabRowTheme: TabRowTheme?,
+    private val indicator: n9.o_2<*, *, *, *>?,
+    private val divider: n9.n_2<*, *, *>?,
+    private val tabs: n9.n_2<*, *, *>,
     private val changed: Int,
-    private val default: Int,
+    private val default: Int
 ) : (Any?, Any?) -> Any {
-    override fun invoke(
-        p1: Any?,
-        p2: Any?,
-    ): Any =
-        STTabRow(
-            selectedTabIndex = selectedTabIndex,
-            modifier = modifier,
-            tabRowTheme = tabRowTheme,
-            indicator = indicator,
-            divider = divider,
-            tabs = tabs,
-            composer = p1 as Composer,
-            changed = updateChangedFlags(changed or 0x01),
-            default = default,
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        TabRowFunctions.STTabRow(
+            selectedTabIndex, modifier, tabRowTheme, indicator, divider, tabs,
+            p1 as androidx.compose.runtime.j_2, updateChangedFlags(changed or 0x01), default
         )
+        return Unit
+    }
 }

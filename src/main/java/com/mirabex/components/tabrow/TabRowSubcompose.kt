@@ -10,9 +10,9 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 
 internal class TabRowSubcompose(
-    private val tabs: @Composable () -> Unit,
-    private val divider: @Composable () -> Unit,
-    private val indicator: (List<TabPadding>, Composer, Int) -> Unit,
+    private val tabs: Any,
+    private val divider: Any,
+    private val indicator: n9.o_2<Any?, Any?, Any?, Any?>,
     private val dirty: Int,
 ) : (Any?, Any?) -> Any {
     override fun invoke(

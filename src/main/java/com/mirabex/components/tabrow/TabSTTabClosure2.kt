@@ -15,7 +15,7 @@ internal class TabSTTabClosure2(
     private val text: String,
     private val textStyle: TextStyle,
     private val dirty: Int,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Text(

@@ -9,33 +9,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Suppress("ClassNaming")
 internal class ToasterScaffoldToasterScaffoldClosure2(
-    private val modifier: Modifier,
-    private val state: ToasterState,
-    private val message: String,
-    private val position: ToasterPosition,
-    private val icon: ImageVector?,
-    private val iconColor: Color?,
-    private val toasterContent: @Composable (() -> Unit)?,
-    private val content: @Composable () -> Unit,
+    private val modifier: androidx.compose.ui.n_2?,
+    private val state: ToasterState?,
+    private val message: String?,
+    private val position: ToasterPosition?,
+    private val icon: androidx.compose.ui.graphics.vector.f_2?,
+    private val iconColor: androidx.compose.ui.graphics.r_2?,
+    private val toasterContent: functions.TwoArgFunction?,
+    private val content: functions.TwoArgFunction?,
     private val changed: Int,
     private val defaults: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        unused: Int
-    ) {
-        ToasterScaffold(
-            modifier = modifier,
-            state = state,
-            message = message,
-            position = position,
-            icon = icon,
-            iconColor = iconColor,
-            toasterContent = toasterContent,
-            content = content,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            defaults = defaults
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        ToasterKt.ToasterScaffold(
+            modifier, state, message, position, icon, iconColor, toasterContent, content,
+            composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1), defaults
         )
     }
 }

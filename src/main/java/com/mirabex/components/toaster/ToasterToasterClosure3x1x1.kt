@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.sp
 internal class ToasterToasterClosure3x1x1(
     private val icon: ImageVector?,
     private val message: String,
-    private val iconColor: Color?
+    private val dirty: Int,
+    private val iconColor: androidx.compose.ui.graphics.r_2?
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -45,7 +46,7 @@ internal class ToasterToasterClosure3x1x1(
                             .size(20.dp)
                             .padding(0.025f.dp)
                             .align(Alignment.CenterVertically),
-                    tint = iconColor ?: LocalToasterTheme.current.iconColor
+                    tint = iconColor?.a ?: (ToasterThemeKt.LocalToasterTheme.current as ToasterTheme).iconColor
                 )
             }
             Spacer(modifier = Modifier.width(8.dp))

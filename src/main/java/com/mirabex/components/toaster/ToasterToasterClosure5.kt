@@ -9,31 +9,20 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Suppress("ClassNaming")
 internal class ToasterToasterClosure5(
-    private val modifier: Modifier,
-    private val message: String,
-    private val state: ToasterState,
-    private val position: ToasterPosition,
-    private val icon: ImageVector?,
-    private val iconColor: Color?,
-    private val toasterContent: @Composable (() -> Unit)?,
+    private val modifier: androidx.compose.ui.n_2?,
+    private val message: String?,
+    private val state: ToasterState?,
+    private val position: ToasterPosition?,
+    private val icon: androidx.compose.ui.graphics.vector.f_2?,
+    private val iconColor: androidx.compose.ui.graphics.r_2?,
+    private val toasterContent: functions.TwoArgFunction?,
     private val changed: Int,
     private val defaults: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        unused: Int
-    ) {
-        Toaster(
-            modifier = modifier,
-            message = message,
-            state = state,
-            position = position,
-            icon = icon,
-            iconColor = iconColor,
-            toasterContent = toasterContent,
-            composer = composer,
-            changed = updateChangedFlags(changed or 1),
-            defaults = defaults
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        ToasterKt.Toaster(
+            modifier, message, state, position, icon, iconColor, toasterContent,
+            composer as androidx.compose.runtime.j_2, updateChangedFlags(changed or 1), defaults
         )
     }
 }

@@ -22,7 +22,7 @@ internal class ModifierExtensionAdvancedShadowClosure(
         val fillColor: Int = a0_2.x(r_2.b(color, 0f))
         val canvas: p_2 = drawScope.B().a()
         val paint: f_2 = a0_2.f()
-        val frameworkPaint: Paint = paint.a
+        val frameworkPaint: Paint = paint.asFrameworkPaint()
         frameworkPaint.color = fillColor
         frameworkPaint.setShadowLayer(
             drawScope.v(shadowBlurRadius),
@@ -30,14 +30,14 @@ internal class ModifierExtensionAdvancedShadowClosure(
             drawScope.v(offsetY),
             shadowColor
         )
-        canvas.u(
+        canvas.nativeCanvas.drawRoundRect(
             0f,
             0f,
             u0.f_2.d(drawScope.g()),
             u0.f_2.b(drawScope.g()),
             drawScope.v(cornersRadius),
             drawScope.v(cornersRadius),
-            paint
+            frameworkPaint
         )
     }
 }
