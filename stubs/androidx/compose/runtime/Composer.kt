@@ -83,9 +83,7 @@ interface Composer : j_2 {
     companion object {
         /** Marker returned by rememberedValue() when nothing is stored yet. */
         @JvmField
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: t5.e_2 = t5.e_2()
     }
 }
 
@@ -99,7 +97,7 @@ open class d_2 : Applier<Any?>
 /** Obfuscated name of Composer.Companion: i_2.c is Composer.Empty. */
 object i_2 {
     @JvmField
-    val c: Any = Composer.Empty
+    val c: t5.e_2 = Composer.Empty
 }
 
 open class ComposerImpl internal constructor(internal val host: CompositionHost) : Composer {

@@ -94,6 +94,9 @@ class CompositionHost(
 
     fun isAttached(): Boolean = synchronized(hosts) { hosts.contains(this) }
 
+    /** A re-render is posted and not yet run (idle the main Looper to run it). */
+    val isRenderPending: Boolean get() = scheduled
+
     /** Renders the content now: clears the View tree and runs the content with the host as parent. */
     fun render() {
         val c = content ?: return
@@ -223,5 +226,17 @@ class CompositionHost(
         /** Every attached host (for the start and tests). */
         @JvmStatic
         fun attachedHosts(): List<CompositionHost> = synchronized(hosts) { hosts.toList() }
+
+        /** The attached hosts whose View is [root] or inside it. */
+        @JvmStatic
+        fun hostsIn(root: android.view.View): List<CompositionHost> = attachedHosts().filter { h ->
+            var v: android.view.View? = h.root
+            while (v != null && v !== root) v = v.parent as? android.view.View
+            v === root
+        }
+
+        /** True while any attached host has a re-render posted. */
+        @JvmStatic
+        fun anyRenderPending(): Boolean = attachedHosts().any { it.isRenderPending }
     }
 }

@@ -27,10 +27,12 @@ object ra_2 {
 
     /** Brush.verticalGradient$default(colors, [startY], [endY], mask): colours are boxed Colors. */
     @JvmStatic
-    fun g1(colors: List<*>, end: Float, mask: Int): d0_2 = GradientBrush(colors.map { colorOf(it) })
+    fun g1(colors: List<*>, end: Float, mask: Int): d0_2 = GradientBrush(colors(colors).map { colorOf(it) })
 
     @JvmStatic
-    fun g1(colors: List<*>, start: Int, mask: Int): d0_2 = GradientBrush(colors.map { colorOf(it) })
+    fun g1(colors: List<*>, start: Int, mask: Int): d0_2 = GradientBrush(colors(colors).map { colorOf(it) })
+
+    private fun colors(list: List<*>): List<Any?> = list.flatMap { if (it is Array<*>) it.toList() else listOf(it) }
 
     private fun colorOf(c: Any?): Long = when (c) {
         is r_2 -> c.a
