@@ -10,12 +10,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.i_2
 import androidx.navigation.l_2
 
-fun bindFragmentToEntry(entry: i_2, fragment: Fragment, view: View?, controller: l_2) =
-    NavHostFragment.bind(fragment, entry, view, controller)
+fun bindFragmentToEntry(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) {
+    if (fragment != null) NavHostFragment.bind(fragment, entry, view, controller)
+}
 
-fun beginFragmentTransaction(fragmentManager: r0_2, fragment: Fragment): a_2 = a_2(fragmentManager)
+fun beginFragmentTransaction(fragmentManager: r0_2, fragment: Fragment?): a_2 = a_2(fragmentManager)
 
 /** Adds [fragment] to [containerId] in [transaction] ([command] 1 = add; [owner] is the fragment too). */
-fun addFragmentToContainer(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment, command: Int) {
-    transaction.add(containerId, fragment)
+fun addFragmentToContainer(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment?, command: Int) {
+    transaction.add(containerId, requireNotNull(fragment) { "fragment" })
 }

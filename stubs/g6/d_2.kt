@@ -14,13 +14,13 @@ import helpers.FragmentNavHelper
 
 object d_2 {
     @JvmStatic
-    fun y(entry: i_2, fragment: Fragment, view: View?, controller: l_2) = FragmentNavHelper.bind(entry, fragment, view, controller)
+    fun y(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) = FragmentNavHelper.bind(entry, fragment, view, controller)
 
     @JvmStatic
-    fun h(fragmentManager: r0_2, fragment: Fragment): a_2 = FragmentNavHelper.beginTransaction(fragmentManager, fragment)
+    fun h(fragmentManager: r0_2, fragment: Fragment?): a_2 = FragmentNavHelper.beginTransaction(fragmentManager, fragment)
 
     @JvmStatic
-    fun w(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment, command: Int) =
+    fun w(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment?, command: Int) =
         FragmentNavHelper.addFragment(owner, transaction, containerId, fragment, command)
 
     @JvmStatic

@@ -13,14 +13,14 @@ import androidx.navigation.l_2
 
 object FragmentNavHelper {
     @JvmStatic
-    fun bind(entry: i_2, fragment: Fragment, view: View?, controller: l_2) =
+    fun bind(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) =
         fragmenthost.bindFragmentToEntry(entry, fragment, view, controller)
 
     @JvmStatic
-    fun beginTransaction(fragmentManager: r0_2, fragment: Fragment): a_2 = fragmenthost.beginFragmentTransaction(fragmentManager, fragment)
+    fun beginTransaction(fragmentManager: r0_2, fragment: Fragment?): a_2 = fragmenthost.beginFragmentTransaction(fragmentManager, fragment)
 
     @JvmStatic
-    fun addFragment(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment, command: Int) =
+    fun addFragment(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment?, command: Int) =
         fragmenthost.addFragmentToContainer(owner, transaction, containerId, fragment, command)
 
     /** A FragmentContainerView for [context] (named [name] for the null check). */

@@ -8,6 +8,6 @@ import androidx.navigation.l_2
 
 object FragmentNavBinding {
     @JvmStatic
-    fun bind(entry: i_2, fragment: Fragment, view: View?, controller: l_2) =
+    fun bind(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) =
         fragmenthost.bindFragmentToEntry(entry, fragment, view, controller)
 }

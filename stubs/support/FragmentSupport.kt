@@ -10,13 +10,13 @@ import androidx.navigation.l_2
 
 object FragmentSupport {
     @JvmStatic
-    fun bindFragment(entry: i_2, fragment: Fragment, view: View?, controller: l_2) =
+    fun bindFragment(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) =
         fragmenthost.bindFragmentToEntry(entry, fragment, view, controller)
 
     @JvmStatic
-    fun beginTransaction(fragmentManager: r0_2, fragment: Fragment): a_2 = fragmenthost.beginFragmentTransaction(fragmentManager, fragment)
+    fun beginTransaction(fragmentManager: r0_2, fragment: Fragment?): a_2 = fragmenthost.beginFragmentTransaction(fragmentManager, fragment)
 
     @JvmStatic
-    fun addFragment(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment, command: Int) =
+    fun addFragment(owner: Any?, transaction: a_2, containerId: Int, fragment: Fragment?, command: Int) =
         fragmenthost.addFragmentToContainer(owner, transaction, containerId, fragment, command)
 }

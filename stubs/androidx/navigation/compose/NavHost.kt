@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimationScope
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.invokeComposable
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.i_2
 import androidx.navigation.l0
 import androidx.navigation.l_2
@@ -125,19 +127,14 @@ fun renderNavHost(
     val entry = stack.value.lastOrNull() ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     Emit.view(modifier, { FrameLayout(it) }) {
-        CompositionLocalProvider(LocalEntry provides entry) {
-            val show = { invokeComposable(destination.content, animationScope, entry) }
+        CompositionLocalProvider(LocalEntry provides entry, LocalLifecycleOwner provides entry) {
+            val show = { invokeComposable(destination.content, AnimationScope, entry) }
             if (wrap != null) wrap { show() } else show()
         }
     }
 }
 
 private fun l_2.hasGraphForHost(): Boolean = runCatching { graph }.isSuccess
-
-/** The animation scope handed to destination content (the animation stand-in's object; no animation runs). */
-private val animationScope: Any? by lazy {
-    runCatching { Class.forName("androidx.compose.animation.AnimationScope").getField("INSTANCE").get(null) }.getOrNull()
-}
 
 internal val LocalEntry = staticCompositionLocalOf<i_2?> { null }
 

@@ -105,8 +105,8 @@ fun r0_2.onContainerAvailable(container: View) {
 }
 
 /** Binds [fragment] to [entry] and [controller] so that findNavController() finds it. */
-fun attachNavigation(entry: i_2, fragment: Fragment, view: View?, controller: l_2) =
-    NavHostFragment.bind(fragment, entry, view, controller)
+fun attachNavigation(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) =
+    fragmenthost.bindFragmentToEntry(entry, fragment, view, controller)
 
 object FragmentContainers {
     @JvmStatic

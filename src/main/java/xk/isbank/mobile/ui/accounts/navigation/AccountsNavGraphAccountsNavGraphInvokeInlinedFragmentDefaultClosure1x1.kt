@@ -88,7 +88,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x1(
         )
         val localContext: Context = LocalContext.current
         DisposableEffect(localView, localContext, container) {
-            FragmentContainerDisposable(parentFragment, localContext, container, 0)
+            FragmentRemovalEffect(parentFragment, localContext, container, 0)
         }
     }
 }

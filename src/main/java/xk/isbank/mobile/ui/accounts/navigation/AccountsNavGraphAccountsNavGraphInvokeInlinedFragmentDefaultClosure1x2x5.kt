@@ -13,5 +13,5 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2x5(
     private val container: MutableState<FragmentContainerView?>
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
-        FragmentContainerDisposable(parentFragment, localContext, container, 1)
+        FragmentRemovalEffect(parentFragment, localContext, container, 1)
 }

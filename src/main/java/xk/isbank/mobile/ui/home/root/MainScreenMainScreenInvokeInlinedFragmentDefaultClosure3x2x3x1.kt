@@ -30,7 +30,7 @@ import xk.isbank.mobile.ui.accounts.navigation.FragmentRemovalEffect
 
 class MainScreenMainScreenInvokeInlinedFragmentDefaultClosure3x2x3x1(
     private val content: (NavBackStackEntry) -> Fragment,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     private val saveState = false
 

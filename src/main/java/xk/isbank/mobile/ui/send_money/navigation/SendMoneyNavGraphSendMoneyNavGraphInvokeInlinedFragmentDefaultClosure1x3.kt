@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_common.d0_2
 import com.google.android.gms.internal.mlkit_vision_common.j6_2
 import state.StateFactories
 import support.FragmentSupport
-import xk.isbank.mobile.ui.accounts.navigation.FragmentContainerDisposer
+import xk.isbank.mobile.ui.accounts.navigation.FragmentRemovalEffect
 
 class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x3(
     private val content: (NavBackStackEntry) -> Fragment
@@ -108,7 +108,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x3(
         x_2.b(
             localView, localContext, container,
             { _: DisposableEffectScope ->
-                FragmentContainerDisposer(parentFragment, localContext, container, 14)
+                FragmentRemovalEffect(parentFragment, localContext, container, 14)
             },
             composer
         )

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.Fragment
-import xk.isbank.mobile.ui.accounts.navigation.FragmentContainerDisposer
+import xk.isbank.mobile.ui.accounts.navigation.FragmentRemovalEffect
 
 class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x4x5(
     private val parentFragment: Fragment?,
     private val localContext: Context,
     private val container: MutableState<View?>
-) : (DisposableEffectScope) -> FragmentContainerDisposer {
+) : (DisposableEffectScope) -> FragmentRemovalEffect {
 
-    override fun invoke(scope: DisposableEffectScope): FragmentContainerDisposer =
-        FragmentContainerDisposer(parentFragment, localContext, container, 15)
+    override fun invoke(scope: DisposableEffectScope): FragmentRemovalEffect =
+        FragmentRemovalEffect(parentFragment, localContext, container, 15)
 }

@@ -22,7 +22,7 @@ import statehelpers.IntStateFactory
 
 class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x6(
   private val content: (NavBackStackEntry) -> Fragment,
-) : @Composable f_2.(NavBackStackEntry) -> Unit {
+) : @Composable (f_2, NavBackStackEntry) -> Unit {
   private val saveState: Boolean = true
 
   @Composable

@@ -30,7 +30,7 @@ import xk.isbank.mobile.ui.accounts.navigation.FragmentRemovalEffect
 
 class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x7(
   private val content: (NavBackStackEntry) -> Fragment,
-) : @Composable f_2.(NavBackStackEntry) -> Unit {
+) : @Composable (f_2, NavBackStackEntry) -> Unit {
   private val saveState: Boolean = true
 
   @Composable
