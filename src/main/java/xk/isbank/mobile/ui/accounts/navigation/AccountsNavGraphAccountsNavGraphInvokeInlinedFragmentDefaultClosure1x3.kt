@@ -21,7 +21,7 @@ import n9.OneArgFunction
 
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x3(
     private val content: OneArgFunction,
-) : Lambda(4), FourArgFunction {
+) : Lambda<Any?>(4), FourArgFunction {
     private val saveState = true
 
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {

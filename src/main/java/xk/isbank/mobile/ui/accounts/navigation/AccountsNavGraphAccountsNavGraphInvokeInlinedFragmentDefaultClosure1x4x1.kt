@@ -9,6 +9,6 @@ import n9.ZeroArgFunction
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x1(
     private val content: OneArgFunction,
     private val entry: i_2,
-) : Lambda(0), ZeroArgFunction {
+) : Lambda<Any?>(0), ZeroArgFunction {
     override fun invoke(): Any? = content.invoke(entry) as Fragment?
 }

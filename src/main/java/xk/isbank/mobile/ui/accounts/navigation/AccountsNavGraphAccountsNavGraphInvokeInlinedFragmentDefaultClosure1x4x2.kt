@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 import l4.IntStateFactory
 import n9.ZeroArgFunction
 
-object AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x2 : Lambda(0), ZeroArgFunction {
+object AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x2 : Lambda<Any?>(0), ZeroArgFunction {
     override fun invoke(): Any? = IntStateFactory.create(View.generateViewId())
 }

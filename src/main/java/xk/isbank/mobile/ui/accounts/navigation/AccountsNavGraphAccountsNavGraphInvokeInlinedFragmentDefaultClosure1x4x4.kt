@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import n9.OneArgFunction
 import q3.ViewModelChecks
 
-object AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x4 : Lambda(1), OneArgFunction {
+object AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x4 : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val it = o as View
         ViewModelChecks.checkNotNull("it", it)

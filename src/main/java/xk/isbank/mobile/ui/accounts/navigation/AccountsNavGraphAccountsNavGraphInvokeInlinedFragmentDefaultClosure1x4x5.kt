@@ -12,7 +12,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x5(
     private val parentFragment: Fragment?,
     private val localContext: Context,
     private val container: a1_2,
-) : Lambda(1), OneArgFunction {
+) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val `$this$DisposableEffect` = o as k0_2
         ViewModelChecks.checkNotNull("\$this\$DisposableEffect", `$this$DisposableEffect`)

@@ -22,7 +22,7 @@ class AccountsNavGraphFragmentDefault3Container(
     private val localView: View,
     private val navHostController: FragmentNavController,
     private val container: a1_2,
-) : Lambda(1), OneArgFunction {
+) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val context = o as Context
 

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 import l4.IntStateFactory
 import n9.ZeroArgFunction
 
-object AccountsNavGraphFragmentDefault3Id : Lambda(0), ZeroArgFunction {
+object AccountsNavGraphFragmentDefault3Id : Lambda<Any?>(0), ZeroArgFunction {
     override fun invoke(): Any? = IntStateFactory.create(View.generateViewId())
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import n9.OneArgFunction
 import q3.ViewModelChecks
 
-object AccountsNavGraphFragmentDefault3View : Lambda(1), OneArgFunction {
+object AccountsNavGraphFragmentDefault3View : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val it = o as View
         ViewModelChecks.checkNotNull("it", it)
