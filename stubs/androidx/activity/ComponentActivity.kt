@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.b_2
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -71,6 +72,10 @@ open class ComponentActivity : Activity(), x_2, ViewModelStoreOwner {
         callback: ActivityResultCallback<in O>,
     ): ActivityResultLauncher<I> =
         activityResultRegistry.register("activity_rq#" + resultKeys++, this, contract, callback)
+
+    /** A callback under its short name (b_2). */
+    fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: b_2): ActivityResultLauncher<I> =
+        registerForActivityResult(contract, ActivityResultCallback<O> { callback.b(it) })
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.b_2
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
@@ -162,6 +163,10 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
             }
         }
     }
+
+    /** A callback under its short name (b_2). */
+    fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: b_2): ActivityResultLauncher<I> =
+        registerForActivityResult(contract, ActivityResultCallback<O> { callback.b(it) })
 
     // ── driven by the FragmentManager ───────────────────────────────────────────
 
