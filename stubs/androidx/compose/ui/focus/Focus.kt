@@ -21,6 +21,9 @@ enum class FocusStateImpl : p_2 {
 
     override val isFocused: Boolean get() = this == Active || this == Captured
     override val hasFocus: Boolean get() = this != Inactive
+
+    /** Obfuscated isFocused. */
+    fun a(): Boolean = isFocused
 }
 
 class FocusRequester {

@@ -22,7 +22,10 @@ abstract class Brush : d0_2() {
 /** A gradient through [colors] (ARGB values). */
 class GradientBrush(val colors: List<Long>) : Brush()
 
-class SolidColor(val value: Long) : Brush() {
+/** A one-colour brush; value is the ARGB colour. */
+class SolidColor private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") marker: Unit) : Brush() {
+    constructor(color: Color) : this(color.value, Unit)
+
     override fun toString(): String = "SolidColor(${Color(value)})"
 }
 
