@@ -19,6 +19,6 @@ internal class SingleEventSingleEventClosure2<T>(
         @Suppress("UNCHECKED_CAST")
         val triggeredEvent = event.value as StateEventWithContentTriggered<T>
         action(triggeredEvent.content)
-        event.value = gd<Any?>() // Clears the handled event.
+        event.value = gd() // Clears the handled event.
     }
 }

@@ -10,6 +10,6 @@ internal class IbanDetectionFromCameraScreenIbanDetectionFromCameraScreenClosure
     private val viewModel: IbanDetectionFromCameraViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.resultState.value = StateEventWithContentTriggered(Cancelled)
+        viewModel.resultState.value = StateEventWithContentTriggered(Cancelled.INSTANCE)
     }
 }

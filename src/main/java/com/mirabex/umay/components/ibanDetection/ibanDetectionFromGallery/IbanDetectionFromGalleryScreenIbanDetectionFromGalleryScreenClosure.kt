@@ -7,6 +7,6 @@ internal class IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenClosu
     private val viewModel: IbanDetectionFromGalleryViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.eventState.value = EventBox(Cancelled)
+        viewModel.eventState.value = EventBox(Cancelled.INSTANCE)
     }
 }

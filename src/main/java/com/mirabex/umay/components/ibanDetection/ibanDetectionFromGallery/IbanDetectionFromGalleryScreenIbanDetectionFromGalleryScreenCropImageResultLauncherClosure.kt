@@ -26,13 +26,13 @@ internal class IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenCropI
                         processGalleryImageCallback = ProcessGalleryImageCallback(viewModel)
                     )
                 } else {
-                    onResult.invoke(Failure)
+                    onResult.invoke(Failure.INSTANCE)
                 }
             } else {
-                onResult.invoke(Failure)
+                onResult.invoke(Failure.INSTANCE)
             }
         } else {
-            onResult.invoke(Failure)
+            onResult.invoke(Failure.INSTANCE)
         }
     }
 }

@@ -63,10 +63,10 @@ internal class IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenGalle
                 cropImageResultLauncher.launch(cropIntent)
             } catch (e: ActivityNotFoundException) {
                 Log.e("IbanGalleryScannerVM", "Crop action not supported", e)
-                viewModel.eventState.value = EventBox(Failure)
+                viewModel.eventState.value = EventBox(Failure.INSTANCE)
             }
         } else {
-            onResult.invoke(Failure)
+            onResult.invoke(Failure.INSTANCE)
         }
     }
 }

@@ -11,6 +11,6 @@ internal class ProcessGalleryImageCallback(
         viewModel.eventState.value =
             value
                 ?.let { EventBox(Success(viewModel.galleryBitmap, it)) }
-                ?: EventBox(Failure)
+                ?: EventBox(Failure.INSTANCE)
     }
 }
