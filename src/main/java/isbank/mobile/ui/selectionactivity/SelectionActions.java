@@ -11,6 +11,20 @@ public final class SelectionActions {
     public final ZeroArgFunction onBackAction;
     public final OneArgFunction onSelect;
 
+    /** The source-form call: plain Kotlin functions (function references of the view model). */
+    @SuppressWarnings("unchecked")
+    public SelectionActions(final kotlin.jvm.functions.Function0<?> onBack, final kotlin.jvm.functions.Function1<?, ?> onSelect) {
+        this(new ZeroArgFunction() {
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, new OneArgFunction() {
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(value);
+            }
+        });
+    }
+
     public SelectionActions(ZeroArgFunction onBackAction, OneArgFunction onSelect) {
         this.onBackAction = onBackAction;
         this.onSelect = onSelect;

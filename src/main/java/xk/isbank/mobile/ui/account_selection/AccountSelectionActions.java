@@ -11,6 +11,20 @@ public final class AccountSelectionActions {
 
     public final OneArgFunction onSelectAction;
 
+    /** The source-form call: plain Kotlin functions (function references of the view model). */
+    @SuppressWarnings("unchecked")
+    public AccountSelectionActions(final kotlin.jvm.functions.Function0<?> onBack, final kotlin.jvm.functions.Function1<?, ?> onSelect) {
+        this(new ZeroArgFunction() {
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, new OneArgFunction() {
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(value);
+            }
+        });
+    }
+
     public AccountSelectionActions(ZeroArgFunction onBackAction, n9.OneArgFunction onSelectAction) {
         ViewModelChecks.checkNotNullParameter("onBackAction", onBackAction);
         ViewModelChecks.checkNotNullParameter("onSelectAction", onSelectAction);

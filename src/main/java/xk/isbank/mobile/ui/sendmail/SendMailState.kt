@@ -12,12 +12,20 @@ import xk.isbank.mobile.application.ResourceConstants
  * is kept, and the statement's account and dates the screen was opened with ([email], [subject], [message]).
  */
 class SendMailState {
+    @JvmField
     val title: MutableState<String> = mutableStateOf(s7_2.c(ResourceConstants.SendEmailView_SendEmail))
+    @JvmField
     val requestState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    @JvmField
     val responseState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    @JvmField
     val email: MutableState<String> = mutableStateOf("")
+    @JvmField
     val subject: MutableState<String> = mutableStateOf("")
+    @JvmField
     val message: MutableState<String> = mutableStateOf("")
+    @JvmField
     val saveCopy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val buttonEnabled = derivedStateOf(SendMailStateButtonEnabledClosure2(this))
 }

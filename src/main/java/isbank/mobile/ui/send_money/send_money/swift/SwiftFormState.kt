@@ -55,9 +55,9 @@ class SwiftFormState {
 
         fun documentSelectionItems(): List<SelectionItem> {
             return listOf(
-                SelectionItem(title = AddDocumentSelectionType.CAMERA.title),
-                SelectionItem(title = AddDocumentSelectionType.GALLERY.title),
-                SelectionItem(title = AddDocumentSelectionType.DOCUMENTS.title)
+                SelectionItem(text = AddDocumentSelectionType.CAMERA.title),
+                SelectionItem(text = AddDocumentSelectionType.GALLERY.title),
+                SelectionItem(text = AddDocumentSelectionType.DOCUMENTS.title)
             )
         }
     }

@@ -3,6 +3,7 @@ package xk.isbank.mobile.domain.entities.sendmoney
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import xk.isbank.mobile.application.ResourceConstants
 import java.io.Serializable
+import xk.isbank.mobile.domain.destination.SendMoneyDestinations
 
 /** The transfer screens of the transfers menu; [title] is the screen's localized title. */
 enum class SendMoneyScreenType(private val titleKey: ResourceConstants) : Serializable {
@@ -16,4 +17,17 @@ enum class SendMoneyScreenType(private val titleKey: ResourceConstants) : Serial
     MONEY_TRANSFER_TRACKING(ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking);
 
     val title: String get() = s7_2.c(titleKey)
+
+    /** The first screen of this transfer's flow in the transfers navigation graph. */
+    val initialScreen: SendMoneyDestinations
+        get() = when (this) {
+            KOSOVO_BRANCHES -> SendMoneyDestinations.KosovoBranches
+            KOSOVO_EFT -> SendMoneyDestinations.KosovoEft
+            SWIFT -> SendMoneyDestinations.Swift
+            TURKEY_REMITTANCE -> SendMoneyDestinations.TurkeyRemittance
+            FOREIGN_EXCHANGE -> SendMoneyDestinations.ForeignExchange
+            SEND_MONEY_WITH_QR -> SendMoneyDestinations.QrScanner
+            MONEY_REQUEST_WITH_QR -> SendMoneyDestinations.MoneyRequestForm
+            MONEY_TRANSFER_TRACKING -> SendMoneyDestinations.MoneyTransferTracking
+        }
 }

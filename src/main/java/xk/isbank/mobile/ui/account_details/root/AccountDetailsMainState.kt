@@ -3,6 +3,7 @@ package xk.isbank.mobile.ui.account_details.root
 import adapter.AccountDetailsMainPagerAdapter
 
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.asLiveData
@@ -15,7 +16,7 @@ class AccountDetailsMainState {
     var pagerAdapter: AccountDetailsMainPagerAdapter? = null
     var pager: ViewPager2? = null
     val currentTab = MutableStateFlow(AccountsDetailsMainPage.ACCOUNT_INFORMATIONS_SCREEN)
-    val searchQuery by mutableStateOf("")
+    var searchQuery by mutableStateOf("")
 
     val accountInfoSelected = MediatorLiveData<Boolean>().apply {
         addSource(currentTab.asLiveData()) {

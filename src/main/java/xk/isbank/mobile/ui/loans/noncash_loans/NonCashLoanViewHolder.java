@@ -5,6 +5,9 @@ import app.databinding.CreditBaseBinding;
 import d3.f1_2;
 
 public final class NonCashLoanViewHolder extends f1_2 {
+    /** The loan lists' single view type. */
+    public static final int VIEW_TYPE = 0;
+
     public final NonCashLoansAdapter adapter;
     public final CreditBaseBinding binding;
 

@@ -6,6 +6,16 @@ import functions.OneArgFunction;
 public final class TransfersMenuActions {
     public final OneArgFunction action;
 
+    /** The default actions: a row's key does nothing (TransfersMenuActionsClosure). */
+    public TransfersMenuActions() {
+        this(new OneArgFunction() {
+            public Object invoke(Object key) {
+                TransfersMenuActionsClosure.INSTANCE.invoke((String) key);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     public TransfersMenuActions(OneArgFunction action) {
         ViewModelChecks.checkNotNull("action", action);
         this.action = action;

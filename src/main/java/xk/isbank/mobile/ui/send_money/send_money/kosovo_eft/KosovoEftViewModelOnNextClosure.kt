@@ -16,19 +16,16 @@ internal class KosovoEftViewModelOnNextClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         when(val result = viewModel.ravenRepository.checkEFT(
             EFTCheckRequest(
-                contact_name = account.account_number?.replace("-", ""),
-                iban = account.iban,
+                account_number = account.account_number?.replace("-", ""),
+                sender_iban = account.iban,
                 currency_code = account.currency_code,
-                receiver_bank_code = viewModel.state.selectedSwiftCode.value?.code,
-                receiver_bank_branch = null,
-                receiver_account_number = viewModel.state.currentCountryCode() + viewModel.state.accountNumber.value.text,
+                bic_code = viewModel.state.selectedSwiftCode.value?.code,
+                receiver_iban = viewModel.state.currentCountryCode() + viewModel.state.accountNumber.value.text,
                 receiver_name = viewModel.state.beneficiaryName.value.text,
                 amount = y7_2.i(viewModel.state.amount.value.text),
-                description = viewModel.state.purpose.value.text,
-                transfer_type = if (viewModel.state.urgent.value) "Urgent" else "Normal",
-                payment_reference = viewModel.state.senderReference.value.text,
-                has_transit_company = viewModel.state.isIntermediaryEnabled(),
-                transit_company_bic = if(viewModel.state.isIntermediaryEnabled()) viewModel.state.intermediaryBank.value.text else null
+                note = viewModel.state.purpose.value.text,
+                sending_type = if (viewModel.state.urgent.value) "Urgent" else "Normal",
+                payment_name = viewModel.state.senderReference.value.text
             )
         )) {
             is ApiSuccess -> { viewModel.uiEvent.trySend(OnNextScreen(result.response.body()?.data)) }
