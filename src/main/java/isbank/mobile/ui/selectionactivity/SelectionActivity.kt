@@ -64,8 +64,8 @@ class SelectionActivity : BaseComposeActivity() {
         setContent {
             val actions = remember {
                 SelectionActions(
-                    onBackAction = viewModel::onBack,
-                    onSelect = viewModel::onSelect
+                    viewModel::onBack,
+                    viewModel::onSelect
                 )
             }
 

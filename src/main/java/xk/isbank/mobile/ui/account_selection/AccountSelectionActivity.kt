@@ -77,8 +77,8 @@ class AccountSelectionActivity : BaseComposeActivity() {
         setContent {
             val actions = remember {
                 AccountSelectionActions(
-                    onBack = viewModel::onBack,
-                    onSelect = viewModel::onSelect
+                    viewModel::onBack,
+                    viewModel::onSelect
                 )
             }
 

@@ -11,11 +11,11 @@ internal class NegativeButtonLambda(
     override fun invoke(): Any {
         val p = this.state.negativeButtonDirection
         val event = when (p) {
-            ResultScreenDirection.TRANSFER_TRACKING -> OpenTransferTrackingEvent
-            ResultScreenDirection.FOREIGN_EXCHANGE -> OpenForeignExchangeEvent
-            ResultScreenDirection.TRANSFER_MENU -> OpenTransferMenuEvent
-            ResultScreenDirection.RECEIPT -> OpenReceiptEvent
-            ResultScreenDirection.NOTIFICATIONS -> ShowNotificationsEvent
+            ResultScreenDirection.TRANSFER_TRACKING -> OpenTransferTrackingEvent.INSTANCE
+            ResultScreenDirection.FOREIGN_EXCHANGE -> OpenForeignExchangeEvent.INSTANCE
+            ResultScreenDirection.TRANSFER_MENU -> OpenTransferMenuEvent.INSTANCE
+            ResultScreenDirection.RECEIPT -> OpenReceiptEvent.INSTANCE
+            ResultScreenDirection.NOTIFICATIONS -> ShowNotificationsEvent.INSTANCE
             else -> null
         }
         if (event != null) {

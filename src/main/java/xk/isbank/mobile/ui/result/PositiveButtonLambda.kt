@@ -11,9 +11,9 @@ internal class PositiveButtonLambda(
     override fun invoke(): Any {
         val p = this.state.resultScreenDirection
         val event = when (p) {
-            ResultScreenDirection.MAIN -> OpenMainEvent
-            ResultScreenDirection.RECEIPT -> OpenReceiptEvent
-            ResultScreenDirection.NOTIFICATION_SETTINGS -> OpenNotificationSettingsEvent
+            ResultScreenDirection.MAIN -> OpenMainEvent.INSTANCE
+            ResultScreenDirection.RECEIPT -> OpenReceiptEvent.INSTANCE
+            ResultScreenDirection.NOTIFICATION_SETTINGS -> OpenNotificationSettingsEvent.INSTANCE
             else -> null
         }
         if (event != null) {

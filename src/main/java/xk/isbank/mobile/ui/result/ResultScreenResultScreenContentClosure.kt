@@ -11,7 +11,7 @@ internal class ResultScreenResultScreenContentClosure(
     override fun invoke(): Any {
         val p = this.state.onBackAction
         if (p == ResultScreenDirection.BACK) {
-            this.viewModel.uiEvent.k(BackEvent)
+            this.viewModel.uiEvent.k(BackEvent.INSTANCE)
         }
         return Unit
     }

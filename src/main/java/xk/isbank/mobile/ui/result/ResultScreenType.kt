@@ -11,6 +11,9 @@ sealed class ResultScreenType : Serializable {
     @Composable
     abstract fun getIcon(): Painter
 
+    /** The compiled form's call: the composer passed by hand. */
+    fun getIcon(composer: androidx.compose.runtime.j_2?): Painter = getIcon()
+
     data object ERROR : ResultScreenType() {
         @Composable
         override fun getIcon() =

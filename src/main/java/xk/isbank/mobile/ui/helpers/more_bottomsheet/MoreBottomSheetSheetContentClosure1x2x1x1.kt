@@ -8,7 +8,7 @@ internal class MoreBottomSheetSheetContentClosure1x2x1x1(
   private val item: MenuItem,
 ) : Function0<Unit> {
   override fun invoke() {
-    sheet.state.onMenuItemClick.invoke(item)
+    sheet.state.onMenuClick.invoke(item)
     sheet.dismiss()
   }
 }

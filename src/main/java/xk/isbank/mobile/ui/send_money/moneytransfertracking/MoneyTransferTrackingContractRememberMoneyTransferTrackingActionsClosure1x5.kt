@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import xk.isbank.mobile.data.entities.sendmoney.money_transfer_tracking.MoneyTransferTrackListRequest
 
 internal class MoneyTransferTrackingContractRememberMoneyTransferTrackingActionsClosure1x5(receiver: MoneyTransferTrackingViewModel) : FunctionReferenceImpl(0, receiver,
-	MoneyTransferTrackingViewModel::class.java, "clearFilter", "clearFilter()V", 0), () -> Unit {
+	MoneyTransferTrackingViewModel::class.java, "clearFilter", "clearFilter()V", 0), () -> Any? {
 	override fun invoke() {
 		val moneyTransferTrackingViewModel = this.receiver as MoneyTransferTrackingViewModel
 		moneyTransferTrackingViewModel.state.request = MoneyTransferTrackListRequest()

@@ -20,10 +20,10 @@ internal class SendMoneySummaryScreenInnerLambda(
             val composerMarker = p_2.a
             val state = state
             SendMoneyCardComponents.accountInfoCard(
-                title = (state.senderName.value as String),
-                description = (state.senderDetail.value as String)+" "+ (state.senderDetailSuffix.value as String),
-                bottomText = (state.senderIban.value as String) ,
-                spacing = Spacing.getSpacing(composer).cardSpacing,
+                (state.senderName.value as String),
+                (state.senderDetail.value as String)+" "+ (state.senderDetailSuffix.value as String),
+                (state.senderIban.value as String) ,
+                Spacing.getSpacing(composer).cardSpacing,
                 false,
                 composer,
                 24576,

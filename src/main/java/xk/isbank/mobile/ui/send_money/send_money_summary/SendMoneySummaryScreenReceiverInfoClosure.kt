@@ -94,10 +94,10 @@ internal class SendMoneySummaryScreenReceiverInfoClosure(
                 }
                 androidx.activity.b_2.C(0, materializer, u1_2(composer), composer, 2058660585)
                 SendMoneyCardComponents.accountInfoCard(
-                    title = (state.receiverName.value as String),
-                    description = null,
-                    bottomText = (state.receiverIban.value as String),
-                    spacing = Spacing.getSpacing(composer).cardSpacing,
+                    (state.receiverName.value as String),
+                    null,
+                    (state.receiverIban.value as String),
+                    Spacing.getSpacing(composer).cardSpacing,
                     false,
                     composer,
                     24576,

@@ -75,34 +75,34 @@ internal class SendMoneySummaryScreenWithDrawlInfoClosure(
             when (ordinal) {
                 5 -> {
                     val amountTitle = s7_2.c(ResourceConstants.SendMoneySumView_AmountToBeTransferred)
-                    field = n6_2.m(LabeledTextBoxData(title = amountTitle, description = (amountField.value)), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneySumView_CommissionAmount),
-                        description = (commissionField.value)
+                    field = n6_2.m(LabeledTextBoxData(amountTitle, (amountField.value)), LabeledTextBoxData(
+                        s7_2.c(ResourceConstants.SendMoneySumView_CommissionAmount),
+                        (commissionField.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneyView_Description).uppercase(),
-                        description = (descriptionField.value)
+                        s7_2.c(ResourceConstants.SendMoneyView_Description).uppercase(),
+                        (descriptionField.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SwiftView_Valor),
-                        description = (state2.valor.value)
+                        s7_2.c(ResourceConstants.SwiftView_Valor),
+                        (state2.valor.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SwiftView_PaymentFee),
-                        description = (state2.paymentFee.value)
+                        s7_2.c(ResourceConstants.SwiftView_PaymentFee),
+                        (state2.paymentFee.value)
                     )
                     )
                 }
                 else -> {
                     field = n6_2.m(LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneyView_TransactionType),
-                        description = (state2.transferType.value)
+                        s7_2.c(ResourceConstants.SendMoneyView_TransactionType),
+                        (state2.transferType.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneyView_Amount),
-                        description = (amountField.value)
+                        s7_2.c(ResourceConstants.SendMoneyView_Amount),
+                        (amountField.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneySumView_CommissionAmount),
-                        description = (commissionField.value)
+                        s7_2.c(ResourceConstants.SendMoneySumView_CommissionAmount),
+                        (commissionField.value)
                     ), LabeledTextBoxData(
-                        title = s7_2.c(ResourceConstants.SendMoneyView_Description).uppercase(),
-                        description = (descriptionField.value)
+                        s7_2.c(ResourceConstants.SendMoneyView_Description).uppercase(),
+                        (descriptionField.value)
                     )
                     )
                 }

@@ -6,7 +6,7 @@ import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
 
 internal class TransfersMenuContractRememberTransfersMenuActionsClosure1x1(viewModel: TransfersMenuViewModel) :
     FunctionReferenceImpl(1, viewModel, TransfersMenuViewModel::class.java, "toTransferScreen", "toTransferScreen(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(value: String) {
         (this.receiver as TransfersMenuViewModel).let { viewModel ->
             when (value) {
@@ -21,7 +21,7 @@ internal class TransfersMenuContractRememberTransfersMenuActionsClosure1x1(viewM
                 ResourceConstants.SendMoneyView_TransferWithQR.b() -> viewModel.uiEvent.j(BackToHomeEvent(null))
                 ResourceConstants.SendMoneyView_ForeignCurrency.b() ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.FOREIGN_EXCHANGE, true))
-                ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking.b() -> viewModel.uiEvent.j(OnTransferTracking)
+                ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking.b() -> viewModel.uiEvent.j(OnTransferTracking.INSTANCE)
                 else -> viewModel.uiEvent.j(BackToHomeEvent(null))
             }
         }

@@ -33,7 +33,7 @@ class TransfersMenuFragment : BaseComposeFragment() {
         }
         val actions = rememberTransfersMenuActions(viewModel)
         val state = remember(viewModel) {
-            viewModel.state
+            viewModel.actions
         }
 
         TransfersMenuScreen(
@@ -71,6 +71,6 @@ class TransfersMenuFragment : BaseComposeFragment() {
             }
         }
         if (event !is EmptyEvent)
-            viewModel.uiEvent.emit(EmptyEvent)
+            viewModel.uiEvent.emit(EmptyEvent.INSTANCE)
     }
 }

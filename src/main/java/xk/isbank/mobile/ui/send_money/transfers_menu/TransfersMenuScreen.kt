@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.s7_2
 
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.ResourceConstants
-import xk.isbank.mobile.data.entities.dynamic_menu.getTransfersMenu
+import xk.isbank.mobile.data.entities.dynamic_menu.transfersMenu
 import xk.isbank.mobile.data.entities.dynamic_menu.loggedInState
 import xk.isbank.mobile.domain.entities.menu.SendMoneyRow
 import xk.isbank.mobile.theme.AppColors
@@ -26,7 +26,7 @@ fun TransfersMenuScreen(
     actions: TransfersMenuActions = TransfersMenuActions()
 ) {
     val dynamicMenu = AppGlobals.dynamicMenu.collectAsState().value
-    val transfersMenu = dynamicMenu.loggedInState(state.isIndividual.value)?.getTransfersMenu()
+    val transfersMenu = dynamicMenu?.loggedInState(state.isIndividual.value)?.transfersMenu
 
     ScreenScaffold(
         title = s7_2.c(ResourceConstants.SendMoneyView_SendMoney),

@@ -152,9 +152,9 @@ class KosovoBranchesFragment : BaseComposeFragment() {
             }
             is IbanScanEvent -> {
                 val options = QrOptionsState(
-                    dialogTitle = s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
-                    takePhotoText = s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
-                    selectPhotoText = s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
+                    s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
                 )
 
                 val fragmentManager = parentFragmentManager

@@ -3,6 +3,6 @@ package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
 /** Reference to [KosovoEftViewModel]'s onIbanScan. */
 internal class KosovoEftContractRememberKosovoEftActionsClosure1x5(private val receiver: KosovoEftViewModel,) : Function0<Unit> {
     override fun invoke() {
-        receiver.uiEvent.j(OnIbanScan)
+        receiver.uiEvent.j(OnIbanScan.INSTANCE)
     }
 }

@@ -186,9 +186,9 @@ class KosovoEftFragment : BaseComposeFragment() {
 
             is OnIbanScan -> {
                 val qrOptionsState = QrOptionsState(
-                    buttonTitle = s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
-                    takePhotoTitle = s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
-                    selectPhotoTitle = s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
+                    s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
                 )
                 val fragmentManager: FragmentManager? = parentFragmentManager
                 val listener = KosovoEftResultHandler(this)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class KosovoEftScreenKosovoEftScreenClosure1x1x1x2x1x2(
     state: KosovoEftState,
 ) : FunctionReferenceImpl(1, state, KosovoEftState::class.java, "setNameSurnameFun", "setNameSurnameFun(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0),
-    (e0_2) -> Unit {
+    (e0_2) -> Any? {
     override fun invoke(value: e0_2) {
         val target = this.receiver as KosovoEftState
         target.nameSurname.value = value

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SetAmountFun(state: SwiftFormState) : FunctionReferenceImpl(
     1, state, SwiftFormState::class.java, "setAmountFun",
     "setAmountFun(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0
-), Function1<TextFieldValue, Unit> {
+), Function1<TextFieldValue, Any?> {
 
     override fun invoke(p0: TextFieldValue) {
         (receiver as SwiftFormState).amountValue.value = p0

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SetCountryInputFun(state: SwiftFormState) : FunctionReferenceImpl(
     1, state, SwiftFormState::class.java, "setCountryTextFieldValueFun",
     "setCountryTextFieldValueFun(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0
-), Function1<TextFieldValue, Unit> {
+), Function1<TextFieldValue, Any?> {
 
     override fun invoke(p0: TextFieldValue) {
         (receiver as SwiftFormState).countryInput.value = p0

@@ -187,12 +187,12 @@ class TurkeyRemittanceFragment :
 
             is IbanScanEvent -> {
                 val qrOptionsState = QrOptionsState(
-                    titleText = s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
-                    firstOptionText = s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
-                    secondOptionText = s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
+                    s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
+                    s7_2.c(ResourceConstants.PhotoSelectionView_SelectFromGallery)
                 )
                 val fragmentManager: FragmentManager? = parentFragmentManager
-                val bottomSheet = QrOptionsBottomSheet(sendMoneyUIState = qrOptionsState).apply {
+                val bottomSheet = QrOptionsBottomSheet(qrOptionsState).apply {
                     listener = TurkeyRemittanceResultHandler(this@TurkeyRemittanceFragment)
                 }
                 fragmentManager?.let {

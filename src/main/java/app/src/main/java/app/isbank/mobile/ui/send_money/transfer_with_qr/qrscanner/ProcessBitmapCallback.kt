@@ -7,7 +7,7 @@ internal class ProcessBitmapCallback(private val viewModel: QRScannerViewModel) 
 
     override fun invoke(errorCode: Int, qrData: QRData?) {
         when (errorCode) {
-            -1 -> viewModel.uiEvent.j(OnBack)
+            -1 -> viewModel.uiEvent.j(OnBack.INSTANCE)
             0 -> {
                 viewModel.state.barcodeViewState.scannerState.value = ComposeBarcodeViewState.ScannerState.IDLE
             }

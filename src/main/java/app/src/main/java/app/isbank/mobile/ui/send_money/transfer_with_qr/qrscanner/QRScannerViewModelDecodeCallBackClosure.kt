@@ -12,7 +12,7 @@ internal class QRScannerViewModelDecodeCallBackClosure(
         val qrData = QRCodeImageAnalyzer.decodeQRData(code.toString())
         if (qrData == null) {
             viewModel.state.barcodeViewState.scannerState.value = ComposeBarcodeViewState.ScannerState.IDLE
-            viewModel.uiEvent.j(OnBack)
+            viewModel.uiEvent.j(OnBack.INSTANCE)
         } else {
             viewModel.uiEvent.j(OnScanSuccess(qrData))
         }
