@@ -383,3 +383,36 @@ object UiComponents {
         }
     }
 }
+
+// Top-level names the screens import from this package --------------------------------------------------------------
+
+/** The scaffold in source form ([showBackButton]: the app bar shows the back arrow). */
+fun ScreenScaffold(
+    title: String,
+    showBackButton: Boolean = true,
+    onBack: () -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit
+) {
+    AppScaffold(title = title, onBack = onBack, hasBack = showBackButton, bottomBar = content)
+}
+
+/** A titled card: a section whose content gets the column scope. */
+fun titledCard(title: String, content: @Composable (ColumnScope) -> Unit) {
+    SectionColumn(title = title, content = { content(this) })
+}
+
+/** An amount in source form ([color] as a packed colour; 0 keeps the default). */
+fun amountText(text: String, modifier: Modifier = Modifier, style: TextStyle, color: Long = 0L, separator: String = ",") {
+    if (color == 0L) AmountText(text, modifier, style, separator = separator)
+    else AmountText(text, modifier, style, Color(color), separator)
+}
+
+/** An amount in the compiled calling form. */
+fun amountText(text: String?, modifier: Modifier?, style: TextStyle?, color: Long, separator: String?,
+               composer: Any?, changed: Int, default: Int) =
+    UiComponents.AmountText(text, modifier, style, color, separator, composer, changed, default)
+
+/** A predefined transfer's radio row in source form. */
+fun StRadioRow(item: PredefinedTransfer, modifier: Modifier = Modifier, value: String? = null, onSelectAction: () -> Unit = {}) {
+    STRadioRow(item, modifier, value, onSelectAction)
+}
