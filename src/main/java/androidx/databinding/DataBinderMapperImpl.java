@@ -14,6 +14,7 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         BINDINGS.put(R.layout.activity_loans, "app.databinding.ApprovalsTabsBinding");
+        BINDINGS.put(R.layout.activity_approvals, "app.databinding.ApprovalsBindingImpl");
         BINDINGS.put(R.layout.activity_loan_detail, "app.databinding.LoanDetailBinding");
         BINDINGS.put(R.layout.fragment_loans, "app.databinding.LoanListBinding");
         BINDINGS.put(R.layout.fragment_noncash_loans, "app.databinding.NonCashLoansBinding");

@@ -93,7 +93,7 @@ public final class ApprovalDetailBinding extends ApprovalItemBindingBase {
             j10 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ApprovalItem approvalItem = this.item;
+        ApprovalItem approvalItem = this.approvalItem;
         long itemDirty = 5L & j10;
         String swiftCode;
         boolean hasDetailsOfCharge;

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import approvals.ApprovalsViewModel;
+import xk.isbank.mobile.ui.approvals.ApprovalsViewModel;
 import xk.isbank.mobile.ui.components.ravenToolBar.RavenToolBar;
 
 public abstract class ApprovalsTabsBaseBinding extends androidx.databinding.o_2 {

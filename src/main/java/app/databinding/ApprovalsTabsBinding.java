@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.gms.internal.mlkit_vision_common.x7_2;
 import com.google.android.material.tabs.TabLayout;
 
-import approvals.ApprovalsViewModel;
+import xk.isbank.mobile.ui.approvals.ApprovalsViewModel;
 import xk.isbank.mobile.R;
 import xk.isbank.mobile.ui.base.BaseViewModel;
 import xk.isbank.mobile.ui.components.ravenToolBar.RavenToolBar;

@@ -39,7 +39,7 @@ class LoansFragment : BaseFragment() {
                     intent.putExtra("reference", item.reference)
                     intent.putExtra("currentAmount", v7_2.s(item.current_amount))
                     startActivity(intent)
-                }, isCashLoan = LoansAdapter.LoanType.Cash)
+                }, LoansAdapter.LoanType.Cash)
                 (binding as LoanListBaseBinding?)?.recyclerView?.adapter?.c()
             }
         }

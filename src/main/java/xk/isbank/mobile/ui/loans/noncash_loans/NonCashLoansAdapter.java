@@ -20,7 +20,10 @@ import java.util.Map;
 
 import kotlin.collections.u_2;
 
-import n9.k_2;
+import functions.OneArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import xk.isbank.mobile.R;
 import xk.isbank.mobile.application.ResourceConstants;
@@ -29,11 +32,11 @@ import xk.isbank.mobile.ui.before_login.exhange.ExchangeRateClickListener;
 
 public final class NonCashLoansAdapter extends h0_2 {
     public ArrayList items;
-    public final k_2 onItemClick;
+    public final OneArgFunction onItemClick;
     public final LoansAdapter.LoanType loanType;
 
-    public NonCashLoansAdapter(List items, k_2 onItemClick, LoansAdapter.LoanType loanType) {
-        this.onItemClick = onItemClick;
+    public NonCashLoansAdapter(List items, Function1<? super LoanItem, Unit> onItemClick, LoansAdapter.LoanType loanType) {
+        this.onItemClick = item -> onItemClick.invoke((LoanItem) item);
         this.loanType = loanType;
         this.items = new ArrayList();
         this.items = u_2.l0((Collection) items);

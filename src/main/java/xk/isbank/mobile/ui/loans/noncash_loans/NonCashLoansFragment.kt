@@ -37,7 +37,7 @@ class NonCashLoansFragment : BaseFragment() {
                     intent.putExtra("reference", item.reference)
                     intent.putExtra("currentAmount", v7_2.s(item.current_amount))
                     startActivity(intent)
-                }, isCashLoan = LoansAdapter.LoanType.NonCash)
+                }, LoansAdapter.LoanType.NonCash)
                 (binding as RecyclerBaseBinding?)?.recyclerView?.adapter?.c()
             }
         }

@@ -1,0 +1,25 @@
+package callbacks;
+
+import android.view.View;
+
+import androidx.databinding.o_2;
+
+import bc.ClickHandler;
+
+/** A data binding's click listener for one view (sourceId): hands the click to the binding when it handles clicks. */
+public final class ViewStateCallback implements View.OnClickListener {
+    public final int sourceId;
+    public final o_2 binding;
+
+    public ViewStateCallback(int sourceId, o_2 binding) {
+        this.sourceId = sourceId;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (binding instanceof ClickHandler) {
+            ((ClickHandler) binding).onClick(sourceId, view);
+        }
+    }
+}
