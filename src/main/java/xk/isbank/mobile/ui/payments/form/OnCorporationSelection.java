@@ -5,10 +5,11 @@ import java.util.List;
 
 import q3.k_2;
 
+import xk.isbank.mobile.domain.entities.selection.SelectionItem;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnCorporationSelection implements UIEvent {
-    public final List institutionList;
+    public final List<SelectionItem> institutionList;
     public final int selectedInstitution;
 
     public OnCorporationSelection(int selectedInstitution, ArrayList institutionList) {

@@ -7,10 +7,16 @@ import androidx.compose.runtime.remember
 fun rememberPaymentsKosGiroActions(viewModel: PaymentsKosGiroViewModel): PaymentsKosGiroActions {
 	return remember(viewModel) {
 		PaymentsKosGiroActions(
-			accountCardAction = viewModel::onSelectAccount,
-			selectCorporationAction = viewModel::onSelectCorporation,
-			pickInvoiceDate = viewModel::onDateSelection,
-			submit = viewModel::onNext
+			PaymentsKosGiroAction(viewModel::onSelectAccount),
+			PaymentsKosGiroAction(viewModel::onSelectCorporation),
+			PaymentsKosGiroAction(viewModel::onDateSelection),
+			PaymentsKosGiroAction(viewModel::onNext),
+			2
 		)
 	}
+}
+
+/** One of the form's actions as the actions class holds it. */
+internal class PaymentsKosGiroAction(private val action: () -> Unit) : n9.a_2<Unit> {
+	override fun invoke() = action()
 }

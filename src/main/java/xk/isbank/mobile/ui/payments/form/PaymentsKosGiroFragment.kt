@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.payments.form
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -32,15 +33,12 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 		val actions = rememberPaymentsKosGiroActions(viewModel)
 
 
-		PaymentsKosGiroScreen(
-			scaffoldState = state,
-			actions = actions,
-		)
+		PaymentsKosGiroScreenKt.PaymentsKosGiroScreen(state, actions, currentComposer, 0, 0)
 	}
 
 	override fun observeUIEvent(event: UIEvent) {
 		when (event) {
-			is PaymentsKosGiroEvents.OnCorporationSelection -> {
+			is OnCorporationSelection -> {
 				val selectionArg = SelectionArgs(
 					ResourceConstants.PaymentsCheckView_InstitutionName.translation,
 					event.institutionList,
@@ -51,7 +49,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 				SelectionActivity.start(activity, resultLauncher, selectionArg)
 			}
 
-			is PaymentsKosGiroEvents.OnAccountSelection -> {
+			is OnAccountSelection -> {
 				val arg = AccountSelectionArgs(
 					accountList = event.accountList,
 					selectedAccount = event.selectedAccount,
@@ -59,7 +57,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 				AccountSelectionActivity.start(activity, resultLauncher, arg)
 			}
 
-			is PaymentsKosGiroEvents.OnDateSelection -> {
+			is DateSelection -> {
 				showDatePicker(
 					activity = requireActivity(),
 					datePickerStartDate = event.datePickerStartDate,
@@ -68,7 +66,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 				)
 			}
 
-			is PaymentsKosGiroEvents.OnNextScreen -> {
+			is OnNextScreen -> {
 				findNavController().navigate(
 					PaymentsDestinations.PaymentsSummary.route,
 					bundleOf(CheckKosGiroResponse::class.java.name to event.paymentsResponse)

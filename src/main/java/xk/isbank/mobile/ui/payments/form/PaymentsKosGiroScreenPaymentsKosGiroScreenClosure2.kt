@@ -10,6 +10,6 @@ class PaymentsKosGiroScreenPaymentsKosGiroScreenClosure2(
     private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedParam: Int) {
-        PaymentsKosGiroScreen(state, actions, composer, x.h_2.J(changed or 1), defaultBits)
+        PaymentsKosGiroScreenKt.PaymentsKosGiroScreen(state, actions, composer, x.h_2.J(changed or 1), defaultBits)
     }
 }

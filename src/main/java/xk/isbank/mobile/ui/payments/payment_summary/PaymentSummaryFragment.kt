@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.fragment.findNavController
 
@@ -72,11 +73,11 @@ class PaymentSummaryFragment : BaseComposeFragment() {
         val paymentSummaryViewModel = viewModelLazy.value
         val actions = remember(paymentSummaryViewModel) {
             PaymentSummaryActions(
-                paymentSummaryConfirm = PaymentSummaryContractRememberPaymentSummaryActionsClosure1x1(paymentSummaryViewModel),
-                paymentSummaryBack = PaymentSummaryContractRememberPaymentSummaryActionsClosure1x2(paymentSummaryViewModel),
+                PaymentSummaryContractRememberPaymentSummaryActionsClosure1x1(paymentSummaryViewModel),
+                PaymentSummaryContractRememberPaymentSummaryActionsClosure1x2(paymentSummaryViewModel),
             )
         }
-        PaymentSummaryScreen(state, actions)
+        PaymentSummaryScreenKt.PaymentSummaryScreen(state, actions, currentComposer, 0, 0)
     }
 
     override fun observeUIEvent(event: UIEvent) {

@@ -113,7 +113,7 @@ internal class PaymentSummaryScreenPaymentSummaryScreenClosure(
             Box(modifier = Modifier.padding(horizontal = SpacingHolder.getSpacing().horizontalPadding)) {
                 STPrimaryButton(
                     text = s7_2.c(ResourceConstants.ButtonView_Confirm),
-                    onClick = actions.onSend
+                    onClick = actions.confirm
                 )
             }
         }

@@ -11,6 +11,6 @@ internal class PaymentSummaryScreenPaymentSummaryScreenClosure2(
     private val defaultFlags: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        PaymentSummaryScreen(state, actions, composer, updateChangedFlags(changed or 1), defaultFlags)
+        PaymentSummaryScreenKt.PaymentSummaryScreen(state, actions, composer, updateChangedFlags(changed or 1), defaultFlags)
     }
 }
