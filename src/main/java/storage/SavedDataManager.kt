@@ -110,6 +110,27 @@ class SavedDataManager(context: Context) {
         }
     }
 
+    /** The messaging token the push service was last given (sent when the device registers for notifications). */
+    val pushToken: Store<String> = Store("PushToken", String::class.java)
+
+    /** The search keys of the app's screens, as the server last sent them (with their hash). */
+    val searchResourceStore: Store<SearchResource> = Store("SearchResource", SearchResource::class.java)
+
+    fun getSearches(): List<xk.isbank.mobile.data.entities.base.Search>? =
+        (cachedSearchResource ?: searchResourceStore.load())?.detail
+
+    fun setSearchResponse(searchResource: SearchResource) {
+        searchResourceStore.save(searchResource)
+        cachedSearchResource = searchResource
+    }
+
+    /** One saved value, kept as JSON under [key]. */
+    inner class Store<T>(private val key: String, private val type: Class<T>) {
+        fun load(): T? = preferences.getString(key, null)?.let { gson.fromJson(it, type) }
+
+        fun save(value: T?) = preferences.edit().putString(key, value?.let { gson.toJson(it) }).apply()
+    }
+
     companion object {
         var locale: LocaleResource? = null
         var code: String? = null

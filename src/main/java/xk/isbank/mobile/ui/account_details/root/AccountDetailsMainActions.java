@@ -1,22 +1,39 @@
 package xk.isbank.mobile.ui.account_details.root;
 
-import n9.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import q3.ViewModelChecks;
 
 public final class AccountDetailsMainActions {
 
-    public final ZeroArgFunction setAccountInfo;
+    public final Function0<Unit> setAccountInfo;
 
-    public final ZeroArgFunction setAccountOps;
+    public final Function0<Unit> setAccountOps;
 
-    public final ZeroArgFunction openOperationFilter;
+    public final Function0<Unit> openOperationFilter;
 
-    public final ZeroArgFunction onBack;
+    public final Function0<Unit> onBack;
 
-    public final ZeroArgFunction onSendEmail;
+    public final Function0<Unit> onSendEmail;
 
-    public AccountDetailsMainActions(ZeroArgFunction setAccountInfo, ZeroArgFunction setAccountOps, ZeroArgFunction openOperationFilter, ZeroArgFunction onBack, ZeroArgFunction onSendEmail) {
+    public AccountDetailsMainActions() {
+        this(AccountDetailsMainActionsClosure.INSTANCE, AccountDetailsMainActionsClosure2.INSTANCE, AccountDetailsMainActionsClosure3.INSTANCE,
+                AccountDetailsMainActionsClosure4.INSTANCE, AccountDetailsMainActionsClosure5.INSTANCE);
+    }
+
+    // The screen reads the actions under the names of its buttons.
+    public final Function0<Unit> getOnAccountInfoClick() { return setAccountInfo; }
+
+    public final Function0<Unit> getOnAccountOpsClick() { return setAccountOps; }
+
+    public final Function0<Unit> getOnFilterClick() { return openOperationFilter; }
+
+    public final Function0<Unit> getOnBackClick() { return onBack; }
+
+    public final Function0<Unit> getOnShareClick() { return onSendEmail; }
+
+    public AccountDetailsMainActions(Function0<Unit> setAccountInfo, Function0<Unit> setAccountOps, Function0<Unit> openOperationFilter, Function0<Unit> onBack, Function0<Unit> onSendEmail) {
         ViewModelChecks.checkNotNullParameter("setAccountInfo", setAccountInfo);
         ViewModelChecks.checkNotNullParameter("setAccountOps", setAccountOps);
         ViewModelChecks.checkNotNullParameter("openOperationFilter", openOperationFilter);
