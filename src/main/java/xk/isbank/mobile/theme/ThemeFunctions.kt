@@ -37,6 +37,7 @@ fun dividerColor(color: Long): Long = androidx.compose.ui.graphics.r_2.b(color, 
 /** The spacing of the theme. */
 fun getSpacing(): Spacing = SpacingHolder.spacing
 
+@get:JvmName("spacingValue")
 val spacing: Spacing
     get() = SpacingHolder.spacing
 
