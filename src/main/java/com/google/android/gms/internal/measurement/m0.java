@@ -2,13 +2,17 @@ package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.databinding.ApprovalDetailBinding;
 
 import xk.isbank.mobile.R;
 import xk.isbank.mobile.data.entities.approvals.ApprovalItem;
+import xk.isbank.mobile.domain.entities.selection.SelectionArgs;
 
 /** The app's screen helpers under their shrunk name (R8 merged them into one class). */
 public final class m0 {
@@ -42,5 +46,18 @@ public final class m0 {
         binding.rejectButton.setOnClickListener(close);
         binding.detailsButton.setOnClickListener(close);
         dialog.show();
+    }
+
+    /**
+     * Opens the selection list screen (SelectionActivity, named so this helper needs no link to it) with [args] under
+     * "selectionActivityKey", for a result: the picked index comes back under the same key.
+     */
+    public static void n(Activity activity, ActivityResultLauncher<Intent> launcher, SelectionArgs args) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "isbank.mobile.ui.selectionactivity.SelectionActivity");
+        intent.putExtra("selectionActivityKey", args);
+        launcher.launch(intent);
     }
 }

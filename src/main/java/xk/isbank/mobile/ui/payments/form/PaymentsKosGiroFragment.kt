@@ -12,10 +12,10 @@ import xk.isbank.mobile.data.entities.payments.kosgiro.CheckKosGiroResponse
 import xk.isbank.mobile.domain.destination.PaymentsDestinations
 import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
 import xk.isbank.mobile.domain.entities.selection.SelectionArgs
-import xk.isbank.mobile.ui.account_selection.AccountSelectionActivity
+import com.google.android.gms.internal.mlkit_vision_text_common.gd
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.UIEvent
-import isbank.mobile.ui.selectionactivity.SelectionActivity
+import com.google.android.gms.internal.measurement.m0
 
 class PaymentsKosGiroFragment : BaseComposeFragment() {
 
@@ -46,7 +46,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 					event.selectedInstitution,
 					selectionKey = ""
 				)
-				SelectionActivity.start(activity, resultLauncher, selectionArg)
+				m0.n(activity, resultLauncher, selectionArg)
 			}
 
 			is OnAccountSelection -> {
@@ -54,7 +54,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 					accountList = event.accountList,
 					selectedAccount = event.selectedAccount,
 				)
-				AccountSelectionActivity.start(activity, resultLauncher, arg)
+				gd.C(activity, resultLauncher, arg)
 			}
 
 			is DateSelection -> {
