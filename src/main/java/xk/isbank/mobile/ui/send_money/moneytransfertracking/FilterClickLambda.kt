@@ -6,7 +6,7 @@ import n9.a_2
 internal class FilterClickLambda(
   private val actions: MoneyTransferTrackingActions,
   private val state: MoneyTransferTrackingState,
-) : Lambda<Any?>(0), a_2 {
+) : Lambda<Any?>(0), a_2<Any?> {
   override fun invoke(): Any? {
     actions.showFilter.invoke(state.request)
     return f9.e_2.a

@@ -8,7 +8,7 @@ internal class ItemContentLambda(
   private val state: MoneyTransferTrackingState,
   private val actions: MoneyTransferTrackingActions,
   private val dirty: Int,
-) : Lambda<Any?>(3), o_2 {
+) : Lambda<Any?>(3), o_2<Any?, Any?, Any?, Any?> {
   override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as j_2
     val changed = (changedArg as Number).toInt()

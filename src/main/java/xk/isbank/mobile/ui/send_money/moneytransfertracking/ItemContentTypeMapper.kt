@@ -6,7 +6,7 @@ import n9.k_2
 class ItemContentTypeMapper(
   private val items: List<Any?>,
   private val contentType: EmptyItemTypeLambda,
-) : Lambda<Any?>(1), k_2 {
+) : Lambda<Any?>(1), k_2<Any?, Any?> {
   override fun invoke(indexArg: Any?): Any? {
     val index = (indexArg as Number).toInt()
     return contentType.invoke(items.get(index))

@@ -9,7 +9,7 @@ class ItemsItemContentLambda(
   private val items: List<Any?>,
   private val actions: MoneyTransferTrackingActions,
   private val dirty: Int,
-) : Lambda<Any?>(4), p_2 {
+) : Lambda<Any?>(4), p_2<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(
     scopeArg: Any?,
     indexArg: Any?,

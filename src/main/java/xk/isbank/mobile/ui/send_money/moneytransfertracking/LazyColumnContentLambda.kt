@@ -10,7 +10,7 @@ internal class LazyColumnContentLambda(
   private val state: MoneyTransferTrackingState,
   private val actions: MoneyTransferTrackingActions,
   private val dirty: Int,
-) : Lambda<Any?>(1), k_2 {
+) : Lambda<Any?>(1), k_2<Any?, Any?> {
   override fun invoke(scopeArg: Any?): Any? {
     val lazyListScope = scopeArg as r_2
     // Transfers list once loaded, or the empty state when loaded without results

@@ -11,10 +11,10 @@ internal class MoneyTransferTrackingScreenEmptyListClosure2(
   private val title: String,
   private val message: String,
   private val buttonText: String,
-  private val action: a_2,
+  private val action: a_2<Any?>,
   private val changed: Int,
   private val defaultFlags: Int,
-) : Lambda<Any?>(2), n_2 {
+) : Lambda<Any?>(2), n_2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     EmptyList(type, title, message, buttonText, action, composerArg as j_2, x.h_2.J(changed or 1), defaultFlags)
     return f9.e_2.a

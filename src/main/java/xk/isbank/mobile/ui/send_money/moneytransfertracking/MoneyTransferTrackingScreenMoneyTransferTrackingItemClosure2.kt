@@ -9,7 +9,7 @@ internal class MoneyTransferTrackingScreenMoneyTransferTrackingItemClosure2(
   private val item: MoneyTransferTrack,
   private val actions: MoneyTransferTrackingActions,
   private val changed: Int,
-) : Lambda<Any?>(2), n_2 {
+) : Lambda<Any?>(2), n_2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     MoneyTransferTrackingItem(item, actions, composerArg as j_2, x.h_2.J(changed or 1))
     return f9.e_2.a

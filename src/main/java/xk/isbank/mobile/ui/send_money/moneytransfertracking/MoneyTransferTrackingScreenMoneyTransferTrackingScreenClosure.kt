@@ -10,7 +10,7 @@ import xk.isbank.mobile.theme.AppColors
 internal class MoneyTransferTrackingScreenMoneyTransferTrackingScreenClosure(
   private val actions: MoneyTransferTrackingActions,
   private val state: MoneyTransferTrackingState,
-) : Lambda<Any?>(3), o_2 {
+) : Lambda<Any?>(3), o_2<Any?, Any?, Any?, Any?> {
   override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as j_2
     val changed = (changedArg as Number).toInt()

@@ -10,7 +10,7 @@ internal class MoneyTransferTrackingScreenMoneyTransferTrackingScreenClosure2(
   private val state: MoneyTransferTrackingState,
   private val actions: MoneyTransferTrackingActions,
   private val dirty: Int,
-) : Lambda<Any?>(3), o_2 {
+) : Lambda<Any?>(3), o_2<Any?, Any?, Any?, Any?> {
   override fun invoke(localeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as j_2
     x0_2.a(

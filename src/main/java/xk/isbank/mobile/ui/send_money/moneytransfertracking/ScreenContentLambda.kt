@@ -17,7 +17,7 @@ internal class ScreenContentLambda(
   private val state: MoneyTransferTrackingState,
   private val actions: MoneyTransferTrackingActions,
   private val dirty: Int,
-) : Lambda<Any?>(2), n_2 {
+) : Lambda<Any?>(2), n_2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as j_2
     if (((changedArg as Number).toInt() and 0xb) == 2 && (composer as o_2).D()) {

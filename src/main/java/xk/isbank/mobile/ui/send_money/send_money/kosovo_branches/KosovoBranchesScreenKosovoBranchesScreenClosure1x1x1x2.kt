@@ -18,7 +18,7 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2(
     private val dirty: Int,
     private val actions: KosovoBranchesActions,
     private val state: KosovoBranchesState
-): Lambda<Any>(3), o_2 {
+): Lambda<Any>(3), o_2<Any?, Any?, Any?, Any?> {
 
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

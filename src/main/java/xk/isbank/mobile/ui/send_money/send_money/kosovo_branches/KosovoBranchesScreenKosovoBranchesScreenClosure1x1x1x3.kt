@@ -23,7 +23,7 @@ import com.mirabex.components.switchRow.STSwitchRow
 import com.mirabex.components.textfield.currency.STCurrencyTextField
 import com.mirabex.components.textfield.outlined.STOutlinedTextField
 
-internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private val state: KosovoBranchesState): Lambda<Any>(3), o_2 {
+internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private val state: KosovoBranchesState): Lambda<Any>(3), o_2<Any?, Any?, Any?, Any?> {
 
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
