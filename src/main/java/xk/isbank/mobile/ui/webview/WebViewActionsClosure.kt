@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.webview
 
-internal object WebViewActionsClosure : () -> Unit {
+internal object WebViewActionsClosure : functions.ZeroArgFunction {
     override fun invoke() {
         // no-op
     }

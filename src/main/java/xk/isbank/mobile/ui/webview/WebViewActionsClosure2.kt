@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.webview
 
-internal object WebViewActionsClosure2 : () -> Unit {
+internal object WebViewActionsClosure2 : functions.ZeroArgFunction {
     override fun invoke() {
         // no-op
     }

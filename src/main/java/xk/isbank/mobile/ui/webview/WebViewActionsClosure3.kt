@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.webview
 
-internal object WebViewActionsClosure3 : () -> Unit {
+internal object WebViewActionsClosure3 : functions.ZeroArgFunction {
     override fun invoke() {
         // no-op
     }

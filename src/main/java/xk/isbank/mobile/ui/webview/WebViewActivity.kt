@@ -20,8 +20,7 @@ import xk.isbank.mobile.domain.entities.webview.WebViewArgs
 import xk.isbank.mobile.theme.AppTheme
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.UIEvent
-import xk.isbank.mobile.ui.dialog.appdialog.getWebViewArgsParcelable
-import xk.isbank.mobile.ui.dialog.appdialog.getWebViewArgsSerializable
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs
 
 class WebViewActivity : BaseComposeActivity() {
     override val viewModel: WebViewViewModel =
@@ -34,14 +33,14 @@ class WebViewActivity : BaseComposeActivity() {
             when {
                 Parcelable::class.java.isAssignableFrom(WebViewArgs::class.java) -> {
                     if (Build.VERSION.SDK_INT >= 33)
-                        getIntent().getWebViewArgsParcelable()
+                        AppDialogArgs.getWebViewArgsParcelable(getIntent())
                     else
                         getIntent().getParcelableExtra<Parcelable>("WebViewArgsKey")
                 }
 
                 Serializable::class.java.isAssignableFrom(WebViewArgs::class.java) -> {
                     if (Build.VERSION.SDK_INT >= 33)
-                        getIntent().getWebViewArgsSerializable()
+                        AppDialogArgs.getWebViewArgsSerializable(getIntent())
                     else
                         getIntent().getSerializableExtra("WebViewArgsKey")
                 }
@@ -52,17 +51,17 @@ class WebViewActivity : BaseComposeActivity() {
             null
 
         (webViewArgs as WebViewArgs?)?.let {
-            viewModel.state.url.value = it.title
-            viewModel.state.title.value = it.checkBoxText
-            viewModel.state.htmlContent.value = it.content
-            viewModel.state.buttonText.value = it.buttonText
+            viewModel.state.url = it.title
+            viewModel.state.title = it.checkBoxText
+            viewModel.state.htmlContent = it.content
+            viewModel.state.buttonText = it.buttonText
         }
 
         val isShareVisible = intent.getBooleanExtra(
             "share_state",
             false
         )
-        viewModel.state.shareVisible.value = isShareVisible
+        viewModel.state.shareVisible = isShareVisible
     }
 
     override fun observeUIEvent(event: UIEvent) {
@@ -94,7 +93,7 @@ class WebViewActivity : BaseComposeActivity() {
                 }
                 val pdfFile = File(directory, fileName)
 
-                val html = kotlin.text.f_2.t(viewModel.state.htmlContent.value)
+                val html = kotlin.text.f_2.t(viewModel.state.htmlContent)
 
                 // Hand the HTML and target file to the PDF task and post it to the main looper once
                 if (!pdfTask.isStarted) {
@@ -123,9 +122,9 @@ class WebViewActivity : BaseComposeActivity() {
         setContent {
             val actions = remember {
                 WebViewActions(
-                    onBack = viewModel::onBack,
-                    onConfirm = viewModel::onConfirm,
-                    onShare = viewModel::onShare,
+                    WebViewAction(viewModel::onBack),
+                    WebViewAction(viewModel::onConfirm),
+                    WebViewAction(viewModel::onShare),
                 )
             }
             AppTheme {

@@ -73,13 +73,13 @@ public abstract class WebViewScreenKt {
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    actions2 = new WebViewActions(WebViewActions$1.INSTANCE, WebViewActions$2.INSTANCE, WebViewActions$3.INSTANCE);
+                    actions2 = new WebViewActions(WebViewActionsClosure.INSTANCE, WebViewActionsClosure2.INSTANCE, WebViewActionsClosure3.INSTANCE);
                     dirty &= ~0x70;
                 }
             }
             composerImpl.w();
             ThreeArgFunction composerChange = p_2.a;
-            UiComponents.appScaffold((String) webViewState2.url.getValue(), null, null, null, actions2.onBackAction, false,
+            UiComponents.appScaffold(webViewState2.getUrl(), null, null, null, actions2.onBackAction, false,
                     false, null, false, 0L, pa_2.e(composerImpl, 1081747819, new WebViewScreenWebViewScreenClosure(webViewState2, actions2)),
                     pa_2.e(composerImpl, 2017524110, new WebViewScreenWebViewScreenClosure2(webViewState2, dirty, actions2)), composerImpl, 0, 54, 1006);
         }

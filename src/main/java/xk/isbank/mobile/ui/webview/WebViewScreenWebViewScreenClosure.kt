@@ -27,7 +27,7 @@ internal class WebViewScreenWebViewScreenClosure(
             val shareIcon = l7.a_2.v(R.drawable.ic_outlined_share, composerImpl)
             composerImpl.v(false)
 
-            IconButtons.IconButton(shareIcon, null, AppColors.background, actions.onShareClick, composer, 384, 2)
+            IconButtons.IconButton(shareIcon, null, AppColors.background, actions.onShare, composer, 384, 2)
         }
     }
 }

@@ -32,7 +32,7 @@ internal class WebViewScreenWebViewScreenClosure2(
         val root = k_2.c
         val modifier = androidx.compose.foundation.g_2.h(
             androidx.compose.foundation.layout.j_2.w(
-                a1_2.f(root), 0.0f, 0.0f, 0.0f, SpacingHolder.current(composer).sectionGap, 7
+                a1_2.f(root), 0.0f, 0.0f, 0.0f, SpacingHolder.getSpacing(composer).sectionSpacing, 7
             ),
             AppColors.background
         )
@@ -71,8 +71,8 @@ internal class WebViewScreenWebViewScreenClosure2(
 
         val webViewModifier = g0_2.g(
             androidx.compose.foundation.layout.j_2.u(
-                androidx.compose.foundation.layout.j_2.u(root, 0.0f, SpacingHolder.current(composer).sectionGap, 1),
-                SpacingHolder.current(composer).pagePadding,
+                androidx.compose.foundation.layout.j_2.u(root, 0.0f, SpacingHolder.getSpacing(composer).sectionSpacing, 1),
+                SpacingHolder.getSpacing(composer).screenPadding,
                 0.0f,
                 2
             ),
@@ -97,7 +97,7 @@ internal class WebViewScreenWebViewScreenClosure2(
         composerImpl.e0(1498379676)
         if (!state.title.isNullOrEmpty()) {
             val switchModifier = a1_2.h(
-                androidx.compose.foundation.layout.j_2.u(root, SpacingHolder.current(composer).pagePadding, 0.0f, 2)
+                androidx.compose.foundation.layout.j_2.u(root, SpacingHolder.getSpacing(composer).screenPadding, 0.0f, 2)
             )
             composerImpl.e0(-483455358)
             val switchPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer)
@@ -139,7 +139,7 @@ internal class WebViewScreenWebViewScreenClosure2(
 
             // Box holding the primary button
             val buttonBoxModifier = androidx.compose.foundation.layout.j_2.w(
-                root, 0.0f, SpacingHolder.current(composer).itemGap, 0.0f, 0.0f, 13
+                root, 0.0f, SpacingHolder.getSpacing(composer).itemSpacing, 0.0f, 0.0f, 13
             )
             composerImpl.e0(733328855)
             val boxPolicy = androidx.compose.foundation.layout.o_2.c(ra_2.d, false, composer)
@@ -177,7 +177,7 @@ internal class WebViewScreenWebViewScreenClosure2(
                 null,
                 null,
                 state.switchState,
-                actions.onPrimaryButtonClick,
+                actions.onConfirm,
                 composer,
                 0,
                 0,

@@ -1,5 +1,5 @@
 package app.isbank.mobile.ui.before_login.help
 
-internal object HelpActionClosure : () -> Unit {
+internal object HelpActionClosure : functions.ZeroArgFunction {
     override fun invoke() {}
 }

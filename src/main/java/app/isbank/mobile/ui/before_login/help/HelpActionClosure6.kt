@@ -1,5 +1,5 @@
 package app.isbank.mobile.ui.before_login.help
 
-internal object HelpActionClosure6 : () -> Unit {
+internal object HelpActionClosure6 : functions.ZeroArgFunction {
     override fun invoke() {}
 }

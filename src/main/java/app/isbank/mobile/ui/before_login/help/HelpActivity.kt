@@ -70,7 +70,7 @@ class HelpActivity : BaseComposeActivity() {
             is DbaEvent -> {
                 val webViewArgs = WebViewArgs(
                     title = ResourceConstants.HelpView_DistanceBankingAgreement.locale(),
-                    rtfString = viewModel.state.dba.value
+                    content = viewModel.state.agreement.value
                 )
 
                 val intent = Intent(this, WebViewActivity::class.java).apply {
@@ -86,7 +86,7 @@ class HelpActivity : BaseComposeActivity() {
             is PrivacyStatementEvent -> {
                 val webViewArgs = WebViewArgs(
                     title = ResourceConstants.HelpView_Privacy.locale(),
-                    rtfString = viewModel.state.privacy.value
+                    content = viewModel.state.privacy.value
                 )
 
                 val intent = Intent(this, WebViewActivity::class.java).apply {
@@ -102,7 +102,7 @@ class HelpActivity : BaseComposeActivity() {
             is SecurityEvent -> {
                 val webViewArgs = WebViewArgs(
                     title = ResourceConstants.HelpView_Security.locale(),
-                    rtfString = viewModel.state.security.value
+                    content = viewModel.state.security.value
                 )
 
                 val intent = Intent(this, WebViewActivity::class.java).apply {
@@ -138,5 +138,9 @@ class HelpActivity : BaseComposeActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) {
+            context.startActivity(Intent(context, HelpActivity::class.java))
+        }
+    }
 }

@@ -39,7 +39,7 @@ public abstract class HelpScreenKt {
                 composer.Y();
             } else if ((defaults & 1) != 0) {
                 // No actions passed: fall back to the default handlers
-                action = new HelpAction(HelpAction$1.INSTANCE, HelpAction$2.INSTANCE, HelpAction$3.INSTANCE, HelpAction$4.INSTANCE, HelpAction$5.INSTANCE, HelpAction$6.INSTANCE);
+                action = new HelpAction(HelpActionClosure.INSTANCE, HelpActionClosure2.INSTANCE, HelpActionClosure3.INSTANCE, HelpActionClosure4.INSTANCE, HelpActionClosure5.INSTANCE, HelpActionClosure6.INSTANCE);
             }
             composer.w();
             Object composerState = p_2.a;

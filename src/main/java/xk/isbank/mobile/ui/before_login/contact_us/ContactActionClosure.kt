@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.before_login.contact_us
 
 // No-op action.
-internal object ContactActionClosure : () -> Unit {
+internal object ContactActionClosure : n9.a_2<Unit> {
     override fun invoke() {
     }
 }

@@ -60,4 +60,10 @@ class ContactActivity : BaseComposeActivity() {
             }
         }
     }
+
+    companion object {
+        fun start(context: android.content.Context) {
+            context.startActivity(Intent(context, ContactActivity::class.java))
+        }
+    }
 }

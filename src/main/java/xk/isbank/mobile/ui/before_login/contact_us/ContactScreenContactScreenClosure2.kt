@@ -1,16 +1,16 @@
 package xk.isbank.mobile.ui.before_login.contact_us
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 // Recomposes the contact screen with the same actions.
 internal class ContactScreenContactScreenClosure2(
     private val actions: ContactAction,
     private val changed: Int,
     private val default: Int
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
-        ContactScreen(actions = actions)
+    override fun invoke(composer: Composer, changed: Int) {
+        ContactScreen(actions, composer, updateChangedFlags(this.changed or 1), default)
     }
 }

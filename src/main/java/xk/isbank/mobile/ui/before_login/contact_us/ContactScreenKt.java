@@ -41,7 +41,7 @@ public abstract class ContactScreenKt {
             if ((i & 1) != 0 && !o_2Var.C()) {
                 o_2Var.Y();
             } else if ((i8 & 1) != 0) {
-                contactAction2 = new ContactAction(ContactAction$1.INSTANCE, ContactAction$2.INSTANCE, ContactAction$3.INSTANCE, ContactAction$4.INSTANCE);
+                contactAction2 = new ContactAction(ContactActionClosure.INSTANCE, ContactActionClosure2.INSTANCE, ContactActionClosure3.INSTANCE, ContactActionClosure4.INSTANCE);
             }
             o_2Var.w();
             UiComponents.ScreenScaffold(s7_2.c(ResourceConstants.ContactView_Header), null, null, null, contactAction2.onBack, false, false, null, false, 0L, null, pa_2.e(o_2Var, 278464331, new ContactScreenContactScreenClosure(contactAction2)), o_2Var, 0, 48, 2030);

@@ -28,7 +28,7 @@ import recycler.ItemViewHolder;
 import xk.isbank.mobile.R;
 
 public final class ExchangeRateAdapter extends ItemAdapter {
-    public final ExchangeViewModel.ExchangeRates[] rates = ExchangeViewModel.ExchangeRates.values();
+    public final ExchangeRatesViewModel.ExchangeRates[] rates = ExchangeRatesViewModel.ExchangeRates.values();
 
     @Override // recycler.ItemAdapter
     public final int getItemCount() {
@@ -38,7 +38,7 @@ public final class ExchangeRateAdapter extends ItemAdapter {
     @Override // recycler.ItemAdapter
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, int position) {
         ExchangeRateViewHolder exchangeRateViewHolder = (ExchangeRateViewHolder) itemViewHolder;
-        ExchangeViewModel.ExchangeRates exchangeRates = this.rates[position];
+        ExchangeRatesViewModel.ExchangeRates exchangeRates = this.rates[position];
         ViewModelChecks.checkNotNullParameter("item", exchangeRates);
         ExchangeRateItemBindingBase exchangeRateItemBindingBase = exchangeRateViewHolder.binding;
         TextView currencyView = exchangeRateItemBindingBase.currencyView;
@@ -70,7 +70,7 @@ public final class ExchangeRateAdapter extends ItemAdapter {
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         ViewModelChecks.checkNotNullParameter("viewGroup", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-        int i = ExchangeRateItemBindingBase.E0;
+        int i = ExchangeRateItemBindingBase.DEFAULT_INDEX;
         ExchangeRateItemBindingBase exchangeRateItemBindingBase = (ExchangeRateItemBindingBase) androidx.databinding.f_2.b(inflater, R.layout.item_exchange_rate, recyclerView, false);
         ViewModelChecks.checkNotNullExpressionValue("inflate(...)", exchangeRateItemBindingBase);
         return new ExchangeRateViewHolder(this, exchangeRateItemBindingBase);

@@ -32,7 +32,7 @@ public final class ExchangeRateClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ExchangeRateAdapter exchangeRateAdapter = (ExchangeRateAdapter) this.adapter;
-                ExchangeViewModel.ExchangeRates exchangeRates = (ExchangeViewModel.ExchangeRates) this.item;
+                ExchangeRatesViewModel.ExchangeRates exchangeRates = (ExchangeRatesViewModel.ExchangeRates) this.item;
                 ViewModelChecks.checkNotNullParameter("this$0", exchangeRateAdapter);
                 ViewModelChecks.checkNotNullParameter("$item", exchangeRates);
                 return;

@@ -3,9 +3,13 @@ package xk.isbank.mobile.ui.before_login.exhange;
 import checks.ViewModelChecks;
 
 import com.google.android.gms.internal.mlkit_vision_common.d7_2;
+import com.google.android.gms.internal.mlkit_vision_common.q7_2;
 
 import java.util.Map;
 
+import lifecycle.ViewModelScopes;
+
+import xk.isbank.mobile.R;
 import xk.isbank.mobile.application.ResourceConstants;
 import xk.isbank.mobile.ui.base.BaseViewModel;
 
@@ -24,5 +28,31 @@ public final class ExchangeRatesViewModel extends BaseViewModel {
             }
         }
         this.title = text;
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new ExchangeRatesViewModelGetRatesClosure(this), 3);
+    }
+
+    /** The currencies of the exchange list: each one's flag and the bank's buy and sell rate in EUR (x10,000). */
+    public enum ExchangeRates {
+        USD, CHF, GBP, TRY;
+
+        private long buyRate;
+        private long sellRate;
+
+        public final int getFlagResId() {
+            return R.drawable.ic_currency_exchange;
+        }
+
+        public final long getBuyRate() {
+            return this.buyRate;
+        }
+
+        public final long getSellRate() {
+            return this.sellRate;
+        }
+
+        public final void setRates(long buyRate, long sellRate) {
+            this.buyRate = buyRate;
+            this.sellRate = sellRate;
+        }
     }
 }

@@ -27,8 +27,8 @@ class MapActivity : BaseComposeActivity() {
                     screenState = screenState,
                     action = remember(viewModel) {
                         MapAction(
-                            onBack = MapBackReference(viewModel),
-                            openMap = MapOpenMapReference(viewModel)
+                            MapBackReference(viewModel),
+                            MapOpenMapReference(viewModel)
                         )
                     }
                 )

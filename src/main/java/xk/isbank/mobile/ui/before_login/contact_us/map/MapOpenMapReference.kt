@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import java.net.URLEncoder
 
-class MapOpenMapReference(private val viewModel: MapViewModel) : (Context, Double, Double, String) -> Unit {
+class MapOpenMapReference(private val viewModel: MapViewModel) : n9.p_2<Context, Double, Double, String, Unit> {
     override fun invoke(context: Context, lat: Double, long: Double, title: String) {
         // Opens the location in any installed map app, labelled with the given title
         val uri = Uri.parse("geo:0,0?q=" + lat + "," + long + "(" + URLEncoder.encode(title, "utf-8") + ")")

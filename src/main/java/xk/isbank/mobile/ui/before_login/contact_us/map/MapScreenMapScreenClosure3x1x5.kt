@@ -19,9 +19,9 @@ import xk.isbank.mobile.theme.SpacingHolder
  */
 internal class MapScreenMapScreenClosure3x1x5(
     private val state: MapScreenState,
-    private val actions: MapScreenActions,
+    private val actions: MapAction,
     private val context: Context,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : (AnimatedVisibilityScope) -> Unit {
     private val thisBox: p_2 = q_2.a
 
     @Composable
@@ -33,7 +33,7 @@ internal class MapScreenMapScreenClosure3x1x5(
                     .background(
                         (androidx.compose.material3.q_2.a.current as androidx.compose.material3.p_2).a(),
                         RoundedCornerShape(20.dp, 20.dp, 0.dp, 0.dp),
-                    ).padding(vertical = SpacingHolder.current.verticalPadding),
+                    ).padding(vertical = SpacingHolder.current.verticalPadding.dp),
             contentAlignment = ra_2.d,
         ) {
             val branch = state.getSelectedBranch()
@@ -41,7 +41,7 @@ internal class MapScreenMapScreenClosure3x1x5(
                 BranchDetailSheet(
                     branch = branch,
                     openMapAction = {
-                        actions.onOpenMap(
+                        actions.openMap.invoke(
                             context,
                             state.getSelectedBranch()?.latitude ?: 0.0,
                             state.getSelectedBranch()?.longitude ?: 0.0,

@@ -22,7 +22,7 @@ class FAQActivity : BaseComposeActivity() {
 
         setContent {
             val actions: FAQAction = remember(viewModel) {
-                FAQAction(viewModel::onBack)
+                FAQAction(FAQBackAction(viewModel))
             }
             val states: FAQState = remember(viewModel) { viewModel.state }
             KosovoTheme {

@@ -1,6 +1,7 @@
 package xk.isbank.mobile.ui.before_login.help.faq
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 // Runs FAQScreen again with the same arguments when it recomposes.
 internal class FAQScreenFAQScreenClosure2(
@@ -8,9 +9,8 @@ internal class FAQScreenFAQScreenClosure2(
     private val state: FAQState,
     private val changed: Int,
     private val defaultMask: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        FAQScreen(actions, state)
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        FAQScreen(actions, state, composer, updateChangedFlags(this.changed or 1), defaultMask)
     }
 }

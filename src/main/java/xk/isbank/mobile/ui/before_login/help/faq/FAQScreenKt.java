@@ -40,7 +40,7 @@ public abstract class FAQScreenKt {
             } else {
                 // Default arguments: an action with a no-op back handler and a fresh state.
                 if ((defaults & 1) != 0) {
-                    currentAction = new FAQAction(FAQAction$1.INSTANCE);
+                    currentAction = new FAQAction(FAQActionClosure.INSTANCE);
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
