@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (short name i0_2): a LiveData anyone may set.
+// Stand-in for androidx.lifecycle.MutableLiveData (short name i0_2): a LiveData anyone may set (j = setValue,
+// k = postValue).
 package androidx.lifecycle;
 
 public class i0_2<T> extends d0_2<T> {
@@ -17,5 +18,15 @@ public class i0_2<T> extends d0_2<T> {
     @Override
     public void postValue(T value) {
         super.postValue(value);
+    }
+
+    /** setValue under its short name. */
+    public final void j(T value) {
+        setValue(value);
+    }
+
+    /** postValue under its short name. */
+    public final void k(T value) {
+        postValue(value);
     }
 }

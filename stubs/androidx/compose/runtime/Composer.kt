@@ -72,7 +72,7 @@ interface j_2 {
     fun i(value: Any?): Boolean = true                 // changedInstance
     fun G(): Any? = rememberedValue()                  // rememberedValue
     fun r0(value: Any?) = updateRememberedValue(value) // updateRememberedValue
-    fun m(key: CompositionLocal<*>): Any? = consume(key) // consume
+    fun <T> m(key: CompositionLocal<T>): T = consume(key) // consume
     fun p(): h1_2 = currentCompositionLocalMap as h1_2 // currentCompositionLocalMap
     fun h0() {}                                        // startNode
     fun o(factory: () -> Any?) = createNode(factory)   // createNode

@@ -104,7 +104,8 @@ object q_2 {
 object n_2 {
     @JvmStatic
     fun a(modifier: Modifier, content: Any, measurePolicy: Any?, composer: androidx.compose.runtime.j_2?, changed: Int, default: Int) {
-        Emit.view(modifier, { FrameLayout(it) }) { invokeComposable(content, CompositionHost.current!!.composer, 0) }
+        val create = (measurePolicy as? ViewGroupPolicy)?.create ?: { FrameLayout(it) }
+        Emit.view(modifier, create) { invokeComposable(content, CompositionHost.current!!.composer, 0) }
     }
 
     @JvmStatic
@@ -121,13 +122,14 @@ object n_2 {
     })
 }
 
-/** Layout(content, modifier, measurePolicy): the children go into a FrameLayout (the policy is not run). */
+/** Layout(content, modifier, measurePolicy): the children go into the policy's ViewGroup, else a FrameLayout
+ *  (the policy is not run). */
 fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Any? = null) {
-    Emit.view(modifier, { FrameLayout(it) }, content)
+    Emit.view(modifier, (measurePolicy as? ViewGroupPolicy)?.create ?: { FrameLayout(it) }, content)
 }
 
 fun Layout(modifier: Modifier = Modifier, measurePolicy: Any? = null) {
-    Emit.view(modifier, { FrameLayout(it) })
+    Emit.view(modifier, (measurePolicy as? ViewGroupPolicy)?.create ?: { FrameLayout(it) })
 }
 
 /** Scope of a SubcomposeLayout measure block: subcompose emits the slot's content right away. */

@@ -14,6 +14,10 @@ object pa_2 {
     @JvmStatic
     fun e(composer: androidx.compose.runtime.j_2?, key: Int, block: Any): a_2 = a_2(key, true, block)
 
+    /** The same for a Kotlin lambda whose three parameters are left untyped ({ _, composer, _ -> }). */
+    @JvmStatic
+    fun e(composer: androidx.compose.runtime.j_2?, key: Int, block: (Any?, Any?, Any?) -> Unit): a_2 = a_2(key, true, block)
+
     /** composableLambdaInstance(key, block, tracked) */
     @JvmStatic
     fun f(key: Int, block: Any, tracked: Boolean): a_2 = a_2(key, tracked, block)

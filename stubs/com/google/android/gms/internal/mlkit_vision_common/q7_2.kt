@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch under a short name: g(scope, context, start, block, mask) starts
-// [block] in [scope] (context and start default when null) and returns its Job.
+// [block] in [scope] (context and start default when null) and returns its Job; d(date, pattern) formats a date.
 package com.google.android.gms.internal.mlkit_vision_common
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,4 +16,8 @@ object q7_2 {
         val body = block as suspend CoroutineScope.() -> Unit
         return p1(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, body))
     }
+
+    /** A date in the given pattern (SimpleDateFormat). */
+    @JvmStatic
+    fun d(date: java.util.Date, pattern: String): String = java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(date)
 }
