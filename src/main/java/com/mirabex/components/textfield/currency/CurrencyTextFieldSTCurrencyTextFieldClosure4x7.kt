@@ -47,7 +47,6 @@ internal class CurrencyTextFieldSTCurrencyTextFieldClosure4x7(
                 null,
                 null,
                 null,
-                null,
                 colors,
                 null,
                 pa_2.e(composer, -1191801210, OutlinedIndicatorContent(showError, interactionSource, colors, shape, dirty1, dirty)),

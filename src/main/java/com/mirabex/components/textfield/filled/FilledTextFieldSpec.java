@@ -3,7 +3,7 @@ package com.mirabex.components.textfield.filled;
 import androidx.compose.foundation.text.q_2;
 import androidx.compose.foundation.text.r_2;
 
-import com.google.android.gms.internal.measurement.m0;
+import androidx.compose.ui.text.input.m0;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;

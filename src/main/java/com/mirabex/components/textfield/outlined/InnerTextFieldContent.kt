@@ -56,7 +56,6 @@ internal class InnerTextFieldContent(
                 null,
                 null,
                 null,
-                null,
                 colors,
                 null,
                 pa_2.e(

@@ -11,7 +11,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.p_2;
 import androidx.compose.ui.text.y_2;
 
-import com.google.android.gms.internal.measurement.m0;
+import androidx.compose.ui.text.input.m0;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -68,6 +68,16 @@ public final class OutlinedTextFieldSpec {
         composerImpl.v(false);
         composerImpl.v(false);
         return stateColor;
+    }
+
+    /** The border thickness of a focused field (the currency field reads it so). */
+    public float getFocusedBorderThickness() {
+        return focusedIndicatorThickness;
+    }
+
+    /** The border thickness of an unfocused field. */
+    public float getUnfocusedBorderThickness() {
+        return indicatorThickness;
     }
 
     public OutlinedTextFieldSpec() {

@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class OutlinedTextFieldThemeKt {
-    public static final l0 LocalOutlinedTextFieldTheme = x_2.j(STOutlinedTextFieldThemeKt$LocalSTOutlinedTextFieldTheme$1.INSTANCE);
+    public static final l0 LocalOutlinedTextFieldTheme = x_2.j(STOutlinedTextFieldThemeLocalSTOutlinedTextFieldThemeClosure.INSTANCE);
 }
