@@ -228,7 +228,7 @@ public abstract class MapScreenKt {
             com.google.maps.android.compose.d_2 d_2Var = (com.google.maps.android.compose.d_2) androidx.compose.runtime.saveable.a_2.b(new Object[0], k_2Var, null, new MapScreenMapScreenInlinedRememberCameraPositionStateClosure(mapScreenState2), o_2Var, 0);
             o_2Var.v(false);
             Context context = (Context) o_2Var.m(i0_2.b);
-            x_2.e((List) mapScreenState2.branches.getValue(), mapScreenState2.zoom.c(), new MapScreenMapScreenClosure(mapScreenState2, d_2Var), o_2Var);
+            x_2.e((List) mapScreenState2.branches.getValue(), mapScreenState2.zoom.getIntValue(), new MapScreenMapScreenClosure(mapScreenState2, d_2Var), o_2Var);
             x_2.f(mapScreenState2.getSelectedBranch(), new MapScreenMapScreenClosure2(mapScreenState2, d_2Var), o_2Var);
             UiComponents.ScreenScaffold(s7_2.c(ResourceConstants.ContactView_AtmBranches), null, null, null, mapAction2.onBack, false, false, null, false, 0L, null, pa_2.e(o_2Var, -1488620856, new MapScreenMapScreenClosure3(d_2Var, mapScreenState2, mapAction2, context)), o_2Var, 0, 48, 2030);
         }

@@ -8,9 +8,9 @@ import xk.isbank.mobile.data.entities.before_login.atm_branches.BranchInfo
 
 /** The branches and ATMs on the map, the one picked (its detail sheet shows) and the map's zoom level. */
 class MapScreenState {
-    val branches: MutableState<List<BranchInfo>> = mutableStateOf(emptyList())
-    val selectedBranch: MutableState<BranchInfo?> = mutableStateOf(null)
-    val zoom = mutableIntStateOf(12)
+    @JvmField val branches: MutableState<List<BranchInfo>> = mutableStateOf(emptyList())
+    @JvmField val selectedBranch: MutableState<BranchInfo?> = mutableStateOf(null)
+    @JvmField val zoom = mutableIntStateOf(12)
 
     /** Where the map opens before the branches load: Prishtina. */
     val defaultLocation = LatLng(42.6629, 21.1655)
