@@ -1,9 +1,10 @@
 package xk.isbank.mobile.ui.payments.payment_summary
 
-class PaymentSummaryActionsClosure : () -> Unit {
+class PaymentSummaryActionsClosure : functions.ZeroArgFunction {
     override fun invoke() {}
 
     companion object {
+        @JvmField
         val instance = PaymentSummaryActionsClosure()
     }
 }

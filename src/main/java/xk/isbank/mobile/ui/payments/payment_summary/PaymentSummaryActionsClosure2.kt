@@ -1,9 +1,10 @@
 package xk.isbank.mobile.ui.payments.payment_summary
 
-class PaymentSummaryActionsClosure2 : () -> Unit {
+class PaymentSummaryActionsClosure2 : functions.ZeroArgFunction {
     override fun invoke() {}
 
     companion object {
+        @JvmField
         val instance = PaymentSummaryActionsClosure2()
     }
 }

@@ -74,8 +74,8 @@ public abstract class PaymentSummaryScreenKt {
                 if ((defaultFlags & 2) != 0) {
                     actions2 =
                             new PaymentSummaryActions(
-                                    PaymentSummaryActions$1.instance,
-                                    PaymentSummaryActions$2.instance);
+                                    PaymentSummaryActionsClosure.instance,
+                                    PaymentSummaryActionsClosure2.instance);
                 }
             }
             composerImpl.w();
@@ -94,7 +94,7 @@ public abstract class PaymentSummaryScreenKt {
                     pa_2.e(
                             composerImpl,
                             -823307675,
-                            new PaymentSummaryScreenKt$PaymentSummaryScreen$1(
+                            new PaymentSummaryScreenPaymentSummaryScreenClosure(
                                     state2, actions2)),
                     composerImpl,
                     100663296,
@@ -108,7 +108,7 @@ public abstract class PaymentSummaryScreenKt {
         }
 
         endRestartGroup.b(
-                new PaymentSummaryScreenKt$PaymentSummaryScreen$2(
+                new PaymentSummaryScreenPaymentSummaryScreenClosure2(
                         state2, actions2, changed, defaultFlags));
     }
 }
