@@ -24,7 +24,7 @@ import androidx.lifecycle.x_2
 import java.util.WeakHashMap
 
 open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
-    internal var state = INITIALIZING
+    internal var mState = INITIALIZING
     internal var manager: r0_2? = null
     internal var hostActivity: FragmentActivity? = null
     internal var removing = false
@@ -65,7 +65,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         get() {
             children?.let { return it }
             val host = hostActivity ?: throw IllegalStateException("Fragment $this has not been attached yet.")
-            return FragmentManager(host, this).also { it.state = state; children = it }
+            return FragmentManager(host, this).also { it.state = mState; children = it }
         }
 
     val viewLifecycleOwner: x_2
@@ -81,7 +81,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         get() = removing
 
     val isResumed: Boolean
-        get() = state >= RESUMED
+        get() = mState >= RESUMED
 
     val isVisible: Boolean
         get() = isAdded && view?.windowToken != null && view?.visibility == View.VISIBLE
@@ -180,7 +180,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         if (registry.currentState == Lifecycle.State.DESTROYED) registry = LifecycleRegistry(this)
         onCreate(null)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        state = CREATED
+        mState = CREATED
         children?.dispatch(CREATED)
     }
 
@@ -200,7 +200,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         } else {
             viewOwner = null
         }
-        state = VIEW_CREATED
+        mState = VIEW_CREATED
         children?.dispatch(VIEW_CREATED)
     }
 
@@ -208,7 +208,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         onStart()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
         viewOwner?.registry?.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        state = STARTED
+        mState = STARTED
         children?.dispatch(STARTED)
     }
 
@@ -216,7 +216,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         onResume()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         viewOwner?.registry?.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        state = RESUMED
+        mState = RESUMED
         children?.dispatch(RESUMED)
     }
 
@@ -225,7 +225,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         viewOwner?.registry?.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         onPause()
-        state = STARTED
+        mState = STARTED
     }
 
     internal open fun performStop() {
@@ -233,7 +233,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         viewOwner?.registry?.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         onStop()
-        state = VIEW_CREATED
+        mState = VIEW_CREATED
     }
 
     internal open fun performDestroyView() {
@@ -246,7 +246,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         }
         view = null
         viewOwner = null
-        state = CREATED
+        mState = CREATED
     }
 
     internal fun performDestroy() {
@@ -255,7 +255,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
         onDestroy()
         store?.clear()
         store = null
-        state = INITIALIZING
+        mState = INITIALIZING
     }
 
     internal fun performDetach() {

@@ -176,26 +176,26 @@ open class r0_2 internal constructor(internal val host: FragmentActivity, intern
     private fun moveToState(fragment: Fragment, target: Int) {
         var goal = minOf(target, state)
         if (!added.contains(fragment)) goal = minOf(goal, if (fragment.inBackStack) Fragment.CREATED else Fragment.INITIALIZING)
-        if (fragment.state == Fragment.INITIALIZING && goal > Fragment.INITIALIZING && fragment.hostActivity == null) {
+        if (fragment.mState == Fragment.INITIALIZING && goal > Fragment.INITIALIZING && fragment.hostActivity == null) {
             fragment.performAttach(host, this)
         }
-        while (fragment.state < goal) {
-            when (fragment.state) {
+        while (fragment.mState < goal) {
+            when (fragment.mState) {
                 Fragment.INITIALIZING -> fragment.performCreate()
                 Fragment.CREATED -> fragment.performCreateView(containerFor(fragment.id))
                 Fragment.VIEW_CREATED -> fragment.performStart()
                 Fragment.STARTED -> fragment.performResume()
             }
         }
-        while (fragment.state > goal) {
-            when (fragment.state) {
+        while (fragment.mState > goal) {
+            when (fragment.mState) {
                 Fragment.RESUMED -> fragment.performPause()
                 Fragment.STARTED -> fragment.performStop()
                 Fragment.VIEW_CREATED -> fragment.performDestroyView()
                 Fragment.CREATED -> fragment.performDestroy()
             }
         }
-        if (fragment.state == Fragment.INITIALIZING && !added.contains(fragment) && !fragment.inBackStack && fragment.hostActivity != null) {
+        if (fragment.mState == Fragment.INITIALIZING && !added.contains(fragment) && !fragment.inBackStack && fragment.hostActivity != null) {
             fragment.performDetach()
         }
     }

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's Painter: what an Image shows (a drawable resource, a Drawable or a bitmap).
+// Stand-in for Compose UI's Painter (the class is w0.b_2, its obfuscated name): what an Image shows (a drawable
+// resource, a Drawable or a bitmap).
 package androidx.compose.ui.graphics.painter
 
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.graphics.ImageBitmap
 
-abstract class Painter {
-    /** The drawable for an ImageView showing this painter. */
-    abstract fun drawable(context: android.content.Context): Drawable?
-}
+typealias Painter = w0.b_2
 
 class ResourcePainter(val resId: Int) : Painter() {
     override fun drawable(context: android.content.Context): Drawable? =
