@@ -87,12 +87,12 @@ fun STFilledTextField(
             modifier = modifier
                 .defaultMinSize(minHeight = theme.minHeight)
                 .height(height)
-                .thenIf(remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x1x1(width) }) {
+                .thenIf(remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x1x1(width.value) }) {
                     fillMaxWidth()
                 }
                 .thenIf(
-                    remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x3x1(width) },
-                    remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x4x1(width) }
+                    remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x3x1(width.value) },
+                    remember(width) { STFilledTextFieldSTFilledTextFieldClosure4x4x1(width.value) }
                 )
                 .onFocusChanged(
                     remember(wasFocused, onFocusChanged) {
@@ -113,9 +113,11 @@ fun STFilledTextField(
                 isPassword,
                 visualTransformation,
                 interactionSource,
-                leadingIcon,
-                trailingIcon,
+                { _: androidx.compose.runtime.Composer, _: Int -> leadingIcon?.invoke() },
+                { _: androidx.compose.runtime.Composer, _: Int -> trailingIcon?.invoke() },
                 colors,
+                0,
+                0,
                 label,
                 labelTextStyle,
                 shape

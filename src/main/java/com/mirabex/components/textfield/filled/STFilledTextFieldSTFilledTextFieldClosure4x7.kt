@@ -76,7 +76,7 @@ internal class STFilledTextFieldSTFilledTextFieldClosure4x7(
                         val focusedThickness = themeComposer.m(LocalSTFilledTextFieldTheme).focusedIndicatorThickness
                         val unfocusedThickness = themeComposer.m(LocalSTFilledTextFieldTheme).indicatorThickness
                         val shiftedDirty1 = dirty1 shr 6
-                        l0.a.a(
+                        l0.a(
                             true,
                             false,
                             interactionSource,

@@ -30,7 +30,7 @@ internal class STFilledTextFieldSTFilledTextFieldClosure4x8(
     override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // Row holding the error icon followed by the error text
         val rowModifier = a1_2.h(modifier)
-        val horizontalArrangement = i_2.h(6, ra_2.v0)
+        val horizontalArrangement = i_2.h(6f, ra_2.v0)
         val verticalAlignment = ra_2.s0
         val composerImpl = composer as ComposerImpl
         composerImpl.e0(693286680)
@@ -62,14 +62,14 @@ internal class STFilledTextFieldSTFilledTextFieldClosure4x8(
         composerImpl.v(false)
         composerImpl.e0(-166463701)
         if (errorIcon != null) {
-            a0_2.a(errorIcon, "error", null, composerImpl.m(q_2.a).b(), composerImpl, 48, 4)
+            a0_2.a(errorIcon, "error", null, (composerImpl.m(q_2.a) as androidx.compose.material3.p_2).b(), composerImpl, 48, 4)
         }
         composerImpl.v(false)
         val errorText = error.toString()
-        val errorColor = composerImpl.m(q_2.a).b()
+        val errorColor = (composerImpl.m(q_2.a) as androidx.compose.material3.p_2).b()
         composerImpl.m(LocalSTFilledTextFieldTheme)
         composerImpl.e0(-1851510905)
-        val errorTextStyle = composerImpl.m(o1_2.a).o
+        val errorTextStyle = (composerImpl.m(o1_2.a) as androidx.compose.material3.n1_2).o
         composerImpl.v(false)
         k1_2.b(
             errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
