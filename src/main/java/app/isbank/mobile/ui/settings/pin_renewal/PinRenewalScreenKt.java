@@ -48,7 +48,7 @@ public abstract class PinRenewalScreenKt {
                 }
                 if ((defaults & 0x2) != 0x0) {
                     dirty &= -113;
-                    rep_actions = new PinRenewalActions(PinRenewalActions$1.INSTANCE, PinRenewalActions$2.INSTANCE, PinRenewalActions$3.INSTANCE);
+                    rep_actions = new PinRenewalActions(PinRenewalActionsClosure.INSTANCE, PinRenewalActionsClosure2.INSTANCE, PinRenewalActionsClosure3.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.settings.incorrect_login_report
 
 // Default back handler of IncorrectLoginReportActions; does nothing.
-internal object IncorrectLoginReportActionsClosure : () -> Unit {
+internal object IncorrectLoginReportActionsClosure : functions.ZeroArgFunction {
     override fun invoke() = Unit
 
 }

@@ -1,3 +1,5 @@
+@file:JvmName("IncorrectLoginReportScreenSource")
+
 package xk.isbank.mobile.ui.settings.incorrect_login_report
 
 import androidx.compose.runtime.Composable
@@ -9,6 +11,6 @@ fun IncorrectLoginReportScreen(
     actions: IncorrectLoginReportActions,
 ) {
 
-    IncorrectLoginReportScreenIncorrectLoginReportScreenClosure(state, 0)(Locale.getDefault())
+    IncorrectLoginReportScreenKt.IncorrectLoginReportScreen(state, actions, androidx.compose.runtime.currentComposer, 0, 0)
 
 }

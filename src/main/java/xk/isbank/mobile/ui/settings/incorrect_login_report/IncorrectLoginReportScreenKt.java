@@ -45,7 +45,7 @@ public abstract class IncorrectLoginReportScreenKt {
                 }
                 if ((defaults & 0x2) != 0) {
                     dirty &= -113;
-                    rep_actions = new IncorrectLoginReportActions(IncorrectLoginReportActions$1.INSTANCE);
+                    rep_actions = new IncorrectLoginReportActions(IncorrectLoginReportActionsClosure.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

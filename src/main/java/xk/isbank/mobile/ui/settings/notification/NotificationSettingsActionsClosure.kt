@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.settings.notification
 
 // Default back action: does nothing.
-internal object NotificationSettingsActionsClosure : () -> Unit {
+internal object NotificationSettingsActionsClosure : functions.ZeroArgFunction {
 
     override fun invoke() {
     }

@@ -41,7 +41,7 @@ public abstract class NotificationSettingsScreenKt {
             if ((changed & 0x1) == 0 || composerImpl.C()) {
                 rep_state = (stateDefault != 0 ? new NotificationSettingsState() : notificationSettingsState);
                 if ((defaults & 0x2) != 0x0) {
-                    rep_actions = new NotificationSettingsActions(NotificationSettingsActions$1.INSTANCE);
+                    rep_actions = new NotificationSettingsActions(NotificationSettingsActionsClosure.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

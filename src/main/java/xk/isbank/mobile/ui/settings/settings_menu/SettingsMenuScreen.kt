@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.ra_2
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import xk.isbank.mobile.application.AppSessionData
 import xk.isbank.mobile.application.ResourceConstants
-import xk.isbank.mobile.data.entities.dynamic_menu.getSettingsMenu
+import xk.isbank.mobile.data.entities.dynamic_menu.settingsMenu
 import xk.isbank.mobile.data.entities.dynamic_menu.loggedInState
 import xk.isbank.mobile.domain.entities.menu.SettingsRow
 import xk.isbank.mobile.theme.AppColors
@@ -29,8 +29,8 @@ fun SettingsMenuScreen(
     )
 ) {
     val loginMenuState by AppSessionData.dynamicMenuState.collectAsState()
-    val menu = loginMenuState.loggedInState(state.loginTabState.value)
-    val settingsMenuItems = menu?.getSettingsMenu()
+    val menu = loginMenuState?.loggedInState(state.loginTabState.value)
+    val settingsMenuItems = menu?.settingsMenu
 
     appScaffold(
         title = s7_2.c(ResourceConstants.MoreView_Menu_Settings),

@@ -40,7 +40,7 @@ public abstract class TransactionPermissionScreenKt {
                     transactionPermissionState2 = transactionPermissionState;
                 }
                 if ((defaultMask & 2) != 0) {
-                    transactionPermissionActions2 = new TransactionPermissionActions(TransactionPermissionActions$1.INSTANCE, TransactionPermissionActions$2.INSTANCE);
+                    transactionPermissionActions2 = new TransactionPermissionActions(TransactionPermissionActionsClosure.INSTANCE, TransactionPermissionActionsClosure2.INSTANCE);
                     dirty &= -113;
                 } else {
                     transactionPermissionActions2 = transactionPermissionActions;

@@ -37,7 +37,7 @@ public abstract class TransactionPermissionsInfoScreenKt {
                     transactionPermissionsInfoState2 = transactionPermissionsInfoState;
                 }
                 if ((defaultMask & 2) != 0) {
-                    transactionPermissionsInfoActions2 = new TransactionPermissionsInfoActions(TransactionPermissionsInfoActions$1.INSTANCE);
+                    transactionPermissionsInfoActions2 = new TransactionPermissionsInfoActions(TransactionPermissionsInfoActionsClosure.INSTANCE);
                 } else {
                     transactionPermissionsInfoActions2 = transactionPermissionsInfoActions;
                 }

@@ -45,7 +45,7 @@ public abstract class AccountPermissionScreen {
                     state = accountPermissionState;
                 }
                 if ((defaults & 2) != 0) {
-                    actions = new AccountPermissionActions(AccountPermissionAction$1.INSTANCE, AccountPermissionAction$2.INSTANCE, AccountPermissionAction$3.INSTANCE, AccountPermissionAction$4.INSTANCE);
+                    actions = new AccountPermissionActions(AccountPermissionActionClosure.INSTANCE, AccountPermissionActionClosure2.INSTANCE, AccountPermissionActionClosure3.INSTANCE, AccountPermissionActionClosure4.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.settings.commercial.account_permission_info
 
 // Action that does nothing.
-internal object AccountPermissionInfoActionsClosure : () -> Unit {
+internal object AccountPermissionInfoActionsClosure : functions.ZeroArgFunction {
     override fun invoke() {
     }
 }

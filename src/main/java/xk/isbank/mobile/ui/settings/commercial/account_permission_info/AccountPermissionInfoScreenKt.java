@@ -34,7 +34,7 @@ public abstract class AccountPermissionInfoScreenKt {
             } else {
                 state = defaultState != 0 ? new AccountPermissionInfoState() : accountPermissionInfoState;
                 if ((defaults & 2) != 0) {
-                    actions = new AccountPermissionInfoActions(AccountPermissionInfoActions$1.INSTANCE);
+                    actions = new AccountPermissionInfoActions(AccountPermissionInfoActionsClosure.INSTANCE);
                 }
             }
             composerImpl.w();

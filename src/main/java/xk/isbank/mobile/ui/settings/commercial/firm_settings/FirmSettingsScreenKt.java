@@ -35,7 +35,7 @@ public abstract class FirmSettingsScreenKt {
                     state = new FirmSettingsState();
                 }
                 if ((defaults & 2) != 0) {
-                    actions = new FirmSettingsActions(FirmSettingsActions$1.INSTANCE, FirmSettingsActions$2.INSTANCE, FirmSettingsActions$3.INSTANCE);
+                    actions = new FirmSettingsActions(FirmSettingsActionsClosure.INSTANCE, FirmSettingsActionsClosure2.INSTANCE, FirmSettingsActionsClosure3.INSTANCE);
                 }
             }
             composerImpl.w();

@@ -47,7 +47,7 @@ public abstract class UserSettingsInfoScreenKt {
                     currentState = new UserSettingsInfoState();
                 }
                 if ((defaultMask & 2) != 0) {
-                    currentActions = new UserSettingsInfoActions(UserSettingsInfoActions$1.INSTANCE, UserSettingsInfoActions$2.INSTANCE, UserSettingsInfoActions$3.INSTANCE);
+                    currentActions = new UserSettingsInfoActions(UserSettingsInfoActionsClosure.INSTANCE, UserSettingsInfoActionsClosure2.INSTANCE, UserSettingsInfoActionsClosure3.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

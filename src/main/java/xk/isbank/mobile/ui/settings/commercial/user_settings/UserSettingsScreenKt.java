@@ -47,7 +47,7 @@ public abstract class UserSettingsScreenKt {
                     currentState = new UserSettingsState(null);
                 }
                 if ((defaultMask & 2) != 0) {
-                    currentActions = new UserSettingsActions(UserSettingsActions$2.INSTANCE, UserSettingsActions$1.INSTANCE);
+                    currentActions = new UserSettingsActions(UserSettingsActionsClosure2.INSTANCE, UserSettingsActionsClosure.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

@@ -13,11 +13,11 @@ public final class PinRenewalPeriodActions {
 
     // Each set bit in defaults replaces the matching action with its default.
     public PinRenewalPeriodActions(ZeroArgFunction onBack, OneArgFunction onPeriodSelected, ZeroArgFunction onSend, int defaults) {
-        onBack = (defaults & 1) != 0 ? PinRenewalPeriodActions$1.INSTANCE : onBack;
-        ZeroArgFunction showPopup = (defaults & 2) != 0 ? PinRenewalPeriodActions$2.INSTANCE : null;
-        ZeroArgFunction onUpdate = (defaults & 4) != 0 ? PinRenewalPeriodActions$3.INSTANCE : null;
-        onPeriodSelected = (defaults & 8) != 0 ? PinRenewalPeriodActions$4.INSTANCE : onPeriodSelected;
-        onSend = (defaults & 16) != 0 ? PinRenewalPeriodActions$5.INSTANCE : onSend;
+        onBack = (defaults & 1) != 0 ? PinRenewalPeriodActionsClosure.INSTANCE : onBack;
+        ZeroArgFunction showPopup = (defaults & 2) != 0 ? PinRenewalPeriodActionsClosure2.INSTANCE : null;
+        ZeroArgFunction onUpdate = (defaults & 4) != 0 ? PinRenewalPeriodActionsClosure3.INSTANCE : null;
+        onPeriodSelected = (defaults & 8) != 0 ? PinRenewalPeriodActionsClosure4.INSTANCE : onPeriodSelected;
+        onSend = (defaults & 16) != 0 ? PinRenewalPeriodActionsClosure5.INSTANCE : onSend;
         ViewModelChecks.checkParameter("onBack", onBack);
         ViewModelChecks.checkParameter("showPopup", showPopup);
         ViewModelChecks.checkParameter("onUpdate", onUpdate);

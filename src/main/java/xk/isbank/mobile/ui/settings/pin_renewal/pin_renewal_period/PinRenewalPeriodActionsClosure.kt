@@ -1,5 +1,5 @@
 package xk.isbank.mobile.ui.settings.pin_renewal.pin_renewal_period
 
-internal object PinRenewalPeriodActionsClosure : () -> Unit {
+internal object PinRenewalPeriodActionsClosure : functions.ZeroArgFunction {
     override fun invoke() = Unit
 }

@@ -1,5 +1,5 @@
 package xk.isbank.mobile.ui.settings.pin_renewal.pin_renewal_period
 
-internal object PinRenewalPeriodActionsClosure3 : () -> Unit {
+internal object PinRenewalPeriodActionsClosure3 : functions.ZeroArgFunction {
     override fun invoke() = Unit
 }

@@ -1,5 +1,5 @@
 package xk.isbank.mobile.ui.settings.pin_renewal.pin_renewal_period
 
-internal object PinRenewalPeriodActionsClosure4 : (Int) -> Unit {
-    override fun invoke(index: Int) = Unit
+internal object PinRenewalPeriodActionsClosure4 : functions.OneArgFunction {
+    override fun invoke(index: Any?) = Unit
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PinRenewalPeriodScreenSource")
+
 package xk.isbank.mobile.ui.settings.pin_renewal.pin_renewal_period
 
 import androidx.compose.runtime.Composable
@@ -9,5 +11,5 @@ fun PinRenewalPeriodScreen(
     state: PinRenewalPeriodState,
     actions: PinRenewalPeriodActions
 ) {
-    PinRenewalPeriodScreenPinRenewalPeriodScreenClosure(state, actions, 0)(Locale.getDefault())
+    PinRenewalPeriodScreenKt.PinRenewalPeriodScreen(state, actions, androidx.compose.runtime.currentComposer, 0, 0)
 }

@@ -8,7 +8,7 @@ public final class UpdateFirmInfoActions {
     public final functions.ZeroArgFunction onFirmPhonesInfo;
 
     public UpdateFirmInfoActions() {
-        this(UpdateFirmInfoActions$1.INSTANCE, UpdateFirmInfoActions$2.INSTANCE, UpdateFirmInfoActions$3.INSTANCE);
+        this(UpdateFirmInfoActionsClosure.INSTANCE, UpdateFirmInfoActionsClosure2.INSTANCE, UpdateFirmInfoActionsClosure3.INSTANCE);
     }
 
     @Override
