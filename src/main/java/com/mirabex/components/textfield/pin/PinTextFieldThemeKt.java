@@ -4,5 +4,5 @@ import androidx.compose.runtime.l0;
 import androidx.compose.runtime.x_2;
 
 public abstract class PinTextFieldThemeKt {
-    public static final l0 LocalPinTextFieldTheme = x_2.j(STPinTextFieldThemeKt$LocalSTPinTextFieldTheme$1.INSTANCE);
+    public static final l0 LocalPinTextFieldTheme = x_2.j(STPinTextFieldThemeLocalSTPinTextFieldThemeClosureKt.STPinTextFieldThemeLocalSTPinTextFieldThemeClosure());
 }

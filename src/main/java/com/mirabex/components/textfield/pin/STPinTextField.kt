@@ -85,7 +85,7 @@ fun STPinTextField(
         BasicTextField(
             value = value,
             modifier = modifier
-                .defaultMinSize(minHeight = LocalOutlinedTextFieldTheme.current.minHeight)
+                .defaultMinSize(minHeight = Dp(LocalOutlinedTextFieldTheme.current.minHeight))
                 .height(height)
                 .applyIf(remember(horizontalPadding) { { horizontalPadding == 0.dp } }) { fillMaxWidth() }
                 .applyIf(
