@@ -3,7 +3,7 @@ package t8;
 import android.app.Activity;
 import android.content.Intent;
 
-import xk.isbank.mobile.ui.login.LoginActivity;
+
 
 /** Run when the splash is done: opens the login screen and closes the splash. */
 public final class c_2 implements Runnable {
@@ -18,7 +18,7 @@ public final class c_2 implements Runnable {
         if (activity.isFinishing()) {
             return;
         }
-        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.startActivity(new Intent().setClassName(activity, "xk.isbank.mobile.ui.login.LoginActivity"));
         activity.finish();
     }
 }

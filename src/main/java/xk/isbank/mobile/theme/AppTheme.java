@@ -10,18 +10,18 @@ import androidx.compose.runtime.x_2;
 import androidx.compose.ui.graphics.r_2;
 
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
-import com.mirabex.components.button.badge.BadgeButtonTheme;
-import com.mirabex.components.button.badge.BadgeButtonThemeHolder;
-import com.mirabex.components.button.icon.IconButtonTheme;
-import com.mirabex.components.button.icon.IconButtonThemeHolder;
-import com.mirabex.components.button.primary.PrimaryButtonTheme;
-import com.mirabex.components.button.primary.PrimaryButtonThemeHolder;
-import com.mirabex.components.button.text.TextButtonTheme;
-import com.mirabex.components.button.text.TextButtonThemeHolder;
+import com.mirabex.components.button.badge.LocalSTBadgeButtonThemeKt;
+import com.mirabex.components.button.badge.STBadgeButtonTheme;
+import com.mirabex.components.button.icon.STIconButtonTheme;
+import com.mirabex.components.button.icon.STIconButtonThemeKt;
+import com.mirabex.components.button.primary.STPrimaryButtonTheme;
+import com.mirabex.components.button.primary.STPrimaryButtonThemeKt;
+import com.mirabex.components.button.text.STTextButtonTheme;
+import com.mirabex.components.button.text.STTextButtonThemeKt;
 import com.mirabex.components.tabrow.TabRowTheme;
 import com.mirabex.components.tabrow.TabRowThemeHolder;
 import com.mirabex.components.toaster.ToasterTheme;
-import com.mirabex.components.toaster.ToasterThemeHolder;
+import com.mirabex.components.toaster.ToasterThemeKt;
 
 import n9.ComposableLambdaHolder;
 import n9.TwoArgFunction;
@@ -58,11 +58,11 @@ public abstract class AppTheme {
             composerImpl.Y();
         } else {
             ComposableLambdaHolder composerTrace = androidx.compose.runtime.p_2.a;
-            x_2.a(new l1_2[]{SpacingHolder.LocalSpacing.b(new Spacing()), PrimaryButtonThemeHolder.LocalPrimaryButtonTheme.b(new PrimaryButtonTheme()), BadgeButtonThemeHolder.LocalBadgeButtonTheme.b(new BadgeButtonTheme()), IconButtonThemeHolder.LocalIconButtonTheme.b(new IconButtonTheme()), TextButtonThemeHolder.LocalTextButtonTheme.b(new TextButtonTheme()), ToasterThemeHolder.LocalToasterTheme.b(new ToasterTheme()), TabRowThemeHolder.LocalTabRowTheme.b(new TabRowTheme(0L, 0L, 0L, 0.0f, null, 0L, 0L, 127))}, pa_2.e(composerImpl, -1742585019, new ThemeIsKosovoThemeClosure(colorScheme, content, dirty)), composerImpl, 56);
+            x_2.a(new l1_2[]{SpacingHolder.LocalSpacing.b(new Spacing()), STPrimaryButtonThemeKt.LocalSTPrimaryButtonTheme.b(new STPrimaryButtonTheme()), LocalSTBadgeButtonThemeKt.LocalSTBadgeButtonTheme.b(new STBadgeButtonTheme()), STIconButtonThemeKt.LocalSTIconButtonTheme.b(new STIconButtonTheme()), STTextButtonThemeKt.LocalSTTextButtonTheme.b(new STTextButtonTheme()), ToasterThemeKt.LocalToasterTheme.b(new ToasterTheme()), TabRowThemeHolder.LocalTabRowTheme.b(new TabRowTheme(0L, 0L, 0L, 0.0f, null, 0L, 0L, 127))}, pa_2.e(composerImpl, -1742585019, new ThemeIsKosovoThemeClosure(colorScheme, (kotlin.jvm.functions.Function2) content, dirty)), composerImpl, 56);
         }
         n1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.b(new ThemeIsKosovoThemeClosure2(changed, content));
+            scope.b(new ThemeIsKosovoThemeClosure2(changed, (kotlin.jvm.functions.Function2) content));
         }
     }
 }

@@ -2,7 +2,7 @@ package xk.isbank.mobile.theme;
 
 import androidx.activity.b_2;
 
-import l1.DpUtils;
+import dimension.DpUtils;
 
 public final class Spacing {
     public final float large;
@@ -73,6 +73,7 @@ public final class Spacing {
     public final float cornerRadius;
     public final float dividerThickness;
     public final float accentBarWidth;
+    public final float padding;
 
     public Spacing() {
         float f = (float) 20;
@@ -154,6 +155,7 @@ public final class Spacing {
         this.cornerRadius = this.small;
         this.dividerThickness = this.unitDp;
         this.accentBarWidth = this.xxSmall;
+        this.padding = this.medium;
     }
 
     @Override

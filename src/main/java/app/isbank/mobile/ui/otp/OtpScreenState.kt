@@ -16,6 +16,7 @@ import xk.isbank.mobile.ui.otp.OtpStateTimeOverClosure2
 
 class OtpScreenState {
     // Translated text when available, otherwise the resource key itself
+    @JvmField
     val loginText: MutableState<String> = mutableStateOf(ResourceConstants.OTPView_LogIn.getKey().let { key -> d7_2.a?.get(key) as String? ?: key })
     fun setRegisterText(text: String) {
         registerText.value = text

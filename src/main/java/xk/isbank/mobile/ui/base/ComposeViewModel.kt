@@ -1,6 +1,10 @@
 package xk.isbank.mobile.ui.base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import storage.SavedDataManager
@@ -27,4 +31,7 @@ open class ComposeViewModel : ViewModel(), KoinComponent {
     open fun onPause() {}
 
     open fun onStop() {}
+
+    /** Runs a screen's loading call ([block]) in the view model's scope. */
+    fun execute(block: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch { block() }
 }

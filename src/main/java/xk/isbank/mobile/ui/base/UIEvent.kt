@@ -4,7 +4,4 @@ package xk.isbank.mobile.ui.base
 interface UIEvent {
     /** No event: what the channel holds once its screen has gone. */
     object EMPTY : UIEvent
-
-    /** Go back. */
-    object OnBack : UIEvent
 }

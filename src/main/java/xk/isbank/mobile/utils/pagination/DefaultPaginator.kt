@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-internal class DefaultPaginator<I : Any, K : Any>(
+class DefaultPaginator<I : Any, K : Any>(
     private val initialKey: K?,
     private val onRequest: suspend (nextKey: K?) -> Result<List<I>>,
     private val onItemsLoaded: suspend (items: List<I>) -> K,
@@ -57,3 +57,19 @@ internal class DefaultPaginator<I : Any, K : Any>(
         }
     }
 }
+
+/**
+ * The paginator in the form the list states build it: [getNextKey] gives the key after a loaded page,
+ * [onSuccess] receives the page's items and that key.
+ */
+fun <I : Any, K : Any> DefaultPaginator(
+    initialKey: K,
+    onRequest: suspend (nextKey: K) -> Result<List<I>>,
+    getNextKey: suspend (items: List<I>) -> K,
+    onSuccess: suspend (items: List<I>, newKey: K) -> Unit,
+): DefaultPaginator<I, K> = DefaultPaginator(
+    initialKey = initialKey,
+    onRequest = { key: K? -> onRequest(key ?: initialKey) },
+    onItemsLoaded = getNextKey,
+    onPageLoaded = { items: List<I>, key: K? -> onSuccess(items, key ?: initialKey) },
+)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_vision_common.ra_2
 import k0.f_2
@@ -28,22 +29,22 @@ internal object ComposableSingletonsProgressLoadingDialogKtLambda2Closure {
                 modifier = Modifier
                     .wrapContentSize()
                     .background(AppColors.loaderBackground, f_2.a)
-                    .padding(SpacingHolder.current.padding)
+                    .padding(SpacingHolder.current.padding.dp)
             ) {
                 AngularProgressIndicator(
                     modifier = Modifier.then(Modifier.size(20.dp)),
                     startAngleInit = 60f,
-                    color = AppColors.loaderInner.copy(alpha = 0.8f)
+                    color = Color(AppColors.loaderInner).copy(alpha = 0.8f)
                 )
                 AngularProgressIndicator(
                     modifier = Modifier.then(Modifier.size(30.dp)),
                     startAngleInit = 30f,
-                    color = AppColors.loaderMiddle.copy(alpha = 0.6f)
+                    color = Color(AppColors.loaderMiddle).copy(alpha = 0.6f)
                 )
                 AngularProgressIndicator(
                     modifier = Modifier.then(Modifier.size(40.dp)),
                     startAngleInit = 80f,
-                    color = AppColors.loaderOuter.copy(alpha = 0.8f)
+                    color = Color(AppColors.loaderOuter).copy(alpha = 0.8f)
                 )
             }
         }
