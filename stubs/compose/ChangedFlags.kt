@@ -2,3 +2,6 @@
 package compose
 
 typealias ChangedFlags = recompose.ChangedFlags
+
+/** updateChangedFlags as an extension on the flags. */
+fun Int.updateChangedFlags(): Int = recompose.ChangedFlags.updateChangedFlags(this)

@@ -23,3 +23,6 @@ object a_2 {
     @JvmStatic
     fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
+
+/** state.IntStateFactory (mutableIntStateOf) under the l4 package. */
+typealias IntStateFactory = state.IntStateFactory

@@ -11,3 +11,6 @@ object ChangedFlags {
 }
 
 fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+/** The same object under the name some restart lambdas import. */
+typealias RecomposeFlags = ChangedFlags

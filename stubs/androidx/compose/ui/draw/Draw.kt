@@ -28,6 +28,8 @@ object g_2 {
     @JvmStatic fun b(modifier: Modifier, shape: Any?): n_2 = modifier.then(InertElement("clip"))
     /** drawBehind(block) */
     @JvmStatic fun d(modifier: Modifier, block: Function1<*, *>): n_2 = modifier.then(InertElement("drawBehind"))
+    /** drawWithContent(block) */
+    @JvmStatic fun f(modifier: Modifier, block: Function1<androidx.compose.ui.node.g0_2, Unit>): n_2 = modifier.then(InertElement("drawWithContent"))
     /** border-like outline (modifier, brush/width..., shape, mask) */
     @JvmStatic fun f(modifier: Modifier, a: Any?, b: Any?, mask: Int): n_2 = modifier.then(InertElement("outline"))
     @JvmStatic fun f(modifier: Modifier, a: Any?, b: Any?, c: Any?, mask: Int): n_2 = modifier.then(InertElement("outline"))

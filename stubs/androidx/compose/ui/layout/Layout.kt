@@ -38,6 +38,10 @@ typealias Placeable = r0_2
 interface b0_2 {
     fun a(constraints: Long): r0_2
     fun measure(constraints: Constraints): r0_2 = a(constraints.value)
+
+    /** Intrinsic sizes: the View stand-in measures nothing ahead, so 0. */
+    fun minIntrinsicHeight(width: Int): Int = 0
+    fun maxIntrinsicWidth(height: Int): Int = 0
 }
 
 typealias Measurable = b0_2
@@ -192,15 +196,4 @@ fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> U
         v.viewTreeObserver.addOnGlobalLayoutListener { if (v.isAttachedToWindow) onGloballyPositioned(ViewCoordinates(v)) }
     })
 
-@JvmInline
-value class ContentScale private constructor(val scaleType: android.widget.ImageView.ScaleType) {
-    companion object {
-        val Crop = ContentScale(android.widget.ImageView.ScaleType.CENTER_CROP)
-        val Fit = ContentScale(android.widget.ImageView.ScaleType.FIT_CENTER)
-        val FillBounds = ContentScale(android.widget.ImageView.ScaleType.FIT_XY)
-        val FillWidth = ContentScale(android.widget.ImageView.ScaleType.FIT_CENTER)
-        val FillHeight = ContentScale(android.widget.ImageView.ScaleType.FIT_CENTER)
-        val Inside = ContentScale(android.widget.ImageView.ScaleType.CENTER_INSIDE)
-        val None = ContentScale(android.widget.ImageView.ScaleType.CENTER)
-    }
-}
+typealias ContentScale = g9.i_2
