@@ -16,6 +16,10 @@ object AppGlobals {
     @JvmField
     var isDemoMode: Boolean = false
 
+    /** Whether a customer is logged in; logging out from the main screen clears it. */
+    @JvmField
+    var isLoggedIn: Boolean = false
+
     /** Values kept for the running session (login answers, OTP reason, PIN renewal, ...). */
     @JvmField
     val sessionValues: HashMap<String, Any?> = AppSessionData.sessionValues

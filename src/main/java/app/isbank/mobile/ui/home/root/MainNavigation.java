@@ -25,4 +25,14 @@ public abstract class MainNavigation {
         k_2.g("route", route);
         navController.k(route, u.e_2.m(policy));
     }
+
+    /** Opens a bottom bar tab. */
+    public static final void navigateToTab(w_2 navController, NavBarDestination navBarDestination) {
+        navigateToNavBar(navController, navBarDestination, null);
+    }
+
+    /** Opens a bottom bar tab with arguments (the screen to show in it). */
+    public static final void navigateToTabWithArgs(w_2 navController, NavBarDestination navBarDestination, Bundle bundle) {
+        navigateToNavBar(navController, navBarDestination, bundle);
+    }
 }

@@ -17,4 +17,9 @@ public final class MainViewModel extends ComposeViewModel {
         }
         q7_2.g(l4.a_2.i(this), null, null, new MainViewModelSetupNavMenuClosure(this), 3);
     }
+
+    /** Loads the customer's loans; the screen then opens them (SetLoansEvent). */
+    public final void getLoans() {
+        q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetLoansClosure(this), 3);
+    }
 }
