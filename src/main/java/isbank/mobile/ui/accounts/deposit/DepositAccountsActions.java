@@ -1,14 +1,21 @@
 package isbank.mobile.ui.accounts.deposit;
 
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import xk.isbank.mobile.data.entities.dashboard.Account;
 
 import checks.ViewModelChecks;
 
 public final class DepositAccountsActions {
-    public final OneArgFunction onDetail;
-    public final OneArgFunction onShare;
+    public final Function1<Account, Unit> onDetail;
+    public final Function1<Account, Unit> onShare;
 
-    public DepositAccountsActions(OneArgFunction onDetail, OneArgFunction onShare) {
+    public DepositAccountsActions() {
+        this(DepositAccountsActionsClosure.INSTANCE, DepositAccountsActionsClosure2.INSTANCE);
+    }
+
+    public DepositAccountsActions(Function1<Account, Unit> onDetail, Function1<Account, Unit> onShare) {
         ViewModelChecks.checkNotNull("onDetail", onDetail);
         ViewModelChecks.checkNotNull("onShare", onShare);
         this.onDetail = onDetail;

@@ -39,7 +39,7 @@ class DepositAccountsFragment : BaseComposeFragment() {
                 viewModelLazy.value::onShare
             )
         }
-        DepositAccountsView(state, actions)
+        DepositAccountsScreen(state, actions)
     }
 
     override fun observeUIEvent(event: UIEvent) {

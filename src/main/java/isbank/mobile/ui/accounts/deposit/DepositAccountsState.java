@@ -9,6 +9,10 @@ import xk.isbank.mobile.data.entities.dashboard.Account;
 public final class DepositAccountsState {
     public final List<Account> depositAccounts;
 
+    public DepositAccountsState() {
+        this(null);
+    }
+
     public DepositAccountsState(List<Account> list) {
         this.depositAccounts = list;
     }

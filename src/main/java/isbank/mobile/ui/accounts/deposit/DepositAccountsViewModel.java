@@ -16,4 +16,12 @@ public final class DepositAccountsViewModel extends ComposeViewModel {
         this.state = h_2.b(new DepositAccountsState(null));
         q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new DepositAccountsViewModelGetDepositAccountsClosure(this), 3);
     }
+
+    public final void onDetail(xk.isbank.mobile.data.entities.dashboard.Account account) {
+        getUiEvent().setValue(new DepositAccountsOnDetail(account));
+    }
+
+    public final void onShare(xk.isbank.mobile.data.entities.dashboard.Account account) {
+        getUiEvent().setValue(new DepositAccountsOnShare(account));
+    }
 }
