@@ -2,6 +2,7 @@ package app.isbank.mobile.ui.settings.pin_renewal;
 
 import androidx.compose.foundation.text.r_2;
 import androidx.compose.runtime.j_2;
+import xk.isbank.mobile.ui.settings.pin_renewal.PinRenewalPeriodState;
 import androidx.compose.runtime.n1_2;
 import androidx.compose.runtime.o_2;
 

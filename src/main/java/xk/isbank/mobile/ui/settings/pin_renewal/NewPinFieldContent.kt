@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.settings.pin_renewal
 
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.input.TextFieldValue

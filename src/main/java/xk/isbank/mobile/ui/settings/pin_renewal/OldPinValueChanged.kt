@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.settings.pin_renewal
 
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActions
 import androidx.compose.ui.text.input.TextFieldValue
 
 internal class OldPinValueChanged(

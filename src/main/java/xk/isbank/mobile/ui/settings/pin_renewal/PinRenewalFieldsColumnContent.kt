@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.settings.pin_renewal
 
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActions
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.a1_2

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.settings.pin_renewal
 
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActions
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.g0_2

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.settings.pin_renewal
 
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalScreen
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActions
 import androidx.compose.runtime.Composer
 import recompose.updateChangedFlags
 
