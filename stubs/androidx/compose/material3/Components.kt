@@ -301,6 +301,15 @@ fun Divider(modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.D
     j_2.divider(modifier, Dims.value(thickness), Widgets.color(color))
 }
 
+/** The dividers with the thickness as a plain Float dp value (the app's theme spacings). */
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float, color: Any? = U) {
+    j_2.divider(modifier, thickness, Widgets.color(color))
+}
+
+fun Divider(modifier: Modifier = Modifier, thickness: Float, color: Any? = U) {
+    j_2.divider(modifier, thickness, Widgets.color(color))
+}
+
 // ---- Icon ----
 
 object a0_2 {

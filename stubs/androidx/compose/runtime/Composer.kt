@@ -92,7 +92,7 @@ interface Composer : j_2 {
 interface Applier<N>
 
 /** Obfuscated name of the UI applier. */
-open class d_2 : Applier<Any?>
+open class d_2<N> : Applier<N>
 
 /** Obfuscated name of Composer.Companion: i_2.c is Composer.Empty. */
 object i_2 {
@@ -109,7 +109,7 @@ open class ComposerImpl internal constructor(internal val host: CompositionHost)
 
     /** applier */
     @JvmField
-    val a: d_2 = d_2()
+    val a: d_2<Any?> = d_2()
 
     internal open fun reset() {
         nodes.clear()

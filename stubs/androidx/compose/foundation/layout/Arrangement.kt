@@ -54,6 +54,8 @@ object Arrangement {
     fun spacedBy(space: Dp): ArrangementValue = spaced(space.value, null, null)
     fun spacedBy(space: Dp, alignment: androidx.compose.ui.d_2): ArrangementValue = spaced(space.value, alignment, null)
     fun spacedBy(space: Dp, alignment: androidx.compose.ui.e_2): ArrangementValue = spaced(space.value, null, alignment)
+    fun spacedBy(space: Float, alignment: androidx.compose.ui.d_2): ArrangementValue = spaced(space, alignment, null)
+    fun spacedBy(space: Float, alignment: androidx.compose.ui.e_2): ArrangementValue = spaced(space, null, alignment)
 
     internal fun spaced(space: Float, h: androidx.compose.ui.d_2?, v: androidx.compose.ui.e_2?) = ArrangementValue(
         h?.gravity ?: Gravity.START, v?.gravity ?: Gravity.TOP, space, "spacedBy($space)"

@@ -157,6 +157,9 @@ fun Spacer(modifier: Modifier) {
     Emit.view(modifier, { View(it) })
 }
 
+/** Spacer in its compiled form (modifier, composer, changed). */
+fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.j_2?, changed: Int) = Spacer(modifier)
+
 /** BoxWithConstraints: a Box whose scope knows the host's width/height (in dp). */
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: androidx.compose.ui.unit.Dp

@@ -196,6 +196,7 @@ object j_2 {
     )
     /** WindowInsets(horizontal, vertical) */
     @JvmStatic fun e(horizontal: Dp, vertical: Dp): h1_2 = FixedInsets(horizontal.value, vertical.value, horizontal.value, vertical.value)
+    @JvmStatic fun e(horizontal: Float, vertical: Float): h1_2 = FixedInsets(horizontal, vertical, horizontal, vertical)
     /** navigationBarsPadding / statusBarsPadding / imePadding / systemBarsPadding */
     @JvmStatic fun m(modifier: Modifier): n_2 = modifier.navigationBarsPadding()
     @JvmStatic fun n(modifier: Modifier): n_2 = modifier.imePadding()

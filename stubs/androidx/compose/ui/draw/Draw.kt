@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.alpha(alpha: Float): n_2 = then(AlphaElement(alpha))
 fun Modifier.clip(shape: Shape): n_2 = then(InertElement("clip"))
-fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): n_2 = then(InertElement("shadow"))
+fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false, ambientColor: Any? = null, spotColor: Any? = null): n_2 =
+    then(InertElement("shadow"))
 fun Modifier.rotate(degrees: Float): n_2 = then(ViewElement("rotate") { it.rotation = degrees })
 fun Modifier.scale(scale: Float): n_2 = then(ViewElement("scale") { it.scaleX = scale; it.scaleY = scale })
 fun Modifier.scale(scaleX: Float, scaleY: Float): n_2 = then(ViewElement("scale") { it.scaleX = scaleX; it.scaleY = scaleY })

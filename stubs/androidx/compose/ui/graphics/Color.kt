@@ -81,6 +81,10 @@ class r_2(@JvmField val a: Long) {
         @JvmField
         val e: Long = 0xFF000000L
 
+        /** Color.Unspecified (a container colour left to the default) */
+        @JvmField
+        val d: Long = androidx.compose.foundation.internal.Widgets.UNSPECIFIED
+
         /** Color.White (a card background) */
         @JvmField
         val c: Long = 0xFFFFFFFFL

@@ -85,6 +85,9 @@ value class StrokeCap(val value: Int) {
 class ColorFilter(val color: Long, val blendMode: BlendMode) {
     companion object {
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color.value, blendMode)
+
+        /** tint with the colour as its packed Long (the compiled form's value). */
+        fun tint(color: Long, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color, blendMode)
     }
 }
 
