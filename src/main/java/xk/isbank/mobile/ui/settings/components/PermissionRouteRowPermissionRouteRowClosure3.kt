@@ -14,6 +14,6 @@ internal class PermissionRouteRowPermissionRouteRowClosure3(
     private val action: () -> Unit,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, ignored: Int) {
-        PermissionRouteRow(updateChangedFlags(changed or 1), default, composer, modifier, title, text, action)
+        SettingsComponentsKt.permissionRouteRow(updateChangedFlags(changed or 1), default, composer, modifier, title, text, action)
     }
 }

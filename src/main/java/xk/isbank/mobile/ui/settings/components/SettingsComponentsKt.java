@@ -503,7 +503,7 @@ public abstract class SettingsComponentsKt {
                 currentSubtitle = "";
             }
             if (onClickDefault != 0) {
-                onClickAction = PermissionRouteRowKt$PermissionRouteRow$1.INSTANCE;
+                onClickAction = PermissionRouteRowPermissionRouteRowClosure.INSTANCE;
             }
             n9.o_2 traceGroup = p_2.a;
             float cornerRadius = 4;
@@ -611,8 +611,8 @@ public abstract class SettingsComponentsKt {
         composerImpl.e0(2058660585);
         Boolean isChecked = transactionPermission.is_checked();
         boolean checked = isChecked != null ? isChecked.booleanValue() : false;
-        TransactionPermissionRowKt$TransactionPermissionRow$2$1$1 onCheckedChange =
-                TransactionPermissionRowKt$TransactionPermissionRow$2$1$1.INSTANCE;
+        TransactionPermissionRowTransactionPermissionRowClosure2x1x1 onCheckedChange =
+                TransactionPermissionRowTransactionPermissionRowClosure2x1x1.INSTANCE;
         composerImpl.e0(243944305);
         long checkboxTint = AppTheme.withAlpha30(f0_2.a(composerImpl).t());
         androidx.compose.material3.n_2 colors = androidx.compose.material3.j_2.j(

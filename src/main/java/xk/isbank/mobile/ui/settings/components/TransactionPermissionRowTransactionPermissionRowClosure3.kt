@@ -15,6 +15,6 @@ internal class TransactionPermissionRowTransactionPermissionRowClosure3(
     private val default: Int,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, ignored: Int) {
-        TransactionPermissionRow(transactionPermission, modifier, isUserItem, composer, updateChangedFlags(changed or 1), default)
+        SettingsComponentsKt.transactionPermissionRow(transactionPermission, modifier, isUserItem, composer, updateChangedFlags(changed or 1), default)
     }
 }

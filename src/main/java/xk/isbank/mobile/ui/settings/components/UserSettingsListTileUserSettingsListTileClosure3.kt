@@ -13,6 +13,6 @@ internal class UserSettingsListTileUserSettingsListTileClosure3(
     private val default: Int,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, ignored: Int) {
-        UserSettingsListTile(user, onItemAction, composer, updateChangedFlags(changed or 1), default)
+        SettingsComponentsKt.userSettingsListTile(user, onItemAction, composer, updateChangedFlags(changed or 1), default)
     }
 }

@@ -12,6 +12,6 @@ internal class UserSettingsListTileUserSettingsListTileClosure5(
     private val default: Int,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, ignored: Int) {
-        UserSettingsListTile(user, composer, updateChangedFlags(changed or 1), default)
+        SettingsComponentsKt.userSettingsInfo(user, composer, updateChangedFlags(changed or 1), default)
     }
 }
