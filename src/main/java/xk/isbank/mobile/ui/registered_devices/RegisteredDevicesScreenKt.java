@@ -72,8 +72,8 @@ public abstract class RegisteredDevicesScreenKt {
                 if ((defaultFlags & 2) != 0) {
                     registeredDevicesActions =
                             new RegisteredDevicesActions(
-                                    RegisteredDevicesActions$1.instance,
-                                    RegisteredDevicesActions$2.instance);
+                                    RegisteredDevicesActionsClosure.INSTANCE,
+                                    RegisteredDevicesActionsClosure2.INSTANCE);
                 }
             }
 

@@ -14,7 +14,7 @@ internal suspend fun RegisteredDevicesViewModel.getDeviceList() {
     val remote = ravenRepository.getRegisteredDevices()
     if (remote is ApiError2 || remote is ApiError) {
         uiEvent.j(SystemError.instance)
-    } else if (remote is ApiSuccess<*>) {
+    } else if (remote is ApiSuccess) {
         state.devices.clear()
         val body = remote.response.body()
         val response = body?.data
