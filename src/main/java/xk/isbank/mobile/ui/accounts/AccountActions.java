@@ -2,13 +2,14 @@ package xk.isbank.mobile.ui.accounts;
 
 import checks.ViewModelChecks;
 
-import functions.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountActions {
-    public final ZeroArgFunction currentAccounts;
-    public final ZeroArgFunction depositAccounts;
+    public final Function0<Unit> currentAccounts;
+    public final Function0<Unit> depositAccounts;
 
-    public AccountActions(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2) {
+    public AccountActions(Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2) {
         ViewModelChecks.checkNotNull("setCurrentAccounts", zeroArgFunction);
         ViewModelChecks.checkNotNull("setDepositAccounts", zeroArgFunction2);
         this.currentAccounts = zeroArgFunction;

@@ -33,8 +33,8 @@ class AccountsFragment : BaseComposeFragment() {
             screenState,
             remember(viewModel) {
                 AccountActions(
-                    currentAccounts = RememberAccountActionsCurrent(viewModel),
-                    depositAccounts = RememberAccountActionsDeposit(viewModel)
+                    RememberAccountActionsCurrent(viewModel),
+                    RememberAccountActionsDeposit(viewModel)
                 )
             }
         )
