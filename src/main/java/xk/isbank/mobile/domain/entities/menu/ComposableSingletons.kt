@@ -15,6 +15,9 @@ import com.mirabex.components.button.badge.STBadgeButton
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 
+/** The home badges' singletons under the name HomeBadges uses. */
+typealias ComposableSingletonsHomeBadgesKt = HomeBadgesKtComposableSingletons
+
 object HomeBadgesKtComposableSingletons {
 
     // Sizes are scaled from a reference screen height of 820dp.

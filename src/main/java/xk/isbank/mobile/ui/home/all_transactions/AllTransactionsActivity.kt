@@ -43,7 +43,7 @@ class AllTransactionsActivity : BaseComposeActivity() {
 
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
-            is TransactionsUIEvent.OnBack -> finish()
+            is OnBack -> finish()
             else -> Unit
         }
     }
@@ -55,8 +55,8 @@ class AllTransactionsActivity : BaseComposeActivity() {
                 AllTransactionsScreen(
                     state = remember { viewModel.state }, actions = remember(viewModel) {
                         TransactionsActions(
-                            onBack = viewModel::onBack,
-                            onNextPaging = viewModel::getNextPaging
+                            viewModel::onBack,
+                            viewModel::getNextPaging
                         )
                     }
                 )

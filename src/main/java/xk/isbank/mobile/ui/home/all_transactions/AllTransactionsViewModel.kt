@@ -17,7 +17,11 @@ class AllTransactionsViewModel : ComposeViewModel() {
             else -> Result.failure(Exception())
         }
 
-    private fun getNextPaging() {
+    fun onBack() {
+        uiEvent.send(OnBack.INSTANCE)
+    }
+
+    fun getNextPaging() {
         synchronized(this) {
             viewModelScope.launch {
                 state.paginator.loadNextItems()

@@ -2,13 +2,14 @@ package xk.isbank.mobile.ui.home.all_transactions;
 
 import checks.ViewModelChecks;
 
-import functions.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionsActions {
-    public final ZeroArgFunction onBack;
-    public final ZeroArgFunction getNextPaging;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> getNextPaging;
 
-    public TransactionsActions(ZeroArgFunction onBack2, ZeroArgFunction getNextPaging2) {
+    public TransactionsActions(Function0<Unit> onBack2, Function0<Unit> getNextPaging2) {
         ViewModelChecks.checkNotNullParameter("onBack", onBack2);
         ViewModelChecks.checkNotNullParameter("getNextPaging", getNextPaging2);
         this.onBack = onBack2;
