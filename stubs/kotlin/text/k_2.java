@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib text helpers under a short name: V(prefix, s) = s.removePrefix(prefix),
-// X(suffix, s) = s.removeSuffix(suffix).
+// X(suffix, s) = s.removeSuffix(suffix), S(s) = s.lines().
 package kotlin.text;
 
 public final class k_2 {
@@ -12,5 +12,9 @@ public final class k_2 {
 
     public static String X(String suffix, String s) {
         return StringsKt.removeSuffix(s, suffix);
+    }
+
+    public static java.util.List<String> S(CharSequence s) {
+        return StringsKt.lines(s);
     }
 }

@@ -8,4 +8,7 @@ class ToasterState {
 
     @JvmField
     val visibleState = mutableStateOf(false)
+
+    /** Shows ([visible] true) or hides the toaster through the toaster's own handler. */
+    suspend fun updateValue(visible: Boolean) = callback(visible)
 }

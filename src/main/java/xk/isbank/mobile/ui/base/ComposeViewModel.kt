@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.base
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import storage.SavedDataManager
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.repositories.RavenRepository
 
 /**
@@ -22,6 +25,11 @@ open class ComposeViewModel : ViewModel(), KoinComponent {
 
     val uiEvent: UIEventLiveData = UIEventLiveData()
 
+    private val progress = MutableLiveData<Boolean>(false)
+
+    /** Whether the screen shows its progress (a load is running). */
+    fun isProgress(): MutableLiveData<Boolean> = progress
+
     open fun onCreate() {}
 
     open fun onStart() {}
@@ -31,6 +39,9 @@ open class ComposeViewModel : ViewModel(), KoinComponent {
     open fun onPause() {}
 
     open fun onStop() {}
+
+    /** The localized text of [key]. */
+    fun getString(key: ResourceConstants): String = s7_2.c(key)
 
     /** Runs a screen's loading call ([block]) in the view model's scope. */
     fun execute(block: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch { block() }

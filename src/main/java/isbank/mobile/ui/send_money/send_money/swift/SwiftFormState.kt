@@ -17,6 +17,7 @@ class SwiftFormState {
     val account = mutableStateOf<SendMoneyAccount?>(null)
     val accounts = mutableStateListOf<SendMoneyAccount>()
     val country = mutableStateOf<Country?>(null)
+    @JvmField
     val countries = mutableStateListOf<Country>()
     val countryInput = mutableStateOf(TextFieldValue())
     val transferType = mutableStateOf<SwiftTransferType?>(null)
@@ -26,6 +27,7 @@ class SwiftFormState {
     val recipientName = mutableStateOf<String?>(null)
     val swiftCode = mutableStateOf<SwiftCode?>(null)
     val searchQuery = mutableStateOf<String?>(null)
+    @JvmField
     val swiftCodes = mutableStateListOf<SwiftCode>()
     val receiverAddressInput = mutableStateOf(TextFieldValue())
     val receiverName = mutableStateOf(TextFieldValue())
@@ -81,6 +83,12 @@ class SwiftFormState {
     fun getCountry(): Country? = country.value
 
     fun getSwiftCode(): SwiftCode? = swiftCode.value
+
+    /** The chosen SWIFT code (the view model's name for it). */
+    fun getSelectedSwiftCode(): SwiftCode? = swiftCode.value
+
+    /** The chosen country (the view model's name for it). */
+    fun getSelectedCountry(): Country? = getCountry()
 
     fun setErrorMessage(message: String?) {
         errorMessage.value = message

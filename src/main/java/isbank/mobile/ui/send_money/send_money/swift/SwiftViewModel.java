@@ -32,7 +32,7 @@ public final class SwiftViewModel extends ComposeViewModel {
         ListIterator iterator = swiftCodes.listIterator();
         while (iterator.hasNext()) {
             SwiftCode code = (SwiftCode) iterator.next();
-            list.add(new SelectionItem(code.toString(), 0L, 2, null));
+            list.add(new SelectionItem(code.toString(), new java.util.Random().nextLong()));
         }
         SwiftCode selectedCode = state.getSelectedSwiftCode();
         int indexOf = state.swiftCodes.indexOf(selectedCode);
@@ -50,7 +50,7 @@ public final class SwiftViewModel extends ComposeViewModel {
             if (countryName == null) {
                 countryName = "";
             }
-            list.add(new SelectionItem(countryName, 0L, 2, null));
+            list.add(new SelectionItem(countryName, new java.util.Random().nextLong()));
         }
         Country selectedCountry = state.getSelectedCountry();
         int indexOf = state.countries.indexOf(selectedCountry);

@@ -15,23 +15,21 @@ internal class SwiftViewModelSubmitClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             val request = SwiftCheckRequest(
-                sender_account = state.getAccount()?.account_number.orEmpty(),
+                account_number = state.getAccount()?.account_number.orEmpty(),
                 sender_iban = state.getAccount()?.iban.orEmpty(),
-                receiver_country_code = state.getCountry()?.mnemonic.orEmpty(),
-                currency = state.getCountry()?.country_code.orEmpty(),
-                value_one = state.getCountry()?.country_name.orEmpty(),
+                mnemonic = state.getCountry()?.mnemonic.orEmpty(),
+                country_code = state.getCountry()?.country_code.orEmpty(),
+                country_name = state.getCountry()?.country_name.orEmpty(),
                 transfer_type = state.transferType.value?.name?.uppercase(Locale.ROOT),
-                transfer_method = TransferMethod.Iban.name,
-                receiver_country = state.recipientName.value,
-                swift_bic_field = state.getSwiftCode()?.code,
+                transfer_to = TransferMethod.Iban.name,
+                receiver_iban = state.recipientName.value,
+                swift_code = state.getSwiftCode()?.code,
                 receiver_name = state.referenceNumber.value.text,
                 receiver_address = state.receiverName.value.text,
-                detula_purpose_of_payment = state.receiverAddress.value.text,
+                description = state.receiverAddress.value.text,
                 amount = y7_2.i(state.amountValue.value.text),
-                order_reference_number = state.purposeOfPayment.value.text,
                 valor_date = y7_2.j(state.valorDate.value.text, DateFormat.FORMAT1, DateFormat.FORMAT2),
-                charge_type = state.chargeType.value.text,
-                is_confirmed = false
+                payment_fee = state.chargeType.value.text
             )
             when (val response =
                 ravenRepository.checkSwift(request)) {

@@ -30,4 +30,15 @@ enum class SendMoneyScreenType(private val titleKey: ResourceConstants) : Serial
             MONEY_REQUEST_WITH_QR -> SendMoneyDestinations.MoneyRequestForm
             MONEY_TRANSFER_TRACKING -> SendMoneyDestinations.MoneyTransferTracking
         }
+
+    /** The operation type the bank files this transfer's predefined transfers under (none for the QR and tracking screens). */
+    val opType: OperationType?
+        get() = when (this) {
+            KOSOVO_BRANCHES -> OperationType.BranchTransfer
+            KOSOVO_EFT -> OperationType.KosovoEft
+            SWIFT -> OperationType.Swift
+            TURKEY_REMITTANCE -> OperationType.TrRemittance
+            FOREIGN_EXCHANGE -> OperationType.ForeignExchange
+            else -> null
+        }
 }

@@ -46,7 +46,7 @@ class KosovoBranchesState {
 
     // Branch selection
     val selectedBranch = mutableStateOf<SwiftCode?>(null)
-    val branchList = mutableStateListOf<SwiftCode>()
+    val branchList = mutableStateListOf<SendMoneyAccount>()
 
     // Country field
     val selectedCountry = mutableStateOf<String?>(null)
@@ -65,7 +65,7 @@ class KosovoBranchesState {
     val transferMethod = TransferMethod.Iban
 
     // Predefined transfer
-    private val selectedPredefinedTransfer = mutableStateOf<PredefinedTransfer?>(null)
+    val selectedPredefinedTransfer = mutableStateOf<PredefinedTransfer?>(null)
     fun getSelectedPredefinedTransfer(): PredefinedTransfer? = selectedPredefinedTransfer.value
     val predefinedTransferList = mutableStateListOf<PredefinedTransfer>()
 
@@ -93,7 +93,7 @@ class KosovoBranchesState {
     val searchText = mutableStateOf("")
 
     // Selected SWIFT code
-    val selectedSwiftCode = mutableStateOf<SwiftCode?>(null)
+    val selectedSwiftCode = mutableStateOf<String?>(null)
 
     fun setIbanFieldState(value: TextFieldValue) {
         ibanFieldState.value = value

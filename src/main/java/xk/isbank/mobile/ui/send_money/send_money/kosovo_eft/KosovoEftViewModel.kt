@@ -24,7 +24,7 @@ class KosovoEftViewModel: ComposeViewModel() {
     private suspend fun getAccountsForEft() {
         when(val result = ravenRepository.getAccountsForEFT()) {
             is ApiSuccess -> {
-                val response: BaseResponse<SendMoneyAccountListResponse?>? = result.response.body()
+                val response = result.response.body()
                 val accounts = response?.data?.accounts.orEmpty()
                 state.accounts.clear()
                 state.accounts.addAll(accounts)

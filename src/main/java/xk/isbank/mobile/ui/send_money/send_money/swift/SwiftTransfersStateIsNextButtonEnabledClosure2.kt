@@ -1,7 +1,9 @@
 package xk.isbank.mobile.ui.send_money.send_money.swift
 
+import isbank.mobile.ui.send_money.send_money.swift.SwiftFormState
+
 internal class SwiftTransfersStateIsNextButtonEnabledClosure2(
-    private val state: SwiftTransfersState
+    private val state: SwiftFormState
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         return state.run {

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
 
+import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount
+import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -27,8 +29,8 @@ class TurkeyRemittanceState {
     val nameError: MutableState<String?> = mutableStateOf<String?>(null)
     val descriptionText: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    val selectedBankName: MutableState<String?> = mutableStateOf<String?>(null)
-    val bankOptions: SnapshotStateList<String> = SnapshotStateList<String>()
+    val selectedBankName: MutableState<SendMoneyAccount?> = mutableStateOf<SendMoneyAccount?>(null)
+    val bankOptions: SnapshotStateList<SendMoneyAccount> = SnapshotStateList<SendMoneyAccount>()
     val transferType: TransferType = TransferType.Normal
     val transferMethod: TransferMethod = TransferMethod.Iban
     val selectedCurrency: MutableState<Any?> = mutableStateOf<Any?>(null)
@@ -36,7 +38,7 @@ class TurkeyRemittanceState {
     val isNextButtonEnabled: State<Boolean> =  derivedStateOf {
             true
         }
-    val errorMessages: SnapshotStateList<String> = SnapshotStateList<String>()
+    val errorMessages: SnapshotStateList<PredefinedTransfer> = SnapshotStateList<PredefinedTransfer>()
     val toaster: ToasterState = ToasterState()
 
     val recipientCountry: MutableState<String> = mutableStateOf<String>("")
@@ -51,7 +53,7 @@ class TurkeyRemittanceState {
 
     val isRecipientSaved: MutableState<Boolean> = mutableStateOf(false)
     val senderDescription: MutableState<String> = mutableStateOf("")
-    val selectedReceiverBank: MutableState<Any?> = mutableStateOf<Any?>(null)
+    val selectedReceiverBank: MutableState<String?> = mutableStateOf<String?>(null)
     val isSaveRecipient: MutableState<Boolean> = mutableStateOf(false)
     val reference: MutableState<String> = mutableStateOf("") // Gönderenin Referansı
 

@@ -41,10 +41,10 @@ class TurkeyRemittanceViewModel : ComposeViewModel() {
             if (match) {
                 // Accept the 24 digits with or without the "TR" country prefix
                 val finalIban = if (cleaned.length == 26) cleaned else "TR$cleaned"
-                uiState.recipientName = finalIban
+                uiState.recipientName.value = finalIban
 
                 val welcomeText = s7_2.c(ResourceConstants.SendMoneyView_PasteCopiedIban)
-                    .replace("[]", y7_2.m(uiState.recipientName))
+                    .replace("[]", y7_2.m(uiState.recipientName.value))
 
                 uiState.reference.value = welcomeText
                 uiEvent.j(OnCopyIbanEvent())
@@ -86,8 +86,8 @@ class TurkeyRemittanceViewModel : ComposeViewModel() {
     fun applyPredefinedTransfer(transfer: PredefinedTransfer) {
         uiState.apply {
             selectedCurrency.value = transfer
-            amountText = TextFieldValue(
-                transfer.receiver_iban?.let { k_2.V(uiState.countryCode, it) } ?: ""
+            amountText.value = TextFieldValue(
+                transfer.receiver_iban?.let { k_2.V(uiState.countryCode.value, it) } ?: ""
             )
             if (transfer.amount != 0) {
                 recipientText.value = TextFieldValue(
@@ -95,7 +95,7 @@ class TurkeyRemittanceViewModel : ComposeViewModel() {
                 )
 
                 currencySymbol.value = v7_2.i(
-                    Money(amount = 0, currencyCode = transfer.currencyCode ?: "EUR")
+                    Money(0, transfer.currencyCode ?: "EUR")
                 )
             }
 

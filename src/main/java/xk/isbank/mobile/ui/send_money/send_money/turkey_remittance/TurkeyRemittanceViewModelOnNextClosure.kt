@@ -17,19 +17,15 @@ internal class TurkeyRemittanceViewModelOnNextClosure(
         val senderAccount = account.account_number?.replace("-", "")
         val remittanceCheckResponse = (viewModel.ravenRepository as RavenRepositoryImpl).checkTurkeyRemittance(
             TurkeyRemittanceCheckRequest(
-                senderAccount,
-                account.iban,
-                account.currency_code,
-                viewModel.uiState.selectedOption.id.toString(),
-                null,
-                receiverName = "",
-                receiverBank = viewModel.uiState.ibanText.value.text,
-                receiverIban = (viewModel.uiState.countryCode + viewModel.uiState.amountText.text).replace("-", ""),
+                account_number = senderAccount,
+                sender_iban = account.iban,
+                currency_code = account.currency_code,
+                transfer_type = viewModel.uiState.transferType.name,
+                attachment_file_content = null,
+                address = viewModel.uiState.ibanText.value.text,
+                receiver_iban = (viewModel.uiState.countryCode.value + viewModel.uiState.amountText.value.text).replace("-", ""),
                 amount = y7_2.i(viewModel.uiState.recipientText.value.text),
-                command = viewModel.uiState.actionType.name,
                 description = viewModel.uiState.descriptionText.value.text,
-                hasReference = viewModel.uiState.isLoading(),
-                reference = if (viewModel.uiState.isLoading()) viewModel.uiState.referenceText.value.text else null
             )
         )
 
