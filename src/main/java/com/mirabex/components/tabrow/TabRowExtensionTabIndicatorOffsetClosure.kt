@@ -15,7 +15,11 @@ import androidx.compose.ui.Modifier
 /** Indicator offset modifier: animates the indicator's width and offset to the current tab. */
 internal class TabRowExtensionTabIndicatorOffsetClosure(
     private val currentTabPosition: TabPadding,
-) : @Composable (Modifier) -> Modifier {
+) : @Composable (Modifier) -> Modifier, (Modifier, androidx.compose.runtime.Composer, Int) -> Modifier {
+    /** The compiled form Modifier.composed hands the composer to. */
+    override fun invoke(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Modifier =
+        invoke(modifier)
+
     @Composable
     override fun invoke(modifier: Modifier): Modifier {
         val currentTabWidth by animateDpAsState(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
-import background.BadgeBackground
+import w0.b_2 as BadgeBackground
 
 // Restarts STBadgeButton with the arguments it was first called with.
 internal class STBadgeButtonSTBadgeButtonClosure3(
@@ -23,20 +23,12 @@ internal class STBadgeButtonSTBadgeButtonClosure3(
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        STBadgeButton(
-            text = text,
-            icon = icon,
-            modifier = modifier,
-            iconTint = iconTint,
-            textStyle = textStyle,
-            size = size,
-            iconPadding = iconPadding,
-            fontSize = fontSize,
-            background = background,
-            action = action,
-            composer = composer,
-            changed = updateChangedFlags(changed or 0x1),
-            defaultFlags = defaultFlags
+        STBadgeButtonKt.STBadgeButton(
+            text, icon, Modifier.then(modifier), iconTint, textStyle, size, iconPadding, fontSize, background,
+            object : n9.a_2<Unit> {
+                override fun invoke() = action()
+            },
+            composer, updateChangedFlags(changed or 0x1), defaultFlags
         )
     }
 }
