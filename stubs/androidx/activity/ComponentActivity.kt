@@ -74,7 +74,7 @@ open class ComponentActivity : Activity(), x_2, ViewModelStoreOwner {
         activityResultRegistry.register("activity_rq#" + resultKeys++, this, contract, callback)
 
     /** A callback under its short name (b_2). */
-    fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: b_2): ActivityResultLauncher<I> =
+    fun <I, O, C : b_2> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: C): ActivityResultLauncher<I> =
         registerForActivityResult(contract, ActivityResultCallback<O> { callback.b(it) })
 
     @Deprecated("Deprecated in Java")

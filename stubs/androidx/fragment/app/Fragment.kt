@@ -165,7 +165,7 @@ open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
     }
 
     /** A callback under its short name (b_2). */
-    fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: b_2): ActivityResultLauncher<I> =
+    fun <I, O, C : b_2> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: C): ActivityResultLauncher<I> =
         registerForActivityResult(contract, ActivityResultCallback<O> { callback.b(it) })
 
     // ── driven by the FragmentManager ───────────────────────────────────────────

@@ -63,6 +63,14 @@ open class ComposeUiNode {
     companion object {
         @JvmField
         val H: Any = g_2
+
+        /** The companion's members under their readable names (the same objects as g_2's). */
+        val Constructor: g_2.Constructor get() = g_2.b
+        val SetResolvedCompositionLocals: g_2.Setter get() = g_2.e
+        val SetMeasurePolicy: g_2.Setter get() = g_2.f
+        val SetModifier: g_2.Setter get() = g_2.g
+        val SetDensity: g_2.Setter get() = g_2.h
+        val SetCompositeKeyHash: g_2.Setter get() = g_2.i
     }
 }
 
