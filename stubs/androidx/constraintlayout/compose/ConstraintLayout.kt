@@ -123,6 +123,9 @@ open class n_2 {
         @JvmField
         val d: n_2 = this@n_2
 
+        /** The scope that made these references (d under its readable name). */
+        val outerScope: n_2 get() = d
+
         operator fun component1(): e_2 = createRef()
         operator fun component2(): e_2 = createRef()
         operator fun component3(): e_2 = createRef()
