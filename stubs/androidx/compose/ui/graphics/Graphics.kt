@@ -49,6 +49,10 @@ typealias Paint = f_2
 /** Obfuscated name of Canvas: wraps an android Canvas. */
 open class p_2(val nativeCanvas: android.graphics.Canvas) {
     fun a(): android.graphics.Canvas = nativeCanvas
+
+    fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: f_2) {
+        nativeCanvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.asFrameworkPaint())
+    }
 }
 
 typealias Canvas = p_2
