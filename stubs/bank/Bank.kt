@@ -268,7 +268,7 @@ class Bank(val d: BankData) {
             val l = lang(c)
             val texts = d.resources["EN"].orEmpty() + d.resources[l].orEmpty()
             val h = hash(texts) + "-" + l
-            mapOf("detail" to if (c.q("hash") == h) null else texts.map { mapOf("key" to it.key, "value" to it.value) }, "hash" to h)
+            mapOf("detail" to if (c.q("hash") == h) null else texts.map { mapOf("key" to it.key.replace('_', '.'), "value" to it.value) }, "hash" to h)
         }
         get("parameter") { c ->
             val h = hash(d.parameters)

@@ -1,0 +1,231 @@
+package start
+
+import android.app.Activity
+import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
+import java.time.Duration
+
+/**
+ * The host's part of the start: runs the app's activities under Robolectric as a phone would, lets the main
+ * looper and the network settle, reads the screen as text and acts on it (tap, type, back). Activities the app
+ * starts in its own package are launched; intents for other apps are printed, as the phone would open them.
+ */
+class AppDriver(private val out: (String) -> Unit = ::println) {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    /** Every screen of the app that was asked for, in order (class names). */
+    val opened = ArrayList<String>()
+
+    val current: Activity? get() = stack.lastOrNull()?.get()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        stack.add(controller)
+        settle()
+        return controller.get()
+    }
+
+    /** Runs the main looper until the app is quiet: no queued task and no answer on its way for a while. */
+    fun settle(advanceMillis: Long = 2500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quietRounds = 0
+        var rounds = 0
+        while (quietRounds < 4 && rounds++ < 400) {
+            looper.idle()
+            followActivities()
+            Thread.sleep(25)
+            if (looper.isIdle) quietRounds++ else quietRounds = 0
+        }
+        if (advanceMillis > 0) {
+            looper.idleFor(Duration.ofMillis(advanceMillis))
+            followActivities()
+            looper.idle()
+        }
+    }
+
+    private fun followActivities() {
+        val top = current ?: return
+        while (true) {
+            val intent = shadowOf(top).nextStartedActivity ?: break
+            val component = intent.component
+            if (component != null && component.packageName == top.packageName) {
+                opened.add(component.className)
+                val cls = try {
+                    @Suppress("UNCHECKED_CAST")
+                    Class.forName(component.className) as Class<Activity>
+                } catch (e: ClassNotFoundException) {
+                    out("-> ${component.className}: not in this build yet (excluded-sources.txt)")
+                    continue
+                }
+                stack.add(Robolectric.buildActivity(cls, intent).setup())
+            } else {
+                out(describe(intent))
+            }
+        }
+        val iterator = stack.listIterator(stack.size)
+        while (iterator.hasPrevious()) {
+            val controller = iterator.previous()
+            if (controller.get().isFinishing) {
+                controller.pause().stop().destroy()
+                iterator.remove()
+                stack.lastOrNull()?.restart()?.resume()
+            }
+        }
+    }
+
+    fun describe(intent: Intent): String = buildString {
+        val target = if (intent.action == Intent.ACTION_CHOOSER)
+            intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent else intent
+        append("-> another app: ").append(target.action)
+        target.data?.let { append(" ").append(it) }
+        target.type?.let { append(" type=").append(it) }
+        target.extras?.let { extras ->
+            for (key in extras.keySet().sorted()) {
+                @Suppress("DEPRECATION")
+                val value = extras.get(key)
+                append("\n   ").append(key).append(" = ")
+                append(if (value is Array<*>) value.joinToString() else value.toString())
+            }
+        }
+    }
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The windows a person sees, topmost last: the activity, then its open dialogs. */
+    fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+
+    fun screen(): String = buildString {
+        val activity = current
+        append("== ").append(activity?.javaClass?.simpleName ?: "(no screen)").append('\n')
+        roots().forEachIndexed { index, root ->
+            if (index > 0) append("  -- dialog --\n")
+            print(root, 1, this)
+        }
+    }
+
+    private fun print(view: View, depth: Int, sb: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val line = label(view)
+        var childDepth = depth
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n')
+            childDepth = depth + 1
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), childDepth, sb)
+    }
+
+    private fun label(view: View): String? = when {
+        view is EditText -> "[field ${view.hint ?: view.contentDescription ?: ""}: \"${view.text}\"]"
+        view is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${view.text}"
+        view is TextView && view.text.isNotEmpty() ->
+            if (view.isClickable || clickableAncestor(view) != null) "[${view.text}]" else view.text.toString()
+        view is ImageView && view.contentDescription != null -> "(image ${view.contentDescription})"
+        else -> null
+    }
+
+    private fun clickableAncestor(view: View): View? {
+        var v: View? = view
+        while (v != null) {
+            if (v.isClickable && v.hasOnClickListeners()) return v
+            v = v.parent as? View
+        }
+        return null
+    }
+
+    private fun all(root: View, into: MutableList<View> = ArrayList()): List<View> {
+        if (root.visibility != View.VISIBLE) return into
+        into.add(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) all(root.getChildAt(i), into)
+        return into
+    }
+
+    /** Every visible view, topmost window first, in reading order. */
+    fun views(): List<View> = roots().reversed().flatMap { all(it) }
+
+    fun find(text: String): View? {
+        val views = views()
+        return views.firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.contains(text, ignoreCase = true) == true }
+    }
+
+    fun tap(text: String): Boolean {
+        val view = find(text) ?: return false
+        val target = clickableAncestor(view) ?: view
+        target.performClick()
+        settle()
+        return true
+    }
+
+    /** The field named by its hint, its description or the label just before it; or "#n", the n-th field. */
+    fun field(name: String): EditText? {
+        val views = views()
+        val fields = views.filterIsInstance<EditText>()
+        if (name.startsWith("#")) return name.substring(1).toIntOrNull()?.let { fields.getOrNull(it - 1) }
+        fields.firstOrNull { it.hint?.toString().equals(name, true) || it.contentDescription?.toString().equals(name, true) }
+            ?.let { return it }
+        val label = views.indexOfFirst { it !is EditText && (it as? TextView)?.text?.toString().equals(name, true) }
+        if (label < 0) return null
+        return views.drop(label + 1).filterIsInstance<EditText>().firstOrNull()
+    }
+
+    fun type(name: String, text: String): Boolean {
+        val field = field(name) ?: return false
+        field.requestFocus()
+        field.setText(text)
+        settle()
+        return true
+    }
+
+    fun back() {
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else current?.onBackPressed()
+        settle()
+    }
+
+    /** A push message from the bank, handed to the app's messaging service as the phone would. */
+    fun push(title: String, body: String) {
+        val cls = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName(MESSAGING_SERVICE) as Class<FirebaseMessagingService>
+        } catch (e: ClassNotFoundException) {
+            out("-> $MESSAGING_SERVICE: not in this build yet (excluded-sources.txt)")
+            return
+        }
+        Robolectric.buildService(cls).create().get().onMessageReceived(RemoteMessage.of(title, body, null))
+        settle()
+    }
+
+    /** The notifications the app has posted, as the phone's shade shows them. */
+    fun notifications(): List<String> {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(NotificationManager::class.java)
+        return shadowOf(manager).allNotifications.map {
+            "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+        }
+    }
+
+    fun finishAll() {
+        for (controller in stack.reversed()) controller.pause().stop().destroy()
+        stack.clear()
+    }
+
+    companion object {
+        /** The app's messaging service, as the manifest names it. */
+        const val MESSAGING_SERVICE = "xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl"
+    }
+}
