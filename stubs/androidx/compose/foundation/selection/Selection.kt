@@ -13,8 +13,8 @@ fun Modifier.selectable(
     selected: Boolean,
     enabled: Boolean = true,
     role: Any? = null,
-    onClick: () -> Unit,
-): n_2 = then(ViewElement("selected") { it.isSelected = selected }).then(ClickableElement(enabled, onClick))
+    onClick: () -> Any?,
+): n_2 = then(ViewElement("selected") { it.isSelected = selected }).then(ClickableElement(enabled, { onClick() }))
 
 fun Modifier.selectable(
     selected: Boolean,
@@ -22,7 +22,7 @@ fun Modifier.selectable(
     indication: Any?,
     enabled: Boolean = true,
     role: Any? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ): n_2 = selectable(selected, enabled, role, onClick)
 
 fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Any? = null, onValueChange: (Boolean) -> Unit): n_2 =

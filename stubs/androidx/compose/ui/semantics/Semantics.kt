@@ -43,7 +43,9 @@ fun t_2.onClick(label: String? = null, action: (() -> Boolean)?) {
 
 /** Obfuscated name of Role. */
 data class f_2(val value: Int) {
-    companion object
+    companion object {
+        val RadioButton: f_2 = f_2(3)
+    }
 }
 
 typealias Role = f_2

@@ -34,6 +34,9 @@ public abstract class AppTheme {
     /** The theme's spacing under the name the login sheets use. */
     public static final Spacing dimensions = SpacingHolder.spacing;
 
+    /** The paddings and sizes of the source-form components. */
+    public static final Dimens dimens = new Dimens();
+
     public static final long withAlpha10(long j) {
         return r_2.b(j, 0.1f);
     }

@@ -34,4 +34,10 @@ public abstract class Typography {
         ViewModelChecks.checkNotNullParameter("<this>", receiver);
         return new y_2(AppColors.color05, FontSizes.fontSize(16), v_2.s, a0_2.a(FontResources.fonts()), 16777176);
     }
+
+    /** The badge count's text on the app bar. */
+    public static final y_2 badgeText(n1_2 receiver) {
+        ViewModelChecks.checkNotNullParameter("<this>", receiver);
+        return new y_2(0, FontSizes.fontSize(10), v_2.s, a0_2.a(FontResources.fonts()), 16777177);
+    }
 }

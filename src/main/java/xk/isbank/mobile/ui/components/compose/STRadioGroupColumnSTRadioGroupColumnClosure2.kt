@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal class STRadioGroupColumnSTRadioGroupColumnClosure2(
         private val modifier: n_2,
         private val state: SelectionStateHolder,
-        private val content: Function3<Any?, Any?, Any?, Any?>,
+        private val content: n9.o_2<Any?, Any?, Any?, Any?>,
         private val changed: Int,
         private val default: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

@@ -9,6 +9,10 @@ class SelectionStateHolder(initialSelection: String) {
 
     constructor() : this("")
 
+    /** The key of the selected row (the radio rows compare theirs with it). */
+    val selectedKey: String
+        get() = selectionState.value
+
     fun getSelection(): String {
         return selectionState.value
     }

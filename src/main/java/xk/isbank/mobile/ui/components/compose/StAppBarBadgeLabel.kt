@@ -24,7 +24,7 @@ internal class StAppBarBadgeLabel(private val badgeCount: Int?
             val count: Int? = badgeCount
             if (count != null) {
                 val text: String = if (count > 9) "9+" else badgeCount.toString()
-                val localTypography: m2_2 = o1_2.a
+                val localTypography = o1_2.a
                 val style: y_2 = Typography.badgeText((composer as o_2).m(localTypography) as n1_2)
                 k1_2.b(text, null, AppColors.appBarContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 384, 0, 65530)

@@ -24,7 +24,7 @@ internal class StAppBarRegionLabel(private val region: String
         } else {
             androidx.compose.runtime.p_2.a
             val label: String = region.uppercase(Locale.ROOT)
-            val localTypography: m2_2 = o1_2.a
+            val localTypography = o1_2.a
             val composerImpl = composer as o_2
             k1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composerImpl.m(localTypography) as n1_2).i, composer, 0, 0, 65534)

@@ -146,12 +146,12 @@ fun STRadioRow(
                     verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.uiExtraSmallestPadding, Alignment.Top)
                 ) {
                     Text(
-                        text = transfer.getTemplate_label() ?: "",
+                        text = transfer.template_label ?: "",
                         color = ThemeColor.orangeDark,
                         letterSpacing = 0.5.sp,
                         style = MaterialTheme.typography.o
                     )
-                    transfer.getReceiver_name()?.let {
+                    transfer.receiver_name?.let {
                         Text(
                             text = it,
                             color = MaterialTheme.colorScheme.t(),
@@ -160,7 +160,7 @@ fun STRadioRow(
                         )
                     }
                     Text(
-                        text = transfer.getReceiver_iban() ?: "",
+                        text = transfer.receiver_iban ?: "",
                         color = MaterialTheme.colorScheme.t(),
                         letterSpacing = 0.5.sp,
                         style = MaterialTheme.typography.o
@@ -268,7 +268,7 @@ fun STAppBar(
                     title = {
                     },
                     modifier = modifier,
-                    navigationIcon = AppBarSTAppBarClosure3(onAction, title),
+                    navigationIcon = AppBarSTAppBarClosure3(onAction, 0, title),
                     actions = AppBarSTAppBarClosure4(onBack, hasBadge, badgeCount),
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = ThemeColor.transparent)
                 )
@@ -305,7 +305,7 @@ fun AppBarWithDescription(
             title = {
             },
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = AppBarAppBarWithDescriptionClosure2x1(onBack),
+            navigationIcon = AppBarAppBarWithDescriptionClosure2x1(onBack, 0),
             actions = {
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = ThemeColor.transparent)
@@ -485,17 +485,17 @@ fun AccountListTile(
     val subColor = MaterialTheme.colorScheme.q()
     val auxColor = MaterialTheme.colorScheme.r()
 
-    val accountType = when (account.getAccount_type_code().toString()) {
+    val accountType = when (account.account_type_code.toString()) {
         "Current" -> ResourceConstants.AccountsView_Current
         else -> ResourceConstants.AccountsView_Deposit
     }.let { resourceConstants ->
-        "${s7_2.c(resourceConstants)} ${account.getCurrency_code()}"
+        "${s7_2.c(resourceConstants)} ${account.currency_code}"
     }
-    val accountNumber = account.getFormatted_account_number() ?: ""
-    val balance = account.getBalance()?.let { money ->
+    val accountNumber = account.formatted_account_number ?: ""
+    val balance = account.balance?.let { money ->
         v7_2.s(money)
     }
-    val branchMessage = account.getBranch_name() ?: ""
+    val branchMessage = account.branch_name ?: ""
 
     val balanceString = if (LocaleSettings.locale.toLanguageTag() == "tr") "," else "."
 
@@ -565,10 +565,10 @@ fun AccountListTile(
     val subColor = MaterialTheme.colorScheme.q()
     val auxColor = MaterialTheme.colorScheme.r()
 
-    val accountType = "${s7_2.c(ResourceConstants.AccountsView_Current)} ${account.getCurrency_code()}"
+    val accountType = "${s7_2.c(ResourceConstants.AccountsView_Current)} ${account.currency_code}"
 
-    val accountNumber = account.getAccount_number().toString()
-    val balance = account.getBalance()?.let { money ->
+    val accountNumber = account.account_number.toString()
+    val balance = account.balance?.let { money ->
         v7_2.s(money)
     }
 
@@ -652,7 +652,7 @@ fun AccountSelectionCard(
             ),
         shape = RoundedCornerShape(4.dp),
         border = BorderStroke(0.2.dp, ThemeColor.buttonColor),
-        content = AccountSelectionCardAccountSelectionCardClosure2(account, onClick, modifier)
+        content = AccountSelectionCardAccountSelectionCardClosure2(account, onClick, 0, modifier)
     )
 }
 

@@ -1,0 +1,31 @@
+package xk.isbank.mobile.theme
+
+import androidx.compose.material3.n1_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.y_2
+
+// The palette and text styles under the names the source-form components use.
+
+object ThemeColor {
+    val white = Color(AppColors.color12)
+    val transparent = Color(AppColors.color20)
+    val grey = Color(AppColors.color11)
+    val orangeDark = Color(AppColors.color18)
+    val buttonColor = Color(AppColors.primary)
+    val defaultTextColor = Color(AppColors.primaryText)
+    val searchTextColor = Color(AppColors.textColor)
+    val beanColor = Color(AppColors.accentColor)
+    val cameraBackground = Color(androidx.compose.ui.graphics.a0_2.c(4278190080L))
+}
+
+/** The body text style of [typography]. */
+fun bodyStyle(typography: n1_2): y_2 = Typography.style14(typography)
+
+/** The style of text typed into the input fields of [typography]. */
+fun inputStyle(typography: n1_2): y_2 = Typography.style16(typography)
+
+/** An icon's tint: [color] at three fifths of its strength. */
+fun iconTint(color: Long): Color = Color(androidx.compose.ui.graphics.r_2.b(color, 0.6f))
+
+/** A disabled control's colour: [color] at 38% of its strength. */
+fun disabledColor(color: Long): Color = Color(androidx.compose.ui.graphics.r_2.b(color, 0.38f))

@@ -1,0 +1,38 @@
+package xk.isbank.mobile.utils.extenstions
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Applies [modifier] (the click handling) only when [condition] holds. */
+fun Modifier.clickWithLongPress(condition: () -> Boolean, modifier: (Modifier) -> Modifier): Modifier =
+    if (condition()) modifier(this) else this
+
+/**
+ * While the draggable bottom layout is expanded above [minHeightPx], a back press collapses it back to its
+ * minimum height and calls [onCollapsed]; otherwise back goes on as usual.
+ */
+@Composable
+fun BottomLayoutController(
+    onCollapsed: () -> Unit,
+    scope: CoroutineScope,
+    minHeightPx: Float,
+    animatable: Animatable<Float, *>
+) {
+    val activity = LocalContext.current as? ComponentActivity ?: return
+    val callback = remember {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                scope.launch { animatable.animateTo(minHeightPx) }
+                onCollapsed()
+            }
+        }.also { activity.onBackPressedDispatcher.addCallback(activity, it) }
+    }
+    callback.isEnabled = animatable.value > minHeightPx
+}
