@@ -36,8 +36,9 @@ abstract class k_2 : n_2 {
     override fun toString(): String = "Modifier"
 
     companion object {
+        /** An empty modifier of its own: reading Modifier here would see null while Modifier's companion is built. */
         @JvmField
-        val c: k_2 = Modifier
+        val c: k_2 = object : k_2() {}
     }
 }
 

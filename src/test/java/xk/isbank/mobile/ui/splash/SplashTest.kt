@@ -37,4 +37,14 @@ class SplashTest {
         assertEquals("Please visit a branch or call us to renew your password.", d7_2.a?.get("PopupMessage.ForgotPassword"))
         assertEquals(listOf("xk.isbank.mobile.ui.login.LoginActivity"), driver.opened)
     }
+
+    @Test
+    fun olderAppThanTheBankAllowsShowsTheForceUpdateDialog() {
+        bank.bank.d.app = bank.bank.d.app + ("min_version" to "9.0")
+
+        driver.launch(SplashActivity::class.java)
+
+        assertTrue(driver.screen(), driver.screen().contains("Force update title"))
+        assertEquals(emptyList<String>(), driver.opened)
+    }
 }
