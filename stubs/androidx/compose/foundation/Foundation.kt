@@ -68,8 +68,8 @@ fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
-    onClick: () -> Unit,
-): n_2 = then(ClickableElement(enabled, onClick))
+    onClick: () -> Any?,
+): n_2 = then(ClickableElement(enabled, { onClick() }))
 
 fun Modifier.clickable(
     interactionSource: Any?,

@@ -68,3 +68,8 @@ fun Text(
 ) {
     Widgets.text(text, modifier, Widgets.color(color), TextStyles.sp(fontSize), TextStyles.merge(style, fontWeight), maxLines, textAlign)
 }
+
+/** Text of an annotated string (its plain text). */
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier) {
+    Text(text.c, modifier)
+}

@@ -55,5 +55,5 @@ fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.()
 
 object z_2 {
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, block: Function2<*, *, *>): n_2 = modifier.then(InertElement("pointerInput"))
+    fun a(modifier: Modifier, key: Any?, block: Any?): n_2 = modifier.then(InertElement("pointerInput"))
 }

@@ -18,6 +18,36 @@ object ThemeColor {
     val cameraBackground = Color(androidx.compose.ui.graphics.a0_2.c(4278190080L))
 }
 
+/** The transparent system bar colour of the scaffolds. */
+val color20: Long
+    get() = AppColors.color20
+
+/** The scaffolds' screen background colour. */
+val color21: Long
+    get() = AppColors.color21
+
+/** The colour of the app bar's title and icons. */
+val appBarContentColor: Long
+    get() = AppColors.appBarContent
+
+/** The scaffolds' header gradient. */
+val brushGradient: androidx.compose.ui.graphics.d0_2
+    get() = AppColors.brushGradient
+
+/** The text styles under the holder name the compiled text fields use. */
+object AppTypography {
+    /** The style of typed text in the input fields. */
+    @JvmStatic
+    fun inputText(typography: n1_2): y_2 = inputStyle(typography)
+}
+
+/** The theme's spacing, in the call form some components use. */
+fun spacing(): Spacing = SpacingHolder.spacing
+
+/** The badge count's text style. */
+val n1_2.badgeLabel: y_2
+    get() = Typography.badgeText(this)
+
 /** The body text style of [typography]. */
 fun bodyStyle(typography: n1_2): y_2 = Typography.style14(typography)
 

@@ -3,16 +3,18 @@ package xk.isbank.mobile.utils.extenstions
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import com.mirabex.components.utils.extensions.applyIf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Applies [modifier] (the click handling) only when [condition] holds. */
+/** Applies [modifier] (the click handling) only when [condition] holds (applyIf). */
 fun Modifier.clickWithLongPress(condition: () -> Boolean, modifier: (Modifier) -> Modifier): Modifier =
-    if (condition()) modifier(this) else this
+    applyIf(condition) { modifier(this) }
 
 /**
  * While the draggable bottom layout is expanded above [minHeightPx], a back press collapses it back to its
@@ -35,4 +37,11 @@ fun BottomLayoutController(
         }.also { activity.onBackPressedDispatcher.addCallback(activity, it) }
     }
     callback.isEnabled = animatable.value > minHeightPx
+}
+
+/** Modifier helpers in the holder form the compiled components call them in. */
+object ModifierExtensions {
+    /** [modifier] made clickable with [action]. */
+    @JvmStatic
+    fun onClick(modifier: Modifier, action: () -> Unit): Modifier = modifier.clickable(onClick = action)
 }

@@ -19,12 +19,9 @@ internal class AccountListTileAccountListTileClosure4(
         AccountListTile(
             account = account,
             modifier = modifier,
-            isListItem = isListItem,
-            isSelected = isSelected,
-            onItemSelected = onItemSelected,
-            composer = composer,
-            changed = RecomposeFlags.update(changed or 0x00000001),
-            defaultFlags = defaultFlags
+            showDivider = isListItem,
+            selected = isSelected,
+            onClick = onItemSelected
         )
     }
 }

@@ -17,10 +17,7 @@ internal class AccountListTileAccountListTileClosure8(
         AccountListTile(
             account = account,
             modifier = modifier,
-            onClick = onClick,
-            composer = composer,
-            changed = RecomposeFlags.update(changed or 0x00000001),
-            defaultFlags = defaultFlags
+            onClick = onClick
         )
     }
 }

@@ -15,11 +15,8 @@ internal class AccountRevealContentAccountRevealContentClosure4(
     override fun invoke(composer: Composer, changedMask: Int) {
         AccountRevealContent(
             modifier = modifier,
-            shareAction = shareAction,
-            detailAction = detailAction,
-            composer = composer,
-            changed = RecomposeFlags.update(changed or 0x00000001),
-            defaultFlags = defaultFlags
+            onShare = shareAction,
+            onDetail = detailAction
         )
     }
 }

@@ -120,13 +120,10 @@ internal class AccountSelectionCardAccountSelectionCardClosure2(
                 composerBatchMask.v(false)
                 AccountListTile(
                     rowModifier,
-                    null,
+                    Modifier,
                     false,
                     true,
-                    lambdaHolder as (SendMoneyAccount) -> Unit,
-                    composerBatchMask,
-                    0xD80 or ((dirty shr 3) and 0xE),
-                    2
+                    lambdaHolder as (SendMoneyAccount) -> Unit
                 )
             }
             composerBatchMask.v(false)

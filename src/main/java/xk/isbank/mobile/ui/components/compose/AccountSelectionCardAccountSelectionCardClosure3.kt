@@ -17,10 +17,7 @@ internal class AccountSelectionCardAccountSelectionCardClosure3(
         AccountSelectionCard(
             modifier = modifier,
             account = account,
-            action = action,
-            composer = composer,
-            changed = RecomposeFlags.update(changed or 0x00000001),
-            defaultFlags = defaultFlags
+            onClick = action
         )
     }
 }

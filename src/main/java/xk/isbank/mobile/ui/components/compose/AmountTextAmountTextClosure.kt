@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.components.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import composition.RecomposeFlags
 import kotlin.jvm.internal.Lambda
@@ -20,11 +21,8 @@ internal class AmountTextAmountTextClosure(
             text = text,
             modifier = modifier,
             style = style,
-            color = color,
-            seperator = seperator,
-            composer = composer,
-            changed = RecomposeFlags.update(changed or 0x00000001),
-            defaultFlags = defaultFlags
+            color = Color(color),
+            separator = seperator
         )
     }
 }

@@ -14,6 +14,6 @@ internal class AppBarAppBarWithDescriptionClosure3(
     override operator fun invoke(composer: j_2, changedI: Any?) {
         (changedI as Number).toInt()
         val composer2 = composer
-        AppBarWithDescription(description, modifier, onBackAction, composer2, x.h_2.J(changed or 1), default)
+        AppBarWithDescription(description, modifier, onBackAction)
     }
 }

@@ -17,7 +17,6 @@ internal class AppBarSTAppBarClosure3(private val spinnerAction: () -> Unit,
             (composer as o_2).Y()
         } else {
             androidx.compose.runtime.p_2.a
-            androidx.compose.material3.g_2.a
             val buttonColors = androidx.compose.material3.g_2.a(AppColors.appBarContent, composer, 13)
             androidx.compose.material3.j_2.g(spinnerAction, null, false, null, buttonColors, null, null, null, null,
                 pa_2.e(composer, 1608566690, StAppBarRegionLabel(region)), composer,

@@ -22,6 +22,6 @@ internal class AppBarSTAppBarClosure6(
         (changedI as Number).toInt()
         val composer2 = composer
         STAppBar(modifier, isFreshScreen, region, notificationAction, badgeVisible, badgeCount, spinnerAction,
-            loginScreenType, onBackAction, composer2, x.h_2.J(changed or 1), default)
+            loginScreenType, onBackAction)
     }
 }

@@ -29,7 +29,7 @@ import xk.isbank.mobile.R
 import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.theme.badgeLabel
 import xk.isbank.mobile.theme.spacing
-import xk.isbank.mobile.utils.extenstions.applyIf
+import com.mirabex.components.utils.extensions.applyIf
 
 internal class AppScaffoldAppScaffoldClosure3(
     private val modifier: Modifier,
@@ -71,7 +71,7 @@ internal class AppScaffoldAppScaffoldClosure3(
                                     letterSpacing = 0.5.sp,
                                     style = MaterialTheme.typography.h
                                 )
-                                Spacer(modifier = a1_2.s(Modifier, 8.dp))
+                                Spacer(modifier = a1_2.s(Modifier, 8f))
                                 Badge(
                                     modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp),
                                     containerColor = androidx.compose.ui.graphics.r_2.d

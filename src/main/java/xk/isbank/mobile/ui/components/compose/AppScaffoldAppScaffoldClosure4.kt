@@ -30,14 +30,14 @@ internal class AppScaffoldAppScaffoldClosure4(
             modifier = modifier,
             contentAlignment = contentAlignment,
             locale = locale,
-            onBackAction = onBackAction,
-            navigationIconVisible = navigationIconVisible,
-            badgeVisible = badgeVisible,
-            badgeCount = badgeCount,
-            applyInsets = applyInsets,
-            backgroundColor = backgroundColor,
-            actions = actions,
-            content = content
+            onBack = onBackAction,
+            hasBack = navigationIconVisible,
+            showBadge = badgeVisible,
+            count = badgeCount,
+            hasTopBar = applyInsets,
+            containerColor = backgroundColor,
+            topBar = { androidx.compose.foundation.layout.z0_2.a.actions() },
+            bottomBar = { content(locale) }
         )
     }
 }

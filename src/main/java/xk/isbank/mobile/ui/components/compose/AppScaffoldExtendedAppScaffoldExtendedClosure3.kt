@@ -20,7 +20,7 @@ import xk.isbank.mobile.theme.appBarContentColor
 import xk.isbank.mobile.theme.brushGradient
 import xk.isbank.mobile.theme.color20
 import xk.isbank.mobile.theme.color21
-import xk.isbank.mobile.utils.extenstions.applyIf
+import com.mirabex.components.utils.extensions.applyIf
 
 internal class AppScaffoldExtendedAppScaffoldExtendedClosure3(
     private val modifier: androidx.compose.ui.n_2,
@@ -199,7 +199,7 @@ internal class AppScaffoldExtendedAppScaffoldExtendedClosure3(
             composerImpl.v(false)
             @Suppress("UNCHECKED_CAST")
             val contentBoxModifier = contentModifier.applyIf(applyInsetsCondition as () -> Boolean,
-                AppScaffoldExtendedInsetsPadding)
+                { AppScaffoldExtendedInsetsPadding(androidx.compose.ui.Modifier.then(this)) })
             composerImpl.e0(733328855)
             val contentMeasurePolicy = androidx.compose.foundation.layout.o_2.c(ra_2.d, false, composerImpl)
             composerImpl.e0(-1323940314)

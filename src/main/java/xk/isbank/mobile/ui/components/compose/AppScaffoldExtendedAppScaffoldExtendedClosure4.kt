@@ -17,7 +17,7 @@ internal class AppScaffoldExtendedAppScaffoldExtendedClosure4(
     private val default: Int
 ) : (androidx.compose.runtime.j_2, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.j_2, changedFlags: Int) {
-        AppScaffoldExtended(title, subTitle, modifier, tabRow, contentAlignment, locale, onBackAction, applyInsets, actions,
-            content, composer, x.h_2.J(changed or 1), default)
+        AppScaffoldExtended(title, subTitle, modifier, { tabRow(composer, 0) }, contentAlignment, locale, onBackAction, applyInsets,
+            { actions(this, composer, 0) }, { content(locale, composer, 0) })
     }
 }

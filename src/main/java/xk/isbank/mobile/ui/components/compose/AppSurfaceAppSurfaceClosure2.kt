@@ -22,11 +22,7 @@ internal class AppSurfaceAppSurfaceClosure2(
         AppSurface(
             modifier,
             contentAlignment,
-            locale,
-            content,
-            composer,
-            RecomposeFlags.updateChangedFlags(changed or 1),
-            defaultBits
-        )
+            locale
+        ) { content(locale, composer, 0) }
     }
 }

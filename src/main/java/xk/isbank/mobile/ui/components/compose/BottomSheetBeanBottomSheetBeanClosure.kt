@@ -16,12 +16,9 @@ internal class BottomSheetBeanBottomSheetBeanClosure(
     override fun invoke(composer: androidx.compose.runtime.j_2, flags: Int) {
         BottomSheetBean(
             modifier,
-            color,
-            width,
-            height,
-            composer,
-            RecomposeFlags.updateChangedFlags(changed or 1),
-            defaultBits
+            androidx.compose.ui.graphics.Color(color),
+            androidx.compose.ui.unit.Dp(width),
+            androidx.compose.ui.unit.Dp(height)
         )
     }
 }

@@ -23,7 +23,7 @@ internal class DraggableBottomLayoutDraggableBottomLayoutClosure2(
         private val animatableHeight: androidx.compose.animation.core.a_2,
         private val minAxisSizePx: Float,
         private val maxAxisSizePx: Float,
-        private val dragTendencyState: a1_2,
+        private val dragTendencyState: a1_2<DragTendency>,
         private val dragThreshold: Float,
         private val title: Function2<Any?, Any?, Any?>,
         private val dirty: Int,
@@ -77,7 +77,7 @@ internal class DraggableBottomLayoutDraggableBottomLayoutClosure2(
                                     ),
                                     AppColors.Primary90Day
                             ),
-                            16
+                            16f
                     ),
                     Unit,
                     DraggableBottomLayoutDraggableBottomLayoutClosure2x1x1(

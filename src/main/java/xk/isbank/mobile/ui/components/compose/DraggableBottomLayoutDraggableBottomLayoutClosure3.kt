@@ -11,7 +11,7 @@ internal class DraggableBottomLayoutDraggableBottomLayoutClosure3(
         private val minAxisSize: Float,
         private val maxAxisSize: Float,
         private val dragThreshold: Float,
-        private val state: OffsetStateHolder,
+        private val state: DraggableBottomLayoutState?,
         private val title: Function2<Any?, Any?, Any?>,
         private val content: Function2<Any?, Any?, Any?>,
         private val changed: Int,

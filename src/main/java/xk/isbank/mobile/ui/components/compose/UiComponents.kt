@@ -746,7 +746,7 @@ fun AppScaffold(
     hasBack: Boolean = false,
     count: Int? = null,
     showBadge: Boolean = true,
-    containerColor: Color = MaterialTheme.colorScheme.a(),
+    containerColor: Color = Color(MaterialTheme.colorScheme.a()),
     topBar: @Composable ColumnScope.() -> Unit = {},
     bottomBar: @Composable ColumnScope.() -> Unit = {}
 ) {
@@ -758,7 +758,7 @@ fun AppScaffold(
         content = AppScaffoldAppScaffoldClosure3(
             modifier,
             contentAlignment,
-            topBar,
+            { androidx.compose.foundation.layout.u_2.a.topBar() },
             containerColor,
             showBadge,
             hasBack,
@@ -766,8 +766,8 @@ fun AppScaffold(
             count,
             hasTopBar,
             onBack,
-            bottomBar,
-            locale
+            { _ -> androidx.compose.foundation.layout.u_2.a.bottomBar() },
+            locale ?: Locale.getDefault()
         )
     )
 }
@@ -790,18 +790,19 @@ fun AppScaffoldExtended(
     LaunchedEffect(true, AppScaffoldExtendedAppScaffoldExtendedClosure2x1(systemUiController))
     Surface(
         modifier = Modifier.fillMaxSize(),
-        content = AppScaffoldExtendedAppScaffoldExtendedClosure3(
-            modifier,
-            contentAlignment,
-            topBar,
+        content = { AppScaffoldExtendedAppScaffoldExtendedClosure3(
+            Modifier.then(modifier),
+            contentAlignment as androidx.compose.ui.c_2,
+            0,
+            { _, _, _ -> androidx.compose.foundation.layout.u_2.a.topBar() },
             hasBack,
             title,
             subTitle,
             onBack,
-            navIcon,
-            bottomBar,
-            locale
-        )
+            { _, _ -> navIcon() },
+            { _, _, _ -> androidx.compose.foundation.layout.u_2.a.bottomBar() },
+            locale ?: Locale.getDefault()
+        )(androidx.compose.runtime.currentComposer, 0) }
     )
 }
 
@@ -814,7 +815,8 @@ fun AppSurface(
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        content = AppSurfaceAppSurfaceClosure(modifier, contentAlignment, content, locale)
+        content = { AppSurfaceAppSurfaceClosure(Modifier.then(modifier), contentAlignment as androidx.compose.ui.c_2, 0,
+            { _, _, _ -> androidx.compose.foundation.layout.u_2.a.content() }, locale ?: Locale.getDefault())(androidx.compose.runtime.currentComposer, 0) }
     )
 }
 
@@ -860,14 +862,15 @@ fun DraggableBottomLayout(
         shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White),
         content = DraggableBottomLayoutDraggableBottomLayoutClosure2(
-            modifier,
+            Modifier.then(modifier),
             mHeightAnimatable,
             minHeightPx,
             maxHeightPx,
             operationTendency,
             expandFraction,
-            header,
-            content
+            { _, _ -> header() },
+            0,
+            { _, _ -> content() }
         )
     )
 }
@@ -922,7 +925,7 @@ fun LoginRevealContent(
     ) {
         RevealItem(
             s7_2.c(ResourceConstants.ButtonView_Delete),
-            MaterialTheme.colorScheme.b(),
+            Color(MaterialTheme.colorScheme.b()),
             onClick = onDelete
         )
     }
@@ -977,11 +980,12 @@ fun SearchTextField2(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(height)
-                .onFocusChanged(SearchTextField2SearchTextField2Closure2x1x1(onFocusChange)),
+                .onFocusChanged(SearchTextField2SearchTextField2Closure2x1x1 { onFocusChange(it.isFocused) }),
             textStyle = inputStyle(MaterialTheme.typography).copy(color = ThemeColor.searchTextColor),
             singleLine = true,
             decorationBox = SearchTextField2SearchTextField2Closure2x2(
                 leadingIcon,
+                0,
                 showClear,
                 value,
                 onClear,
