@@ -23,22 +23,16 @@ import xk.isbank.mobile.data.remote.ApiError
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
-import xk.isbank.mobile.ui.before_login.contact_us.ContactActivity
-import app.isbank.mobile.ui.before_login.help.HelpActivity
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.helpers.picker_bottomsheet.PickerBottomSheetState
 import xk.isbank.mobile.ui.login.components.LanguageSelectionBottomSheet
 import xk.isbank.mobile.ui.login.components.RegisteredUsersBottomSheet
-import xk.isbank.mobile.ui.notification.NotificationsActivity
-import app.isbank.mobile.ui.otp.OtpActivity
-import xk.isbank.mobile.ui.result.ResultActivity
 import xk.isbank.mobile.ui.result.ResultScreenDirection
 import xk.isbank.mobile.ui.result.ResultScreenState
 import xk.isbank.mobile.ui.result.ResultScreenType
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.MoneyOptionQRBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.MoneyOptionQRState
-import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity
 import xk.isbank.mobile.utils.permission.PermissionHelper
 
 class LoginActivity : BaseComposeActivity() {
@@ -65,7 +59,7 @@ class LoginActivity : BaseComposeActivity() {
         }
         AppGlobals.sessionData["SelectedLoginTab"] = !viewModel.state.isIndividual.value
         if (getIntent().hasExtra("google.message_id")) {
-            NotificationsActivity.start(this)
+            startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
         }
     }
 
@@ -81,7 +75,7 @@ class LoginActivity : BaseComposeActivity() {
                     ),
                     okayButtonText = s7_2.c(ResourceConstants.Popup_Okay),
                     okayButtonEvent = {
-                        startActivity(Intent(this, PinRenewalActivity::class.java))
+                        startActivity(Intent(this, Class.forName("app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity")))
                         finish()
                     },
                 ),
@@ -170,9 +164,9 @@ class LoginActivity : BaseComposeActivity() {
                 bottomSheet.show(fragmentManager, "RegisteredUsersBottomSheet")
             }
         } else if (event is LoginUiEventHelp) {
-            HelpActivity.start(this)
+            startActivity(Intent(this, Class.forName("app.isbank.mobile.ui.before_login.help.HelpActivity")))
         } else if (event is LoginUiEventContact) {
-            ContactActivity.start(this)
+            startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.before_login.contact_us.ContactActivity")))
         } else if (event is LoginUiEventResourcesLoaded) {
             AppLocale.locale = SavedDataManager(this).readLocale()
             viewModel.state.selectedLocale.value = AppLocale.locale
@@ -194,7 +188,7 @@ class LoginActivity : BaseComposeActivity() {
                 AppGlobals.sessionData.remove("Customer")
             }
             viewModel.state.selectedCustomer()?.isIndividual = isOtpNavigation
-            val intent = Intent(this, OtpActivity::class.java)
+            val intent = Intent(this, Class.forName("app.isbank.mobile.ui.otp.OtpActivity"))
             intent.putExtra("isFromLogin", true)
             startActivity(intent)
         } else if (event is LoginUiEventOpenMain) {
@@ -225,7 +219,7 @@ class LoginActivity : BaseComposeActivity() {
             }
         } else if (event is LoginUiEventNotifications) {
             if (viewModel.state.selectedCustomer()?.notificationPermission == true) {
-                startActivity(Intent(this, NotificationsActivity::class.java))
+                startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
             } else {
                 val resultState = ResultScreenState(
                     type = ResultScreenType.WARNING,
@@ -239,7 +233,7 @@ class LoginActivity : BaseComposeActivity() {
                     themeDirection = ResultScreenDirection.BACK,
                     themeKey = viewModel.state.theme.themeKey(),
                 )
-                val intent = Intent(this, ResultActivity::class.java)
+                val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.result.ResultActivity"))
                 val extras = Bundle()
                 extras.putSerializable(ResultScreenState::class.java.name, resultState)
                 intent.putExtras(extras)

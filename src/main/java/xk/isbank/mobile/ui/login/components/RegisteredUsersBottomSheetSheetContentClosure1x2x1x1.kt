@@ -4,7 +4,7 @@ import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
 import androidx.compose.ui.n_2
 import xk.isbank.mobile.data.entities.login.Customer
-import xk.isbank.mobile.ui.components.compose.loginRevealContent
+import xk.isbank.mobile.ui.components.compose.UiComponents.loginRevealContent
 
 internal class RegisteredUsersBottomSheetSheetContentClosure1x2x1x1(
     private val sheet: RegisteredUsersBottomSheet,
