@@ -219,9 +219,11 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         }
     }
 
+    /** The app's process ends: its screens close and the Koin its Application started stops. */
     fun finishAll() {
         for (controller in stack.reversed()) controller.pause().stop().destroy()
         stack.clear()
+        org.koin.core.context.stopKoin()
     }
 
     companion object {
