@@ -112,7 +112,7 @@ fun DefinedUserRow(
     onClick: (_: Customer) -> Unit = {}
 ) {
     val placeholder =
-        if (customer.isIndividual()) s7_2.c(ResourceConstants.LoginView_Individual) else customer.organization_name
+        if (customer.isIndividual) s7_2.c(ResourceConstants.LoginView_Individual) else customer.organization_name
     Box(
         modifier = modifier
             .background(color = SurfacePrimary)

@@ -27,9 +27,6 @@ internal class DefinedUserLayoutDefinedUserLayoutClosure4(
         isIndividual,
         onNewUserAction,
         onPickerAction,
-        locale,
-        composer,
-        h_2.J(changed or 1),
-        defaultBits
+        locale
     )
 }

@@ -16,9 +16,6 @@ internal class DefinedUserRowDefinedUserRowClosure4(
     override fun invoke(composer: Composer?, changedFlags: Int) = DefinedUserRow(
         customer,
         modifier,
-        action,
-        composer,
-        h_2.J(changed or 1),
-        defaultBits
+        action
     )
 }

@@ -14,7 +14,7 @@ internal class RegisteredUsersBottomSheetSheetContentClosure1x2x1x1(
         if ((changed and 81 != 16) || !(composer as o_2).D()) {
             loginRevealContent(
                 null,
-                { sheet.onDismiss.invoke(customer) },
+                { sheet.actionDismiss.invoke(customer) },
                 composer,
                 0,
                 1

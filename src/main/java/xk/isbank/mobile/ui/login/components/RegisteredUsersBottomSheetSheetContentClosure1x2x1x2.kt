@@ -17,15 +17,12 @@ internal class RegisteredUsersBottomSheetSheetContentClosure1x2x1x2(
         if ((bits and 91 == 18) && (composer as o_2).D()) {
             (composer as o_2).Y()
         } else {
-            val onCustomerRow = sheet.onCustomerRow
+            val onCustomerRow = sheet.actionCustomerRow
             val rowModifier = modifier
             DefinedUserRow(
                 customer,
                 rowModifier,
-                onCustomerRow,
-                composer,
-                ((bits shl 3) and 0x70) or 8,
-                0
+                onCustomerRow
             )
         }
     }
