@@ -45,3 +45,6 @@ object ModifierExtensions {
     @JvmStatic
     fun onClick(modifier: Modifier, action: () -> Unit): Modifier = modifier.clickable(onClick = action)
 }
+
+/** This modifier made clickable with [action] (the login user layout's picture). */
+fun Modifier.onClickAction(action: () -> Unit): Modifier = ModifierExtensions.onClick(this, action)
