@@ -67,14 +67,14 @@ internal class OtpScreenOtpScreenClosure(
                             text = s7_2.c(ResourceConstants.OTPView_Resend),
                             style = MaterialTheme.typography.style12,
                             color = MaterialTheme.colorScheme.r(),
-                            onClick = actions.onResendClick
+                            onClick = actions.resendAction
                         )
                     }
                 }
                 Spacer(modifier = Modifier.weight(1.0f))
                 val label = state.buttonText
                 val shape = LocalShape.current.buttonShape
-                val funOnClick = actions.onButtonClick
+                val funOnClick = actions.submit
                 PrimaryButton(
                     text = label,
                     shape = shape,
