@@ -121,7 +121,7 @@ fun DefinedUserRow(
         Column {
             Box {
                 Row(
-                    modifier = j_2.t(j_2.m(modifier), 14, padding.Medium),
+                    modifier = j_2.t(j_2.m(modifier), 14f, padding.Medium.value),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Box(

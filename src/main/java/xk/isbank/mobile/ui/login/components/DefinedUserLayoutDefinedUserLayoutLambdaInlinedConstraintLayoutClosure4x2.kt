@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.f_2
 import androidx.constraintlayout.compose.d_2
 import androidx.constraintlayout.compose.e_2
 import androidx.constraintlayout.compose.n_2
-import com.mirabex.components.button.badge.BadgeButton
+import com.mirabex.components.button.badge.STBadgeButtonKt.STBadgeButton as BadgeButton
 import xk.isbank.mobile.R
 import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.theme.SpacingHolder
@@ -121,7 +121,7 @@ class DefinedUserLayoutDefinedUserLayoutLambdaInlinedConstraintLayoutClosure4x2(
                 0.0F,
                 0L,
                 componentUserBadge,
-                onNewUserAction,
+                object : n9.a_2<Any?> { override fun invoke(): Any? = onNewUserAction() },
                 composer,
                 dirty shl 12 and 0x70000000 or 0x8000c00,
                 0xd1

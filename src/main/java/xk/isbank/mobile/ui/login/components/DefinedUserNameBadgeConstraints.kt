@@ -14,6 +14,6 @@ internal class DefinedUserNameBadgeConstraints(private val textRef: e_2) : Funct
         n_2.l(constrainScope.g, parentRef.e, 0.0F, 6)
         // Places the badge next to the name text
         val textAnchor = textRef.d
-        pa_2.m(constrainScope.d, textAnchor, 6, 4)
+        pa_2.m(constrainScope.d, textAnchor, 6f, 4)
     }
 }

@@ -10,6 +10,6 @@ internal class LanguageSelectionBottomSheetSheetContentClosure2(
     private val changed: Int
 ) : (j_2?, Int) -> Unit {
     override fun invoke(composer: j_2?, ignored: Int) {
-        sheet.SheetContent(columnScope, composer, h_2.J(changed or 1))
+        sheet.SheetContent(columnScope, composer!!, h_2.J(changed or 1))
     }
 }
