@@ -42,3 +42,63 @@ fun predefinedTransactionsCard(modifier: Modifier?, account: PredefinedTransfer?
 private fun composableContent(content: (Composer, Int) -> Unit): n9.n_2<Any?, Any?, Any?> = object : n9.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = content(composer as Composer, changed as Int)
 }
+
+// Source forms (named arguments) of the cards, as the Kotlin screens call them; a colour of 0 keeps the card's own.
+
+private fun boxFlags(modifier: Modifier?, titleColor: Long, descriptionColor: Long): Int =
+    (if (modifier == null) 1 else 0) or (if (titleColor == 0L) 8 else 0) or (if (descriptionColor == 0L) 16 else 0)
+
+/** Label [description] over [value] (the FX summary's rows). */
+@androidx.compose.runtime.Composable
+@JvmName("labeledTextBoxDescriptionValue")
+fun labeledTextBox(description: String, value: String, modifier: Modifier? = null, color: Long = 0L, descriptionColor: Long = 0L) {
+    SendMoneyCardComponents.labeledTextBox(modifier as n_2?, description, value, descriptionColor, color,
+        androidx.compose.runtime.currentComposer, 0, boxFlags(modifier, descriptionColor, color))
+}
+
+/** Label [label] over [value] in the given colours (the payment summary's rows). */
+@androidx.compose.runtime.Composable
+@JvmName("labeledTextBoxLabelValue")
+fun labeledTextBox(label: String, value: String, labelColor: Long = 0L, valueColor: Long = 0L, modifier: Modifier? = null) {
+    SendMoneyCardComponents.labeledTextBox(modifier as n_2?, label, value, labelColor, valueColor,
+        androidx.compose.runtime.currentComposer, 0, boxFlags(modifier, labelColor, valueColor))
+}
+
+/** [header] over [content] (the shared operation's rows). */
+@androidx.compose.runtime.Composable
+@JvmName("labeledTextBoxHeaderContent")
+fun labeledTextBox(header: String, content: String, modifier: Modifier? = null) {
+    SendMoneyCardComponents.labeledTextBox(modifier as n_2?, header, content, 0L, 0L,
+        androidx.compose.runtime.currentComposer, 0, boxFlags(modifier, 0L, 0L))
+}
+
+/** [label] over [text] (the user info rows). */
+@androidx.compose.runtime.Composable
+fun LabeledTextBox(label: String, text: String, modifier: Modifier? = null) {
+    labeledTextBox(header = label, content = text, modifier = modifier)
+}
+
+/** "[label]:" and [text] side by side. */
+@androidx.compose.runtime.Composable
+fun horizontalLabeledTextBox(label: String, text: String, modifier: Modifier? = null) {
+    SendMoneyCardComponents.horizontalLabeledTextBox(modifier as n_2?, label, text,
+        androidx.compose.runtime.currentComposer, 0, if (modifier == null) 1 else 0)
+}
+
+/** "[label]:" followed by [valueContent]. */
+@androidx.compose.runtime.Composable
+fun horizontalLabeledTextBoxWithContent(label: String, valueContent: @androidx.compose.runtime.Composable () -> Unit, modifier: Modifier? = null) {
+    SendMoneyCardComponents.horizontalLabeledTextBox(modifier as n_2?, label, sourceContent(valueContent),
+        androidx.compose.runtime.currentComposer, 0, if (modifier == null) 1 else 0)
+}
+
+/** [text] with [rightContent] beside it. */
+@androidx.compose.runtime.Composable
+fun horizontalTextBox(text: String, rightContent: @androidx.compose.runtime.Composable () -> Unit, modifier: Modifier? = null) {
+    SendMoneyCardComponents.horizontalTextBox(modifier as n_2?, text, sourceContent(rightContent),
+        androidx.compose.runtime.currentComposer, 0, if (modifier == null) 1 else 0)
+}
+
+private fun sourceContent(content: () -> Unit): n9.n_2<Any?, Any?, Any?> = object : n9.n_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = content()
+}

@@ -372,7 +372,7 @@ public abstract class SendMoneyCardComponents {
                 currentModifier = k_2.c;
             }
             if (contentDefault != 0) {
-                currentContent = PairedTextBoxLambdas.defaultHorizontalLabeledContent;
+                currentContent = PairedTextBoxLambdas.firstContent;
             }
             n9.o_2 composerHook = p_2.a;
             n_2 rowModifier = androidx.compose.foundation.layout.j_2.u(g_2.h(a1_2.h(currentModifier), AppColors.cardBackground), 0.0F,
@@ -459,7 +459,7 @@ public abstract class SendMoneyCardComponents {
                 currentModifier = k_2.c;
             }
             if (contentDefault != 0) {
-                currentContent = PairedTextBoxLambdas.defaultHorizontalTextContent;
+                currentContent = PairedTextBoxLambdas.secondContent;
             }
             n9.o_2 composerHook = p_2.a;
             n_2 rowModifier = androidx.compose.foundation.layout.j_2.u(g_2.h(a1_2.h(currentModifier), AppColors.cardBackground), 0.0F,
@@ -686,7 +686,7 @@ public abstract class SendMoneyCardComponents {
                 enableClick = true;
             }
             if (onClickDefault != 0) {
-                currentOnClick = PredefinedTransactionsCardLambda.INSTANCE;
+                currentOnClick = PredefinedTransactionsCardPredefinedTransactionsCardClosure.INSTANCE;
             }
             n9.o_2 composerHook = p_2.a;
             long contentColor = ((androidx.compose.material3.p_2) composerImpl.m(q_2.a)).y();
