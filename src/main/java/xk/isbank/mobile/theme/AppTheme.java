@@ -41,6 +41,11 @@ public abstract class AppTheme {
         return r_2.b(j, 0.1f);
     }
 
+    /** The theme's spacing (as SpacingHolder.getSpacing). */
+    public static final Spacing getSpacing(j_2 composer) {
+        return SpacingHolder.getSpacing(composer);
+    }
+
     public static final long withAlpha30(long j) {
         return r_2.b(j, 0.3f);
     }
@@ -67,5 +72,9 @@ public abstract class AppTheme {
         if (scope != null) {
             scope.b(new ThemeIsKosovoThemeClosure2(changed, (kotlin.jvm.functions.Function2) content));
         }
+    }
+    /** The app's theme around source-form [content] (the user information screen's name for KosovoTheme). */
+    public static final void KTheme(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        ThemeFunctionsKt.KosovoTheme(content);
     }
 }

@@ -29,17 +29,7 @@ fun STIconButton(icon: f_2, modifier: n_2?, tint: Long, onClick: () -> Any?, com
     IconActionButton(icon, modifier, tint, onClick, composer, changed, defaults)
 }
 
-/** The icon button under the short name the scaffolds call it by (compiled form). */
-fun IconButton(icon: f_2, modifier: n_2?, tint: Long, onClick: () -> Any?, composer: j_2, changed: Int, defaults: Int) {
-    IconActionButton(icon, modifier, tint, onClick, composer, changed, defaults)
-}
-
 /** STIconButton's source calling form: [iconColor] tints the icon. */
 fun STIconButton(icon: f_2, modifier: Modifier = Modifier, iconColor: Long = 0L, onClick: () -> Unit) {
     IconActionButton(icon, Modifier.then(modifier), iconColor, onClick, currentComposer as j_2, 0, if (iconColor == 0L) 4 else 0)
-}
-
-/** IconButton's source calling form (the bottom sheets' close buttons): [tint] colours the icon. */
-fun IconButton(imageVector: f_2, modifier: Modifier = Modifier, tint: Long = 0L, onClick: () -> Any?) {
-    IconActionButton(imageVector, Modifier.then(modifier), tint, onClick, currentComposer as j_2, 0, if (tint == 0L) 4 else 0)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PrimaryButtonSourceForm")
+
 package com.mirabex.components.button.primary
 
 import androidx.compose.runtime.currentComposer

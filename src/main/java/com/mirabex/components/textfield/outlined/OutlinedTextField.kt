@@ -1,0 +1,79 @@
+@file:JvmName("OutlinedTextFieldForms")
+
+package com.mirabex.components.textfield.outlined
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+
+// The outlined text field (STOutlinedTextField) under the names the screens call it by.
+
+/**
+ * The source calling form: [label] over the field, [trailingIcon] at its end; a [readOnly] / not [enabled] field
+ * (a date or list picker) runs [onClick] when clicked.
+ */
+fun OutlinedTextField(
+    value: TextFieldValue,
+    onValueChange: ((TextFieldValue) -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    trailingIcon: ((Composer, Int) -> Unit)? = null,
+    readOnly: Boolean = false,
+    enabled: Boolean = true,
+    onClick: (() -> Unit)? = null
+) {
+    STOutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+        labelText = label,
+        trailingIcon = trailingIcon,
+        isReadOnly = readOnly,
+        isEnabled = enabled,
+        action = onClick
+    )
+}
+
+/** The compiled calling form (the same parameters as STOutlinedTextField). */
+fun OutlinedTextField(
+    value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, textStyle: TextStyle?,
+    width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
+    trailingIcon: ((Composer, Int) -> Unit)?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
+    keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, interactionSource: l_2?,
+    colors: TextFieldColors?, maxLength: Int?, isPassword: Boolean, isReadOnly: Boolean, isEnabled: Boolean,
+    onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Composer?, changed: Int, changed1: Int,
+    changed2: Int, default: Int
+) {
+    STOutlinedTextField(
+        value, onValueChange, modifier, textStyle, width, height, labelText, leadingIcon, trailingIcon, shape, error,
+        visualTransformation, keyboardOptions, keyboardActions, interactionSource, colors, maxLength, isPassword,
+        isReadOnly, isEnabled, onFocusChange, action, composer, changed, changed1, changed2, default
+    )
+}
+
+/** The outlined text field under the holder name the remittance screen calls it by (compiled form). */
+object OutlinedTextFields {
+    @JvmStatic
+    fun outlinedTextField(
+        value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, textStyle: TextStyle?,
+        width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
+        trailingIcon: ((Composer, Int) -> Unit)?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, interactionSource: l_2?,
+        colors: TextFieldColors?, maxLength: Int?, isPassword: Boolean, isReadOnly: Boolean, isEnabled: Boolean,
+        onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Composer?, changed: Int, changed1: Int,
+        changed2: Int, default: Int
+    ) = OutlinedTextField(
+        value, onValueChange, modifier, textStyle, width, height, labelText, leadingIcon, trailingIcon, shape, error,
+        visualTransformation, keyboardOptions, keyboardActions, interactionSource, colors, maxLength, isPassword,
+        isReadOnly, isEnabled, onFocusChange, action, composer, changed, changed1, changed2, default
+    )
+}
