@@ -47,6 +47,12 @@ object AppGlobals {
     @JvmField
     val navigationParams: AppSessionData = AppSessionData.sessionValues
 
+    /** Keeps [value] under [key] among the navigation params (the main screen puts back the retained ones). */
+    @JvmStatic
+    fun putNavigationParam(key: String, value: Any?) {
+        navigationParams[key] = value
+    }
+
     @JvmField
     val navigationArgs: AppSessionData = AppSessionData.sessionValues
 
@@ -63,6 +69,10 @@ object AppGlobals {
     /** Whether a customer is logged in (the main screen sets AUTHORIZED, logout UNAUTHORIZED). */
     @JvmField
     var authState: AuthState = AuthState.UNAUTHORIZED
+
+    /** [authState] as the result screen reads it: logged in, screens open directly; else through the login screen. */
+    val loginState: LoginState
+        get() = if (authState == AuthState.AUTHORIZED) LoginState.LOGGED_IN else LoginState.LOGGED_OUT
 
     // The logged-in (or selected) customer: kept in the session values under "Customer", read and written under
     // the several names the screens use.

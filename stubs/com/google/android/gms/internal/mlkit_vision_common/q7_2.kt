@@ -17,6 +17,11 @@ object q7_2 {
         return p1(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, body))
     }
 
+    /** The same launch for a Kotlin caller handing a suspend closure class. */
+    @JvmName("gSuspend")
+    fun g(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): p1 =
+        p1(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) })
+
     /** A date in the given pattern (SimpleDateFormat). */
     @JvmStatic
     fun d(date: java.util.Date, pattern: String): String = java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(date)

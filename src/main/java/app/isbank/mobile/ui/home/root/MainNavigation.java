@@ -7,6 +7,8 @@ import androidx.navigation.w_2;
 import q3.k_2;
 
 import xk.isbank.mobile.domain.destination.NavBarDestination;
+import xk.isbank.mobile.ui.home.root.MainContractNavBarNavigatePolicyClosure;
+import xk.isbank.mobile.ui.home.root.MainContractNavBarNavigatePolicyClosure2;
 import xk.isbank.mobile.domain.destination.ScreenDestination;
 
 public abstract class MainNavigation {
@@ -24,6 +26,11 @@ public abstract class MainNavigation {
         MainContractNavBarNavigatePolicyClosure policy = new MainContractNavBarNavigatePolicyClosure(navController);
         k_2.g("route", route);
         navController.k(route, u.e_2.m(policy));
+    }
+
+    /** Opens the tab of a bottom bar item (the bar hands its nav controller). */
+    public static final void navigateToScreen(androidx.navigation.l_2 navHost, NavBarDestination destination) {
+        navigateToNavBar((w_2) navHost, destination, null);
     }
 
     /** Opens a bottom bar tab. */

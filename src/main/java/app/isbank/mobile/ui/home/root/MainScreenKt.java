@@ -8,13 +8,18 @@ import androidx.navigation.l0;
 
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 
-import n9.k_2;
 import n9.n_2;
 
 import xk.isbank.mobile.theme.AppTheme;
+import xk.isbank.mobile.ui.home.root.MainActionsClosure;
+import xk.isbank.mobile.ui.home.root.MainScreenMainScreenClosure;
+import xk.isbank.mobile.ui.home.root.MainScreenMainScreenClosure2x1;
+import xk.isbank.mobile.ui.home.root.MainScreenMainScreenClosure3;
+import xk.isbank.mobile.ui.home.root.MainScreenMainScreenClosure4;
+import xk.isbank.mobile.ui.home.root.MainScreenMainScreenClosure5;
 
 public abstract class MainScreenKt {
-    public static final void MainScreen(MainState mainState, ShowMoreAction showMore, com.cabir.composenavexpansion.controller.a_2 controller, k_2 onEvent, androidx.compose.runtime.j_2 composer, int changed, int defaults) {
+    public static final void MainScreen(MainState mainState, ShowMoreAction showMore, com.cabir.composenavexpansion.controller.a_2 controller, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.j_2 composer, int changed, int defaults) {
         MainState currentState;
         ShowMoreAction currentShowMore;
         com.cabir.composenavexpansion.controller.a_2 currentController;
@@ -49,7 +54,7 @@ public abstract class MainScreenKt {
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    showMore = new ShowMoreAction(MainActions$1.INSTANCE);
+                    showMore = new ShowMoreAction(MainActionsClosure.INSTANCE);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
@@ -57,7 +62,7 @@ public abstract class MainScreenKt {
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    onEvent = MainScreenKt$MainScreen$1.INSTANCE;
+                    onEvent = MainScreenMainScreenClosure.INSTANCE;
                 }
                 currentState = mainState;
                 currentShowMore = showMore;
@@ -85,11 +90,11 @@ public abstract class MainScreenKt {
             boolean controllerChanged = composerImpl.g(systemUiController);
             Object effect = composerImpl.G();
             if (controllerChanged || effect == androidx.compose.runtime.i_2.c) {
-                effect = new MainScreenMainScreenClosure2x1(systemUiController, null);
+                effect = new MainScreenMainScreenClosure2x1(systemUiController);
                 composerImpl.r0(effect);
             }
             composerImpl.v(false);
-            x_2.f(key, (n_2) effect, composerImpl);
+            x_2.f(key, (kotlin.jvm.functions.Function2) effect, composerImpl);
             AppTheme.KosovoTheme(
                     pa_2.e(
                             composerImpl,
@@ -97,7 +102,7 @@ public abstract class MainScreenKt {
                             new MainScreenMainScreenClosure3(dirty, currentController, currentShowMore, currentState)
                     ), composerImpl, 6
             );
-            x_2.f(key, new MainScreenMainScreenClosure4(onEvent, currentController, null), composerImpl);
+            x_2.f(key, new MainScreenMainScreenClosure4(onEvent, currentController), composerImpl);
         } else {
             composerImpl.Y();
             currentState = mainState;

@@ -3,9 +3,9 @@ package app.isbank.mobile.ui.home.root;
 import q3.k_2;
 
 public final class ShowMoreAction {
-    public final n9.a_2 showMore;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> showMore;
 
-    public ShowMoreAction(n9.a_2 showMore) {
+    public ShowMoreAction(kotlin.jvm.functions.Function0<kotlin.Unit> showMore) {
         k_2.g("showMore", showMore);
         this.showMore = showMore;
     }

@@ -1,6 +1,8 @@
 package xk.isbank.mobile.ui.home.root
 
 import com.google.android.gms.internal.mlkit_vision_common.q7_2
+import app.isbank.mobile.ui.home.root.MainViewModel
+import app.isbank.mobile.ui.home.root.MainViewModelGetMoreMenuClosure
 import l4.a_2
 
 internal class MainContractRememberMainActionsClosure1x1(

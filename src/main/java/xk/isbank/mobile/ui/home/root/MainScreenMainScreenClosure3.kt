@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.cabir.composenavexpansion.controller.NavHostController
 import com.google.android.gms.internal.mlkit_vision_common.pa_2
+import app.isbank.mobile.ui.home.root.MainState
+import app.isbank.mobile.ui.home.root.ShowMoreAction
 import xk.isbank.mobile.theme.AppColors
 
 internal class MainScreenMainScreenClosure3(
@@ -27,7 +29,7 @@ internal class MainScreenMainScreenClosure3(
                     pa_2.e(
                         composer,
                         1057005943,
-                        MainScreenMainScreenClosure3x1(dirty, navHostController, actions, state),
+                        MainScreenMainScreenClosure3x1(navHostController, actions, state),
                     ),
                 containerColor = AppColors.brushGradient,
                 content =

@@ -1,5 +1,8 @@
 package xk.isbank.mobile.ui.home.root
 
+import app.isbank.mobile.ui.home.root.MainNavigation
+import app.isbank.mobile.ui.home.root.MainState
+import app.isbank.mobile.ui.home.root.ShowMoreAction
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -35,8 +38,8 @@ internal class MainScreenMainScreenClosure3x1(
                         }
 
                         else -> MainNavigation.navigateToScreen(
-                            navHost = navHost,
-                            destination = destination,
+                            navHost,
+                            destination,
                         )
                     }
                 }

@@ -1,5 +1,8 @@
 package xk.isbank.mobile.ui.home.root
 
+import app.isbank.mobile.ui.home.root.MainScreenKt.MainScreen
+import app.isbank.mobile.ui.home.root.MainState
+import app.isbank.mobile.ui.home.root.ShowMoreAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.cabir.composenavexpansion.controller.NavHostController
