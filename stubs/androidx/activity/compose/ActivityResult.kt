@@ -53,8 +53,34 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     return slot.launcher
 }
 
-/** Obfuscated ActivityResultRegistryKt: b = rememberLauncherForActivityResult(contract, onResult, composer). */
+/** BackHandler: while in the composition and enabled, a back press calls the latest onBack. */
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val dispatcher = LocalContext.current.componentActivity().onBackPressedDispatcher
+    val callback = remember(dispatcher) { BackHandlerCallback(dispatcher) }
+    callback.isEnabled = enabled
+    callback.onBack = onBack
+}
+
+private class BackHandlerCallback(dispatcher: androidx.activity.OnBackPressedDispatcher) :
+    androidx.activity.OnBackPressedCallback(true), SlotDisposer {
+    var onBack: () -> Unit = {}
+
+    init {
+        dispatcher.addCallback(this)
+    }
+
+    override fun handleOnBackPressed() = onBack()
+
+    override fun dispose() = remove()
+}
+
+/** Obfuscated ActivityResultRegistryKt: b = rememberLauncherForActivityResult(contract, onResult, composer);
+ * a = BackHandler(enabled, onBack, composer, changed, defaults: bit 1 = enabled left out). */
 object d_2 {
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<Unit>, composer: androidx.compose.runtime.j_2?, changed: Int, default: Int) =
+        BackHandler(if (default and 1 != 0) true else enabled, onBack)
+
     @JvmStatic
     fun <I, O> b(contract: ActivityResultContract<I, O>, onResult: Function1<O, Unit>, composer: androidx.compose.runtime.j_2?): i_2<I, O> =
         rememberLauncherForActivityResult(contract, onResult)

@@ -34,7 +34,14 @@ public final class ImageAnalysis extends UseCase {
         ImageAnalyzer target = analyzer;
         Executor on = executor;
         if (target != null && on != null) {
-            on.execute(() -> target.analyze(frame));
+            on.execute(() -> {
+                com.google.mlkit.vision.common.InputImage.analyzing(frame.bitmap);
+                try {
+                    target.analyze(frame);
+                } finally {
+                    com.google.mlkit.vision.common.InputImage.analyzing(null);
+                }
+            });
         }
     }
 

@@ -10,6 +10,8 @@ import java.util.WeakHashMap;
 
 public class InputImage extends o7.a_2 {
     private static final Map<Bitmap, String> SAID = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The camera frame's picture an analyzer is working on, on this thread (see ImageAnalysis.deliver). */
+    private static final ThreadLocal<Bitmap> ANALYZING = new ThreadLocal<>();
 
     private InputImage(Bitmap bitmap, int rotationDegrees, String text) {
         super(bitmap, rotationDegrees, text);
@@ -19,7 +21,18 @@ public class InputImage extends o7.a_2 {
         if (rotationDegrees % 90 != 0) {
             throw new IllegalArgumentException("Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
         }
-        return new InputImage(bitmap, ((rotationDegrees % 360) + 360) % 360, SAID.get(bitmap));
+        String text = SAID.get(bitmap);
+        if (text == null && ANALYZING.get() != null) {
+            // A picture cut from a camera frame while analyzing it shows what the frame shows
+            text = SAID.get(ANALYZING.get());
+        }
+        return new InputImage(bitmap, ((rotationDegrees % 360) + 360) % 360, text);
+    }
+
+    /** Marks the camera frame picture this thread's analyzer works on (null: done). */
+    public static void analyzing(Bitmap framePicture) {
+        if (framePicture == null) ANALYZING.remove();
+        else ANALYZING.set(framePicture);
     }
 
     /** An image of a bitmap that shows this text (lines separated by '\n'). */

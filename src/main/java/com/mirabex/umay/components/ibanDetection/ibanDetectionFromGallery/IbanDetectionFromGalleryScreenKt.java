@@ -18,20 +18,20 @@ import n9.k_2;
 import n9.n_2;
 
 public abstract class IbanDetectionFromGalleryScreenKt {
-    public static final void ObserveEvents(final IbanDetectionFromGalleryScreenState screenState, final k_2 onResult, j_2 $composer, final int $changed) {
+    public static final void ObserveEvents(final IbanDetectionFromGalleryViewModel screenState, final k_2 onResult, j_2 $composer, final int $changed) {
         o_2 composer = (o_2) $composer;
         composer.f0(-448170249);
         n9.o_2 composerMarker = p_2.a;
-        final ParcelableSnapshotMutableState pendingEvent = screenState.event;
+        final ParcelableSnapshotMutableState pendingEvent = screenState.getEventState();
         composer.e0(1727066011);
         boolean changed = composer.i(onResult);
         Object rememberedValue = composer.G();
         if (changed || rememberedValue == i_2.c) {
 
-            rememberedValue = new IbanDetectionFromGalleryScreenObserveEventsClosure1x1(onResult, null);
+            rememberedValue = new IbanDetectionFromGalleryScreenObserveEventsClosure1x1(onResult);
             composer.r0(rememberedValue);
         }composer.v(false);
-        com.mirabex.umay.common.event.SingleEventKt.SingleEvent(pendingEvent, (n_2) rememberedValue, composer);
+        com.mirabex.umay.common.event.SingleEventKt.SingleEvent(pendingEvent, (kotlin.jvm.functions.Function2) rememberedValue, composer);
         n1_2 endRestartGroup = composer.x();
         if (endRestartGroup != null){
 
@@ -59,10 +59,10 @@ public abstract class IbanDetectionFromGalleryScreenKt {
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == i_2.c) {
 
-                rememberedValue2 = new IbanDetectionFromGalleryScreenState(ibanRegexKey);
+                rememberedValue2 = new IbanDetectionFromGalleryViewModel(ibanRegexKey);
                 composer.r0(rememberedValue2);
             }composer.v(false);
-            final IbanDetectionFromGalleryScreenState screenState = (IbanDetectionFromGalleryScreenState) rememberedValue2;
+            final IbanDetectionFromGalleryViewModel screenState = (IbanDetectionFromGalleryViewModel) rememberedValue2;
             final Context context = (Context) composer.m(i0_2.b);
             d_2.a(false, new IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenClosure(screenState), composer, 0, 1);
             ObserveEvents(screenState, onResult, composer, $dirty & 112 | 8);
@@ -71,7 +71,7 @@ public abstract class IbanDetectionFromGalleryScreenKt {
 
             androidx.activity.compose.i_2 galleryResultLauncher = d_2.b(new c.d_2(), new IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenGalleryResultLauncherClosure(screenState, context, cropImageResultLauncher, onResult), composer);
 
-            x_2.f(e_2.a, new IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenClosure2(galleryResultLauncher, null), composer);
+            x_2.f(e_2.a, new IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenClosure2(galleryResultLauncher), composer);
         }n1_2 endRestartGroup = composer.x();
         if (endRestartGroup != null){
 

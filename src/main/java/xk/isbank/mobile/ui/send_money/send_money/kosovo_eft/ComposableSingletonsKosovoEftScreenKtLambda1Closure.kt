@@ -15,7 +15,7 @@ internal object ComposableSingletonsKosovoEftScreenKtLambda1Closure : @Composabl
         Icon(
             imageVector = ImageVector.vectorResource(id = R.drawable.ic_chevron_right),
             contentDescription = "",
-            tint = AppTheme.withAlpha70(MaterialTheme.colorScheme.onSurface)
+            tint = AppTheme.withAlpha70(MaterialTheme.colorScheme.onSurface.value.toLong())
         )
     }
 }

@@ -5,15 +5,15 @@ import androidx.activity.b_2;
 import java.util.Objects;
 
 public final class KosovoEftActions {
-    public final functions.ZeroArgFunction accountCardAction;
-    public final functions.ZeroArgFunction ibanScanner;
-    public final functions.ZeroArgFunction onBack;
-    public final functions.ZeroArgFunction pasteCopiedIbanAction;
-    public final functions.ZeroArgFunction predefinedTransferAction;
-    public final functions.ZeroArgFunction selectBranchAction;
-    public final functions.ZeroArgFunction submit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> ibanScanner;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> pasteCopiedIbanAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> predefinedTransferAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> selectBranchAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> submit;
 
-    public KosovoEftActions(functions.ZeroArgFunction accountCardAction, functions.ZeroArgFunction predefinedTransferAction, functions.ZeroArgFunction selectBranchAction, functions.ZeroArgFunction submit, functions.ZeroArgFunction ibanScanner, functions.ZeroArgFunction pasteCopiedIbanAction, functions.ZeroArgFunction onBack) {
+    public KosovoEftActions(kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction, kotlin.jvm.functions.Function0<kotlin.Unit> predefinedTransferAction, kotlin.jvm.functions.Function0<kotlin.Unit> selectBranchAction, kotlin.jvm.functions.Function0<kotlin.Unit> submit, kotlin.jvm.functions.Function0<kotlin.Unit> ibanScanner, kotlin.jvm.functions.Function0<kotlin.Unit> pasteCopiedIbanAction, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.accountCardAction = accountCardAction;
         this.predefinedTransferAction = predefinedTransferAction;
         this.selectBranchAction = selectBranchAction;

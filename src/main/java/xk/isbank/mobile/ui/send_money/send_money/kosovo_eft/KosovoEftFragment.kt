@@ -128,6 +128,16 @@ class KosovoEftFragment : BaseComposeFragment() {
         return activity as? MainActivity
     }
 
+    /** The names the scan closures and the result handler reach the fragment's parts by. */
+    val mainActivity: MainActivity? get() = mainActivityOrNull()
+    val stateHolder: KosovoEftFragment get() = this
+
+    companion object {
+        /** The tab the flow starts on. */
+        @JvmField
+        var initialTab = 0
+    }
+
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
             is OnBack -> {
@@ -146,9 +156,8 @@ class KosovoEftFragment : BaseComposeFragment() {
                     SelectionArgs(
                         title = s7_2.c(ResourceConstants.SendMoneyView_SelectBank),
                         selectionList = event.selectionList,
-                        searchable = true,
+                        isSearchEnabled = true,
                         selectedIndex = event.selectedIndex,
-                        requestKey = ""
                     )
                 )
             }
@@ -158,7 +167,7 @@ class KosovoEftFragment : BaseComposeFragment() {
                     activity,
                     resultLauncher,
                     AccountSelectionArgs(
-                        accounts = event.accountList,
+                        accountList = event.accountList,
                         selectedAccount = event.selectedAccount,
                     )
                 )

@@ -9,7 +9,7 @@ internal class KosovoEftFragmentComposeContentClosure9(
 
     // Re-runs ComposeContent with the original change flags
     override fun invoke(composer: Composer?, flags: Int) {
-        fragment.ComposeContent(composer, x.h_2.J(changed or 0b1))
+        fragment.ComposeContent(composer!!, x.h_2.J(changed or 0b1))
     }
 
 }

@@ -14,3 +14,9 @@ fun KosovoEftScreen(state: KosovoEftState, actions: KosovoEftActions) {
 fun KosovoEftScreen(state: KosovoEftState, actions: KosovoEftActions, composer: j_2?, changed: Int, default: Int) {
     KosovoEftScreenKt.KosovoEftScreen(state, actions, composer, changed, default)
 }
+
+/** The screen with its default state and actions (the compiled form's defaults). */
+@Composable
+fun KosovoEftScreen() {
+    KosovoEftScreenKt.KosovoEftScreen(null, null, currentComposer, 0, 3)
+}

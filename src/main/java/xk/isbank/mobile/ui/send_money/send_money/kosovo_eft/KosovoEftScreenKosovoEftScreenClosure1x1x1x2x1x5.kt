@@ -25,7 +25,7 @@ internal class KosovoEftScreenKosovoEftScreenClosure1x1x1x2x1x5(
             return
         }
         val foundationPackage = p_2.a
-        val clickable = noRippleClickable(a1_2.s(androidx.compose.ui.k_2.c, 28), actions.ibanScanner)
+        val clickable = a1_2.s(androidx.compose.ui.k_2.c, 28f).noRippleClickable(actions.ibanScanner)
         val alignment = ra_2.T
         val inner = composer as o_2
         // Box layout around the icon, emitted inline

@@ -12,7 +12,7 @@ internal class KosovoEftScreenKosovoEftScreenClosure1x1x1x2x1x6(
     private val state: KosovoEftState,
 ) : (p_2) -> Unit {
     override fun invoke(focusState: p_2) {
-        val error = if (!(focusState as FocusStateImpl).a() && state.iban.value.a.c.length < 15) {
+        val error = if (!(focusState as FocusStateImpl).a() && state.accountNumber.value.a.c.length < 15) {
             s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
         } else {
             null

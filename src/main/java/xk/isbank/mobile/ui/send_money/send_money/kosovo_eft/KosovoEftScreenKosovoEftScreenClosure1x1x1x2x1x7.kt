@@ -27,7 +27,7 @@ internal class KosovoEftScreenKosovoEftScreenClosure1x1x1x2x1x7(
         val foundationPackage = p_2.a
         val filled = a1_2.u(a1_2.h(androidx.compose.ui.k_2.c))
         val background = androidx.compose.foundation.g_2.h(filled, AppColors.color01)
-        val modifier = androidx.compose.foundation.layout.j_2.s(background, 16)
+        val modifier = androidx.compose.foundation.layout.j_2.s(background, 16f)
         val action = actions
         val inner = composer as o_2
         // Remembered click handler, recreated when the actions change
@@ -43,7 +43,7 @@ internal class KosovoEftScreenKosovoEftScreenClosure1x1x1x2x1x7(
         }
         inner.v(false)
         @Suppress("UNCHECKED_CAST")
-        val clickable = noRippleClickable(modifier, cached as () -> Unit)
+        val clickable = modifier.noRippleClickable(cached as () -> Unit)
         val snapshot = state
         // Box layout around the label, emitted inline
         inner.e0(733328855)

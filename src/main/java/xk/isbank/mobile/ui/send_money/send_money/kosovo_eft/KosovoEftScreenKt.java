@@ -6,9 +6,9 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.ui.graphics.r_2;
 
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
-import com.mirabex.components.toaster.ToasterScaffolding;
+import com.mirabex.components.toaster.ToasterKt;
 
-import composeutil.ComposeUtils;
+import resources.DrawableVectors;
 import functions.ComposerOperation;
 import xk.isbank.mobile.R;
 import xk.isbank.mobile.data.entities.sendmoney.SwiftCode;
@@ -39,7 +39,7 @@ public abstract class KosovoEftScreenKt {
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    kosovoEftActions = new KosovoEftActions(KosovoEftActions$1.INSTANCE, KosovoEftActions$2.INSTANCE, KosovoEftActions$3.INSTANCE, KosovoEftActions$4.INSTANCE, KosovoEftActions$5.INSTANCE, KosovoEftActions$6.INSTANCE, KosovoEftActions$7.INSTANCE);
+                    kosovoEftActions = new KosovoEftActions(KosovoEftActionsClosure.INSTANCE, KosovoEftActionsClosure2.INSTANCE, KosovoEftActionsClosure3.INSTANCE, KosovoEftActionsClosure4.INSTANCE, KosovoEftActionsClosure5.INSTANCE, KosovoEftActionsClosure6.INSTANCE, KosovoEftActionsClosure7.INSTANCE);
                     dirty &= -113;
                 }
             } else {
@@ -64,13 +64,18 @@ public abstract class KosovoEftScreenKt {
                     swiftCode = predefinedTransfer.getBic();
                 }
             }
-            kosovoEftState.selectedBranch.setValue(swiftCode);
+            // Compose runs this part again only when the predefined transfer changes; this host re-runs it every render
+            Object appliedTransfer = composerImpl.G();
+            if (appliedTransfer == androidx.compose.runtime.i_2.c || appliedTransfer != predefinedTransferFindPredefinedTransfer) {
+                composerImpl.r0(predefinedTransferFindPredefinedTransfer);
+                kosovoEftState.selectedBranch.setValue(swiftCode);
+            }
             composerImpl.e0(-47610160);
             int unusedVectorField = androidx.compose.ui.graphics.vector.f_2.j;
-            androidx.compose.ui.graphics.vector.f_2 errorIcon = ComposeUtils.loadVector(R.drawable.ic_error_dialog, composerImpl);
+            androidx.compose.ui.graphics.vector.f_2 errorIcon = DrawableVectors.loadVector(R.drawable.ic_error_dialog, composerImpl);
             composerImpl.v(false);
             r_2 iconTint = new r_2(AppColors.color17);
-            ToasterScaffolding.ToasterScaffold(null, kosovoEftState.toasterState, (String) kosovoEftState.toasterMessage.getValue(), null, errorIcon, iconTint, null, pa_2.e(composerImpl, -1615417570, new KosovoEftScreenKosovoEftScreenClosure(dirty, kosovoEftActions, kosovoEftState)), composerImpl, 12779584, 73);
+            ToasterKt.ToasterScaffold(null, kosovoEftState.toasterState, (String) kosovoEftState.toasterMessage.getValue(), null, errorIcon, iconTint, null, pa_2.e(composerImpl, -1615417570, new KosovoEftScreenKosovoEftScreenClosure(dirty, kosovoEftActions, kosovoEftState)), composerImpl, 12779584, 73);
         }
         n1_2 scope = composerImpl.x();
         if (scope != null) {

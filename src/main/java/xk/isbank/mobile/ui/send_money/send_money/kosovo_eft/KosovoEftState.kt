@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
 
+import android.graphics.Bitmap
+
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,4 +70,58 @@ class KosovoEftState {
     val ibanInput = mutableStateOf<String?>(null)
     val showIbanHint = mutableStateOf(false)
     val ibanMessage = mutableStateOf("")
+
+    // The names the screen, its closures, the fragment and the result handler use for the fields above
+    @JvmField val accountList = accounts
+    @JvmField val branchList = swiftCodes
+    @JvmField val selectionList = swiftCodes
+    @JvmField val selectedBranch = selectedSwiftCode
+    @JvmField val pendingTransfer = selectedTransfer
+    @JvmField val nameSurname = beneficiaryName
+    @JvmField val receiverName = beneficiaryName
+    @JvmField val nameSurnameError = beneficiaryNameError
+    @JvmField val ibanError = accountNumberError
+    @JvmField val amountText = amount
+    @JvmField val amountFormatter = currencyFormat
+    @JvmField val balanceText = currencySymbol
+    @JvmField val description = purpose
+    @JvmField val toasterState = toaster
+    @JvmField val toasterMessage = errorMessage
+    /** The IBAN found in the clipboard (offered for pasting) and the offer's text. */
+    @JvmField val ibanText = iban
+    @JvmField val labelText = ibanMessage
+    @JvmField val clipboardText = ibanInput
+    /** Whether the offer to paste the copied IBAN shows. */
+    val pasteVisible = mutableStateOf(false)
+    @JvmField val address = mutableStateOf(TextFieldValue())
+
+    /** IBAN scan: the gallery scan (loading), the camera scan, the result screen, what was read. */
+    @JvmField val loading = mutableStateOf(false)
+    val showIbanScanner = loading
+    val showLoading = mutableStateOf(false)
+    val showErrorScreen = mutableStateOf(false)
+    val scannedIban = mutableStateOf("")
+    val scannedBitmap = mutableStateOf<Bitmap?>(null)
+    /** A failed scan shows the toaster with [errorMessage]. */
+    val submitFlow = KosovoEftScanCallback(toaster)
+
+    val senderAccount: PredefinedTransfer? get() = selectedTransfer.value
+
+    fun predefinedTransfer(): PredefinedTransfer? = currentTransfer()
+    fun findPredefinedTransfer(): PredefinedTransfer? = currentTransfer()
+    fun getCountryCode(): String = currentCountryCode()
+    fun getIbanTemplate(): String = currentCountryCode()
+    fun setIbanFieldState(value: TextFieldValue) = updateAccountNumber(value)
+    fun setIbanValue(value: TextFieldValue) = updateAccountNumber(value)
+    fun setIbanFun(value: TextFieldValue) = updateAccountNumber(value)
+    fun setIban(value: String) {
+        scannedIban.value = value
+    }
+}
+
+/** What a scan's end does: a failed one ([action]/[callback] with false) shows the toaster. */
+class KosovoEftScanCallback(private val toaster: ToasterState) {
+    val callback: suspend (Boolean) -> Unit = { found -> if (!found) toaster.updateValue(true) }
+
+    suspend fun action(found: Boolean) = callback(found)
 }

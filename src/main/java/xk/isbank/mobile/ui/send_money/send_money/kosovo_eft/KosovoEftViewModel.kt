@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
@@ -77,4 +78,17 @@ class KosovoEftViewModel: ComposeViewModel() {
             }
         }
     }
+
+    // The IBAN scan's names for the state (the fragment's stateHolder.viewModel.*)
+    fun updateIbanField(value: TextFieldValue) = state.updateAccountNumber(value)
+    fun ibanText(): String = state.currentCountryCode()
+    fun setIban(iban: String) = state.setIban(iban)
+    val scannedBitmap get() = state.scannedBitmap
+    val isDetecting get() = state.showIbanScanner
+    val isScannerVisible get() = state.showLoading
+    val isScanSuccessful get() = state.showErrorScreen
+    val errorMessage get() = state.errorMessage
+    val scanCallbackHolder get() = state.submitFlow
+    /** The copied-IBAN dialog's approval: the paste offer shows. */
+    val isErrorDialogShown get() = state.pasteVisible
 }

@@ -10,10 +10,10 @@ import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnAccountSelection implements UIEvent {
-    public final List accountList;
+    public final List<SendMoneyAccount> accountList;
     public final SendMoneyAccount selectedAccount;
 
-    public OnAccountSelection(r_2 accountList, SendMoneyAccount sendMoneyAccount) {
+    public OnAccountSelection(r_2<SendMoneyAccount> accountList, SendMoneyAccount sendMoneyAccount) {
         this.accountList = accountList;
         this.selectedAccount = sendMoneyAccount;
     }

@@ -10,9 +10,9 @@ import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnBranchSelection implements UIEvent {
     public final int selectedIndex;
-    public final List selectionList;
+    public final List<xk.isbank.mobile.domain.entities.selection.SelectionItem> selectionList;
 
-    public OnBranchSelection(int selectedIndex, ArrayList arrayList) {
+    public OnBranchSelection(int selectedIndex, ArrayList<xk.isbank.mobile.domain.entities.selection.SelectionItem> arrayList) {
         this.selectionList = arrayList;
         this.selectedIndex = selectedIndex;
     }

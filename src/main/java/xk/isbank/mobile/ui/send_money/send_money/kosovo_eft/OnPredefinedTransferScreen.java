@@ -6,13 +6,13 @@ import java.util.Objects;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnPredefinedTransferScreen implements UIEvent {
-    public final ArrayList transfers;
+    public final ArrayList<xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer> transfers;
 
     public final String toString() {
         return androidx.compose.material3.a_2.o(new StringBuilder("OnPredefinedTransferScreen(transfers="), this.transfers, ')');
     }
 
-    public OnPredefinedTransferScreen(ArrayList arrayList) {
+    public OnPredefinedTransferScreen(ArrayList<xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer> arrayList) {
         this.transfers = arrayList;
     }
 
