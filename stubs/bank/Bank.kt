@@ -104,6 +104,9 @@ class Pending(
 )
 
 class Bank(val d: BankData) {
+    /** Statements mailed (sendstatement): "account_number -> e-mail". */
+    val statements = mutableListOf<String>()
+
     companion object {
         fun load(): BankData {
             val text = Bank::class.java.getResourceAsStream("/bank/bank-data.json")?.readBytes()?.toString(Charsets.UTF_8)
@@ -453,6 +456,7 @@ class Bank(val d: BankData) {
             val a = myAccount(s, c.s("account_number", "accountNumber", "iban") ?: s.lastAccount, false)
             val mail = c.s("email", "mail", "email_address") ?: user(s)?.email ?: me(s).email ?: fail("No e-mail address is known for you.", "BF104")
             if (!mail.contains('@')) fail("Please enter a valid e-mail address.", "BF105")
+            statements.add("${a.account_number} -> $mail")
             println("[bank] statement of ${a.account_number} (${c.s("start_date", "startDate") ?: "start"} - ${c.s("end_date", "endDate") ?: "today"}) mailed to $mail")
             EMPTY
         }

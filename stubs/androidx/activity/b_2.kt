@@ -16,15 +16,13 @@ object b_2 {
     /** Runs a layout's modifier materializer, then starts a replaceable group. */
     @JvmStatic
     fun B(changed: Int, content: Any, updater: SkippableUpdater<*>, composer: j_2, composerImpl: j_2, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Any?) -> Any?).invoke(updater, composer, changed)
+        androidx.compose.runtime.internal.invokeComposable(content, updater, composer, changed)
         composerImpl.e0(key)
     }
 
     @JvmStatic
     fun C(changed: Int, content: Any, updater: SkippableUpdater<*>, composer: j_2, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Any?) -> Any?).invoke(updater, composer, changed)
+        androidx.compose.runtime.internal.invokeComposable(content, updater, composer, changed)
         composer.e0(key)
     }
 

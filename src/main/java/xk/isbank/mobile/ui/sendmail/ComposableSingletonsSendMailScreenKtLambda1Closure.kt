@@ -13,6 +13,6 @@ internal val ComposableSingletonsSendMailScreenKtLambda1Closure: @Composable () 
     Icon(
         imageVector = ImageVector.vectorResource(id = R.drawable.ic_chevron_right),
         contentDescription = "",
-        tint = AppTheme.withAlpha70(contentColor = MaterialTheme.colorScheme.t())
+        tint = AppTheme.withAlpha70(MaterialTheme.colorScheme.t())
     )
 }

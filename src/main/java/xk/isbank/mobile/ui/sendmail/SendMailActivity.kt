@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_common.o7_2
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import selection.SelectionDialog
 import xk.isbank.mobile.application.ResourceConstants
-import xk.isbank.mobile.theme.AppTheme
+import xk.isbank.mobile.theme.KosovoTheme
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
@@ -55,8 +55,8 @@ class SendMailActivity : BaseComposeActivity() {
                     type = AppDialogType.SUCCESS.value,
                     title = s7_2.c(ResourceConstants.Popup_Warning),
                     message = s7_2.c(ResourceConstants.PopupMessage_SendEmailSuccess),
-                    firstButtonText = s7_2.c(ResourceConstants.Popup_Okay),
-                    onFirstButtonClick = {
+                    primaryButtonText = s7_2.c(ResourceConstants.Popup_Okay),
+                    onPrimaryClick = {
                         this.finish()
                     })
             ).show(this.supportFragmentManager, "ERROR")
@@ -88,7 +88,7 @@ class SendMailActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            AppTheme.KosovoTheme {
+            KosovoTheme {
                 val state = remember { this.viewModel.emailState }
                 val actions = rememberSendMailActions(this.viewModel)
                 SendMailScreen(state, actions)

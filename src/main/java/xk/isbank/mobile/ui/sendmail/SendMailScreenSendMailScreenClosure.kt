@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Button
 import androidx.compose.ui.semantics.Role
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import com.mirabex.components.button.primary.STPrimaryButton
@@ -38,17 +39,17 @@ internal fun SendMailScreenSendMailScreenClosure(
             value = state.responseState.value,
             onValueChange = {},
             modifier = Modifier.clickable(enabled = true, role = Role.Button, onClick = actions.chooseStatementType),
-            label = s7_2.c(ResourceConstants.SendEmailView_ChooseFormat),
-            trailingIcon = ComposableSingletonsSendMailScreenKtLambda1Closure,
-            readOnly = true,
-            enabled = false
+            labelText = s7_2.c(ResourceConstants.SendEmailView_ChooseFormat),
+            trailingIcon = { _, _ -> ComposableSingletonsSendMailScreenKtLambda1Closure() },
+            isReadOnly = true,
+            isEnabled = false
         )
 
         STOutlinedTextField(
             value = state.requestState.value,
             onValueChange = {},
-            label = s7_2.c(ResourceConstants.SendEmailView_Email),
-            readOnly = true
+            labelText = s7_2.c(ResourceConstants.SendEmailView_Email),
+            isReadOnly = true
         )
 
         // Pushes the send button to the bottom.

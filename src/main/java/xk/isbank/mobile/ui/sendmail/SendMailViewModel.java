@@ -24,4 +24,17 @@ public final class SendMailViewModel extends ComposeViewModel {
         SendMailState sendMailState = this.emailState;
         sendMailState.requestState.setValue(fieldValue);
     }
+
+    public final void onBack() {
+        getUiEvent().setValue(OnBack.INSTANCE);
+    }
+
+    public final void chooseStatementType() {
+        getUiEvent().setValue(SelectStatementType.INSTANCE);
+    }
+
+    /** Mails the statement of the account and dates the screen was opened with (the bank's sendstatement call). */
+    public final void submit() {
+        execute(new SendMailViewModelSubmitClosure(this));
+    }
 }

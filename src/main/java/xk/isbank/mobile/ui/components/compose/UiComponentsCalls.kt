@@ -67,7 +67,7 @@ object UiComponents {
         isScrollable: Boolean = true,
         content: @Composable (Locale) -> Unit
     ) {
-        AppScaffold(title = title, onBack = onBack, bottomBar = { render(Locale.getDefault()) })
+        AppScaffold(title = title, onBack = onBack, bottomBar = { render(content, Locale.getDefault()) })
     }
 
     @JvmStatic
@@ -111,7 +111,7 @@ object UiComponents {
         scrollable: Boolean = true,
         content: @Composable (Locale) -> Unit
     ) {
-        AppScaffold(title = title, onBack = onCloseClick, hasBack = true, bottomBar = { render(Locale.getDefault()) })
+        AppScaffold(title = title, onBack = onCloseClick, hasBack = true, bottomBar = { render(content, Locale.getDefault()) })
     }
 
     @JvmStatic

@@ -1,0 +1,49 @@
+@file:JvmName("TabRowSource")
+
+package com.mirabex.components.tabrow
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The tab row's theme as a composition local (the compiled LocalTabRowTheme). */
+@Suppress("UNCHECKED_CAST")
+val LocalTabRowStyle: CompositionLocal<TabRowTheme>
+    get() = TabRowThemeHolder.LocalTabRowTheme as CompositionLocal<TabRowTheme>
+
+/** The style as the screens pass it to a tab row (the theme's own values). */
+fun TabRowTheme.themed(): TabRowTheme = this
+
+/** Source form of the tab row: the [tabs] side by side; [selectedTabIndex] is the tab the indicator marks. */
+@Composable
+fun TabRowContainer(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    style: TabRowTheme? = null,
+    tabs: @Composable () -> Unit
+) {
+    Row(modifier = modifier) {
+        tabs()
+    }
+}
+
+/** Source form of one tab: its [text] in the selected or unselected colour; a click runs [onClick]. */
+@Composable
+fun TabRowItem(
+    text: String,
+    selected: Boolean,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    val style = LocalTabRowStyle.current
+    Text(
+        text = text,
+        modifier = modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        color = if (selected) style.selectedContentColor else style.unselectedContentColor
+    )
+}
