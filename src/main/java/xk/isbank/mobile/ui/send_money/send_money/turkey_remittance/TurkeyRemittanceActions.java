@@ -5,16 +5,16 @@ import functions.ZeroArgFunction;
 import java.util.Objects;
 
 public final class TurkeyRemittanceActions {
-    public final ZeroArgFunction accountCardAction;
-    public final ZeroArgFunction predefinedTransferAction;
-    public final ZeroArgFunction submit;
-    public final ZeroArgFunction ibanScanner;
-    public final ZeroArgFunction pasteCopiedIbanAction;
-    public final ZeroArgFunction onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> predefinedTransferAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> submit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> ibanScanner;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> pasteCopiedIbanAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public TurkeyRemittanceActions(ZeroArgFunction accountCardAction, ZeroArgFunction predefinedTransferAction,
-            ZeroArgFunction submit, ZeroArgFunction ibanScanner, ZeroArgFunction pasteCopiedIbanAction,
-            ZeroArgFunction onBack) {
+    public TurkeyRemittanceActions(kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction, kotlin.jvm.functions.Function0<kotlin.Unit> predefinedTransferAction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> submit, kotlin.jvm.functions.Function0<kotlin.Unit> ibanScanner, kotlin.jvm.functions.Function0<kotlin.Unit> pasteCopiedIbanAction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.accountCardAction = accountCardAction;
         this.predefinedTransferAction = predefinedTransferAction;
         this.submit = submit;

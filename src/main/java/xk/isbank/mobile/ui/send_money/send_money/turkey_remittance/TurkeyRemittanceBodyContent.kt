@@ -54,8 +54,8 @@ internal class TurkeyRemittanceBodyContent(
             }
             androidx.activity.b_2.C(0, materializedModifier, u1_2(columnComposer), columnComposer, 2058660585)
             val columnScope = u_2.a
-            androidx.compose.animation.d_2.d(columnScope, !state.errorMessages.isEmpty(), null, null, null, null, pa_2.e(columnComposer, 1875133286, TurkeyRemittanceAccountSection(actions, state)), columnComposer, 1572870, 30)
-            androidx.compose.animation.d_2.d(columnScope, state.predefinedTransfer.value == null, null, null, null, null, pa_2.e(columnComposer, -2038153827, TurkeyRemittancePredefinedSection(dirty, actions, state)), columnComposer, 1572870, 30)
+            androidx.compose.animation.d_2.d(columnScope, !state.errorMessages.isEmpty(), null, null, null, null, pa_2.e(columnComposer, 1875133286, TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x1(actions, state)), columnComposer, 1572870, 30)
+            androidx.compose.animation.d_2.d(columnScope, state.predefinedTransfer.value == null, null, null, null, null, pa_2.e(columnComposer, -2038153827, TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(dirty, actions, state)), columnComposer, 1572870, 30)
             androidx.activity.b_2.G(columnComposer, false, true, false, false)
         }
     }

@@ -6,6 +6,6 @@ internal class TurkeyRemittanceContractRememberTurkeyRemittanceActionsClosure1x4
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OnIbanScanEvent.INSTANCE)
+        receiver.uiEvent.j(OnIbanScanEvent.instance)
     }
 }

@@ -10,8 +10,8 @@ internal class TurkeyRemittanceContractRememberTurkeyRemittanceActionsClosure1x5
 
     override fun invoke() {
         val uiState = receiver.uiState
-        val iban = uiState.senderDescription.value
-        val s = k_2.V(uiState.countryCode, iban)
+        val iban = uiState.recipientName.value
+        val s = k_2.V(uiState.countryCode.value, iban)
         uiState.setAmountText(TextFieldValue(s))
         uiState.isSaveRecipient.value = false
     }

@@ -6,6 +6,6 @@ internal class TurkeyRemittanceContractRememberTurkeyRemittanceActionsClosure1x6
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OnBackEvent.INSTANCE)
+        receiver.uiEvent.j(OnBackEvent.instance)
     }
 }

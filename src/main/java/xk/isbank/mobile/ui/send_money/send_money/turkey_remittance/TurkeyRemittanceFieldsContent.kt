@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
 
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.m_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.layout.t_2
@@ -82,7 +83,7 @@ internal class TurkeyRemittanceFieldsContent(
             }), columnComposer, 1572870, 30)
             androidx.compose.animation.d_2.d(columnScope, state.isSwitchOn, null, null, null, null, pa_2.e(columnComposer, 356896990, { _: m_2, contentComposer: j_2, _: Int ->
                 val contentGroupFunction = p_2.a
-                STOutlinedTextField(state.predefinedName.value, state::setPredefinedNameFun, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, contentComposer, 0, 0, 0, 4194236)
+                STOutlinedTextField(state.predefinedName.value, state::setPredefinedNameFun, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, contentComposer as Composer, 0, 0, 0, 4194236)
             }), columnComposer, 1572870, 30)
             androidx.activity.b_2.G(columnComposer, false, true, false, false)
         }

@@ -78,18 +78,18 @@ final class TurkeyRemittanceScreenBody(
         composerImpl.e0(2058660585)
         UiComponents.section(
             s7_2.c(ResourceConstants.SendMoneyView_AccountTitle), null, null,
-            pa_2.e(composer, -945781215, AccountSectionContent(turkeyRemittanceActions, turkeyRemittanceState)),
+            pa_2.e(composer, -945781215, TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x1(turkeyRemittanceActions, turkeyRemittanceState)),
             composer, 3072, 6
         )
         UiComponents.section(
             s7_2.c(ResourceConstants.SendMoneySumView_ReceiverInfo), null,
             androidx.compose.foundation.layout.j_2.b(0.0f, SpacingHolder.current(composer).sectionSpacing, 1),
-            pa_2.e(composer, 1219280664, ReceiverSectionContent(changedFlags, turkeyRemittanceActions, turkeyRemittanceState)),
+            pa_2.e(composer, 1219280664, TurkeyRemittanceBodyContent(changedFlags, turkeyRemittanceActions, turkeyRemittanceState)),
             composer, 3072, 2
         )
         UiComponents.section(
             s7_2.c(ResourceConstants.SendMoneyView_TransactionDetails), null, null,
-            pa_2.e(composer, -680635815, TransactionDetailsSectionContent(turkeyRemittanceState)),
+            pa_2.e(composer, -680635815, TurkeyRemittanceFieldsContent(turkeyRemittanceState)),
             composer, 3072, 6
         )
 
@@ -122,10 +122,10 @@ final class TurkeyRemittanceScreenBody(
         NodeMaterializer.materialize(composer, boxContent, composer, 0)
         composerImpl.e0(2058660585)
         val nextText = s7_2.c(ResourceConstants.ButtonView_Next)
-        val onNextClick = turkeyRemittanceActions.onNextClick
+        val onNextClick = turkeyRemittanceActions.submit
         PrimaryButtons.primaryButton(
             nextText, null, 0.0f, 0.0f, null, null, 0L, null, null, null, null,
-            turkeyRemittanceState.isNextButtonEnabled, onNextClick, composer, 0, 0, 2046
+            turkeyRemittanceState.isNextButtonEnabled.value, onNextClick, composer, 0, 0, 2046
         )
         b_2.G(composerImpl, false, true, false, false)
         b_2.G(composerImpl, false, true, false, false)

@@ -24,7 +24,7 @@ final class TurkeyRemittanceScreenContent(
             val composerOperation = p_2.a
             val title = SendMoneyScreenType.TURKEY_REMITTANCE.title
             val turkeyRemittanceActions = actions
-            val onBackClick = turkeyRemittanceActions.onBackClick
+            val onBackClick = turkeyRemittanceActions.onBack
             val turkeyRemittanceState = state
             val changedFlags = dirty
             UiComponents.screenScaffold(

@@ -13,7 +13,7 @@ import com.mirabex.components.toaster.ToasterState;
 
 import functions.ComposableLambdaHolder;
 
-import res.VectorResources;
+import resources.VectorResources;
 
 import xk.isbank.mobile.R;
 
@@ -52,10 +52,10 @@ public abstract class TurkeyRemittanceScreenKt {
                     dirty &= ~0xe;
                 }
                 if (($default & 2) != 0) {
-                    actions = new TurkeyRemittanceActions(TurkeyRemittanceActions$1.INSTANCE,
-                            TurkeyRemittanceActions$2.INSTANCE, TurkeyRemittanceActions$3.INSTANCE,
-                            TurkeyRemittanceActions$4.INSTANCE, TurkeyRemittanceActions$5.INSTANCE,
-                            TurkeyRemittanceActions$6.INSTANCE);
+                    actions = new TurkeyRemittanceActions(TurkeyRemittanceActionsClosure.INSTANCE,
+                            TurkeyRemittanceActionsClosure2.INSTANCE, TurkeyRemittanceActionsClosure3.INSTANCE,
+                            TurkeyRemittanceActionsClosure4.INSTANCE, TurkeyRemittanceActionsClosure5.INSTANCE,
+                            TurkeyRemittanceActionsClosure6.INSTANCE);
                     dirty &= ~0x70;
                 }
             }
@@ -67,13 +67,13 @@ public abstract class TurkeyRemittanceScreenKt {
             androidx.compose.ui.graphics.vector.f_2 icon = VectorResources.vectorResource(R.drawable.ic_error_dialog, composer);
             composer.v(false);
             long color = ((androidx.compose.material3.p_2) composer.m(q_2.a)).b();
-            ToasterKt.Toaster(null, toasterState, message, null, icon, new r_2(color), null,
-                    pa_2.e(composer, 726035260, new TurkeyRemittanceScreenKt$TurkeyRemittanceScreen$1(dirty, actions, state)),
+            ToasterKt.ToasterScaffold(null, toasterState, message, null, icon, new r_2(color), null,
+                    pa_2.e(composer, 726035260, new TurkeyRemittanceScreenContent(dirty, actions, state)),
                     composer, 12582976, 73);
         }
         n1_2 scope = composer.x();
         if (scope != null) {
-            scope.b(new TurkeyRemittanceScreenKt$TurkeyRemittanceScreen$2(state, actions, $changed, $default));
+            scope.b(new TurkeyRemittanceScreenRecomposer(state, actions, $changed, $default));
         }
     }
 }

@@ -14,6 +14,6 @@ final class TurkeyRemittanceScreenRecomposer(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, num: Int) {
-        TurkeyRemittanceScreen.render(state, actions, composer, ChangedFlags.update(changed or 1), default)
+        TurkeyRemittanceScreen(state, actions, composer, ChangedFlags.update(changed or 1), default)
     }
 }

@@ -19,7 +19,7 @@ import resources.VectorResources
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.AppColors
-import xk.isbank.mobile.theme.AppTypography
+import xk.isbank.mobile.theme.Typography
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.utils.extenstions.noRippleClickable
 
@@ -79,10 +79,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(
                 if ((iconChanged and 11) == 2 && (iconComposer as ComposerImpl).D()) {
                     iconComposer.Y()
                 } else {
-                    val iconModifier = noRippleClickable(
-                        androidx.compose.foundation.layout.a1_2.s(Modifier, 28f),
-                        actions.cameraIconAction
-                    )
+                    val iconModifier = androidx.compose.foundation.layout.a1_2.s(Modifier, 28f).noRippleClickable(actions.ibanScanner)
                     val alignment = ra_2.T
                     val iconComposerImpl = iconComposer as ComposerImpl
                     // Box around the camera icon
@@ -123,7 +120,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(
                     )
                     b_2.G(iconComposerImpl, false, true, false, false)
                 }
-            }), null,
+            }) as (Composer, Int) -> Unit, null,
             errorText, prefixTransformation, keyboardOptions, null, null, null, 24, false, false, false,
             { focusState: FocusState ->
                 // Shows the required error when the field loses focus with too short an IBAN
@@ -195,7 +192,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(
                 }
                 contentComposerImpl.v(false)
                 @Suppress("UNCHECKED_CAST")
-                val clickableModifier = noRippleClickable(boxModifier, onPasteClick as () -> Unit)
+                val clickableModifier = boxModifier.noRippleClickable(onPasteClick as () -> Unit)
                 contentComposerImpl.e0(733328855)
                 val boxPolicy = androidx.compose.foundation.layout.o_2.c(ra_2.d, false, contentComposerImpl)
                 contentComposerImpl.e0(-1323940314)
@@ -218,7 +215,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(
                     b_2.A(boxKeyHash, contentComposerImpl, boxKeyHash, setKeyHash)
                 }
                 b_2.C(0, boxMaterialized, u1_2(contentComposerImpl), contentComposerImpl, 2058660585)
-                val textStyle = AppTypography.actionText(
+                val textStyle = Typography.style14(
                     contentComposerImpl.m(androidx.compose.material3.o1_2.a) as androidx.compose.material3.n1_2
                 )
                 val textColor = AppColors.actionTextColor

@@ -71,4 +71,42 @@ class TurkeyRemittanceState {
         amountText.value = state
     }
 
+
+    // The names the screen's sections and closures use for the fields above: amountText holds the receiver's
+    // IBAN (its error amountError), recipientText the amount, ibanText the address, selectedCurrency the chosen
+    // predefined transfer, recipientName the IBAN found in the clipboard, reference the offer to paste it,
+    // isSaveRecipient whether that offer shows, isRecipientSaved whether the transfer is to be remembered.
+    @JvmField val toasterState = toaster
+    @JvmField val toasterMessage = mutableStateOf<String?>(null)
+    val amount get() = recipientText
+    val currency get() = currencySymbol
+    val address get() = ibanText
+    val addressError = mutableStateOf<String?>(null)
+    val description get() = descriptionText
+    val descriptionError = mutableStateOf<String?>(null)
+    val predefinedTransfer get() = selectedCurrency
+    val pasteButtonText get() = reference
+    val isSwitchOn: Boolean get() = isRecipientSaved.value
+    val predefinedName = mutableStateOf(TextFieldValue())
+
+    fun getCountryCode(): String = countryCode.value
+    fun setIbanFun(value: TextFieldValue) {
+        amountText.value = value
+    }
+    fun setAmountText(value: TextFieldValue) = setIbanFun(value)
+    fun setAmountFun(value: TextFieldValue) {
+        recipientText.value = value
+    }
+    fun setAddressFun(value: TextFieldValue) {
+        ibanText.value = value
+    }
+    fun setDescriptionFun(value: TextFieldValue) {
+        descriptionText.value = value
+    }
+    fun setSwitchStateFun(on: Boolean) {
+        isRecipientSaved.value = on
+    }
+    fun setPredefinedNameFun(value: TextFieldValue) {
+        predefinedName.value = value
+    }
 }
