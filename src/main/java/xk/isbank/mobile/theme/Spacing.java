@@ -69,6 +69,8 @@ public final class Spacing {
     public final float cardPaddingVertical;
     public final float cardPaddingHorizontal;
     public final float spacingLarge;
+    public final float largePadding;
+    public final float rowPadding;
     public final float spacingMedium;
     public final float cornerRadius;
     public final float dividerThickness;
@@ -151,6 +153,8 @@ public final class Spacing {
         this.cardPaddingVertical = this.small;
         this.cardPaddingHorizontal = this.medium;
         this.spacingLarge = this.large;
+        this.largePadding = this.large;
+        this.rowPadding = this.medium;
         this.spacingMedium = this.medium;
         this.cornerRadius = this.small;
         this.dividerThickness = this.unitDp;

@@ -19,6 +19,11 @@ public abstract class SpacingHolder {
         return spacing;
     }
 
+    /** The theme's spacing as the composer's current value. */
+    public static final Spacing current(j_2 composer) {
+        return getSpacing(composer);
+    }
+
     public static final Spacing getSpacing(j_2 composer) {
         ComposableLambdaHolder composerTrace = p_2.a;
         return (Spacing) ((o_2) composer).m(LocalSpacing);

@@ -42,7 +42,14 @@ import xk.isbank.mobile.theme.SpacingHolder;
 import xk.isbank.mobile.theme.Typography;
 import xk.isbank.mobile.ui.components.compose.UiComponents;
 import xk.isbank.mobile.ui.result.ResultScreenType;
+import functions.ZeroArgFunction;
 import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenEmptyListClosure2;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenEmptyStateClosure;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenMoneyTransferTrackingItemClosure1x1;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenMoneyTransferTrackingItemClosure2;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenMoneyTransferTrackingScreenClosure;
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.MoneyTransferTrackingScreenMoneyTransferTrackingScreenClosure2;
 import xk.isbank.mobile.utils.extenstions.ModifierExtensionKt;
 
 public abstract class MoneyTransferTrackingScreenKt {
@@ -192,7 +199,7 @@ public abstract class MoneyTransferTrackingScreenKt {
             }
             androidx.activity.b_2.C(0, buttonContent, new u1_2(composerImpl), composerImpl, 2058660585);
             long buttonColor = a0_2.c(4280654332L);
-            STTextButtonKt.STTextButton(buttonText, null, ((n1_2) composerImpl.m(localTypography)).g, buttonColor, new m_2(3), action, composerImpl, (dirty >> 9) & 14 | 3072 | (dirty << 3) & 458752, 2);
+            STTextButtonKt.STTextButton(buttonText, null, ((n1_2) composerImpl.m(localTypography)).g, buttonColor, new m_2(3), action instanceof ZeroArgFunction ? (ZeroArgFunction) action : () -> action.invoke(), composerImpl, (dirty >> 9) & 14 | 3072 | (dirty << 3) & 458752, 2);
             androidx.activity.b_2.G(composerImpl, false, true, false, false);
             androidx.activity.b_2.G(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.j_2.d(g0_2.g(modifier, 2.0f), composerImpl, 0);
@@ -282,9 +289,9 @@ public abstract class MoneyTransferTrackingScreenKt {
         columnContent.invoke(new u1_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.e0(2058660585);
         // Whole row opens the transfer detail
-        n_2 rowModifier = ModifierExtensionKt.clickable(androidx.compose.foundation.g_2.h(a1_2.h(modifier),
+        n_2 rowModifier = (n_2) xk.isbank.mobile.utils.extenstions.ModifierExtensions.onClick(androidx.compose.foundation.g_2.h(a1_2.h(modifier),
                 AppColors.color12),
-                new MoneyTransferTrackingScreenMoneyTransferTrackingItemClosure1x1(actions, item));
+                (kotlin.jvm.functions.Function0) new MoneyTransferTrackingScreenMoneyTransferTrackingItemClosure1x1(actions, item));
         androidx.compose.ui.e_2 verticalAlignment = ra_2.s0;
         composerImpl.e0(693286680);
         c0_2 rowMeasurePolicy = x0_2.a(androidx.compose.foundation.layout.i_2.a, verticalAlignment, composerImpl);

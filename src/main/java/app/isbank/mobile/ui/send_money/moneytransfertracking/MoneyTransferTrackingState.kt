@@ -8,6 +8,7 @@ class MoneyTransferTrackingState {
 
     var request = MoneyTransferTrackListRequest()
 
+    @JvmField
     val isLoading = mutableStateOf(false)
 
     val transfers = mutableStateOf(listOf<MoneyTransferTrack>())

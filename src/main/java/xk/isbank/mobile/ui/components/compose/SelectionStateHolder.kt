@@ -21,6 +21,9 @@ class SelectionStateHolder(initialSelection: String) {
         selectionState.value = selection
     }
 
+    /** Selects the row of [key]. */
+    fun selectKey(key: String) = setSelection(key)
+
     init {
         selectedValue = initialSelection
         selectionState = mutableStateOf(initialSelection)

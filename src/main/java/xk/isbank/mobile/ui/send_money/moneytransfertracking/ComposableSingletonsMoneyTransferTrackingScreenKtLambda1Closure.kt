@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import resources.VectorResourceLoader
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
-import isbank.mobile.ui.send_money.send_money.swift.InfoView
+import xk.isbank.mobile.ui.components.compose.UiComponents.infoView as InfoView
 
 internal object ComposableSingletonsMoneyTransferTrackingScreenKtLambda1Closure : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
 	override fun invoke(lazyItemScope: LazyItemScope, composer: Composer, changed: Int) {

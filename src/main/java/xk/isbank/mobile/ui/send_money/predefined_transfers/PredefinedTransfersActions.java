@@ -8,6 +8,21 @@ public final class PredefinedTransfersActions {
     public final ZeroArgFunction onBackAction;
     public final OneArgFunction onSelectAction;
 
+    /** The default actions: back and a picked transfer do nothing (PredefinedTransfersActionsClosure, ...Closure2). */
+    public PredefinedTransfersActions() {
+        this(new ZeroArgFunction() {
+            public Object invoke() {
+                PredefinedTransfersActionsClosure.INSTANCE.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new OneArgFunction() {
+            public Object invoke(Object transfer) {
+                PredefinedTransfersActionsClosure2.INSTANCE.invoke((xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer) transfer);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     public PredefinedTransfersActions(ZeroArgFunction onBackAction, OneArgFunction onSelectAction) {
         ViewModelChecks.checkParameterNotNull("onBackAction", onBackAction);
         ViewModelChecks.checkParameterNotNull("onSelectAction", onSelectAction);

@@ -62,7 +62,7 @@ public abstract class PredefinedTransfersScreenKt {
                     state = stateParam;
                 }
                 if ((defaults & 2) != 0) {
-                    actions = new PredefinedTransfersActions(PredefinedTransfersActions$1.INSTANCE, PredefinedTransfersActions$2.INSTANCE);
+                    actions = new PredefinedTransfersActions();
                     $dirty &= -113;
                 }
             }

@@ -9,6 +9,7 @@ import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
 import xk.isbank.mobile.ui.components.compose.SelectionStateHolder
 
 class PredefinedTransfersScreenState {
+    @JvmField
     val screenType: MutableState<SendMoneyScreenType> = mutableStateOf(SendMoneyScreenType.KOSOVO_BRANCHES)
     val transfers: SnapshotStateList<PredefinedTransfer> = mutableStateListOf()
     val selectedTransfer: MutableState<PredefinedTransfer?> = mutableStateOf(value = null)

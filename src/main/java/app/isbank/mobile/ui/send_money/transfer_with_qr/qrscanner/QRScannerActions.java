@@ -12,6 +12,26 @@ public final class QRScannerActions {
 
     public final ZeroArgFunction onBack;
 
+    /** The default actions: all do nothing (QRScannerActionsClosure2, ...Closure3, QRScannerActionsClosure). */
+    public QRScannerActions() {
+        this(new ZeroArgFunction() {
+            public Object invoke() {
+                xk.isbank.mobile.ui.send_money.transfer_with_qr.qrscanner.QRScannerActionsClosure2.INSTANCE.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new ZeroArgFunction() {
+            public Object invoke() {
+                xk.isbank.mobile.ui.send_money.transfer_with_qr.qrscanner.QRScannerActionsClosure3.INSTANCE.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new OneArgFunction() {
+            public Object invoke(Object code) {
+                xk.isbank.mobile.ui.send_money.transfer_with_qr.qrscanner.QRScannerActionsClosure.INSTANCE.invoke((String) code);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     public QRScannerActions(ZeroArgFunction onOpenGallery, ZeroArgFunction onBack, OneArgFunction onDecode) {
         ViewModelChecks.checkNotNullParameter("decodeCallBack", onDecode);
         ViewModelChecks.checkNotNullParameter("openGallery", onOpenGallery);

@@ -57,13 +57,13 @@ class QRScannerFragment : BaseComposeFragment() {
 
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
-            is QRScannerUIEvents.OnScanSuccess -> {
+            is OnScanSuccess -> {
                 val predefinedTransfer = PredefinedTransfer(
-                    beneficiaryName = event.qrData.fullName,
-                    iban = event.qrData.iban,
+                    receiver_name = event.qrData.fullName,
+                    receiver_iban = event.qrData.iban,
                     amount = event.qrData.amount,
-                    currency = event.qrData.currencyCode,
-                    isAutomaticPaymob = true
+                    currencyCode = event.qrData.currencyCode,
+                    fromQR = true
                 )
                 navigate(
                     navController = findNavController(),
@@ -71,7 +71,7 @@ class QRScannerFragment : BaseComposeFragment() {
                     bundle = bundleOf("javaClass" to predefinedTransfer)
                 )
             }
-            is QRScannerUIEvents.OnDecodeFailed -> {
+            is OnDecodeFailed -> {
                 val dialogState = AppDialogState(
                     type = AppDialogType.ERROR.value,
                     title = localizedText(ResourceConstants.Popup_Warning),
@@ -85,13 +85,13 @@ class QRScannerFragment : BaseComposeFragment() {
                 dialog.isCancelable = false
                 dialog.show(parentFragmentManager, AppDialogType.ERROR.name)
             }
-            is QRScannerUIEvents.OnOpenGallery -> {
+            is OnOpenGallery -> {
                 viewModel.state.state.scannerState.value = ComposeBarcodeViewState.ScannerState.IDLE
                 val intentPick = Intent(Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 imagePickerLauncher.launch(intentPick)
             }
-            is QRScannerUIEvents.OnBack -> {
+            is OnBack -> {
                 val navController = findNavController()
                 // With nothing left to pop, leave the screen by closing the activity.
                 if (navController.currentBackStack.value.mapNotNull { it.destination.route }.size <= 1) {

@@ -55,7 +55,7 @@ internal class QRScannerScreenQRScannerScreenClosure(
             }
             UiComponents.composeBarcodeView(
                 viewState = state.state,
-                decodeResultListener = actions.decodeCallBack
+                decodeResultListener = { actions.decodeCallBack(it) }
             )
         }
     }

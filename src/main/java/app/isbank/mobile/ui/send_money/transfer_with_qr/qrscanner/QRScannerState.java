@@ -7,4 +7,9 @@ public final class QRScannerState {
 
     public QRScannerState() {
     }
+
+    /** The barcode view's state (the scanner reads frames while START). */
+    public final ScannerStateHolder getBarcodeViewState() {
+        return this.state;
+    }
 }

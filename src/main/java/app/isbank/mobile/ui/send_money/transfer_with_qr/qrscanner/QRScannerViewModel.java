@@ -7,4 +7,9 @@ public final class QRScannerViewModel extends ComposeViewModel {
 
     public QRScannerViewModel() {
     }
+
+    /** Reads the QR code of the picture at [uri] (picked from the gallery). */
+    public final void processBitmap(android.net.Uri uri, android.content.ContentResolver contentResolver) {
+        execute(new QRScannerViewModelProcessBitmapClosure(uri, contentResolver, this));
+    }
 }

@@ -38,7 +38,7 @@ class MoneyTransferTrackingDetailFragment : BaseComposeFragment() {
             is ShowReceipt -> {
                 val webViewArgs = WebViewArgs(
                     title = s7_2.c(ResourceConstants.ReceiptView_Receipt),
-                    html = event.htmlReceipt ?: ""
+                    content = event.htmlReceipt ?: ""
                 )
                 val hostActivity: Activity? = activity
                 val shareState: Boolean? = false

@@ -31,9 +31,7 @@ import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import helpers.ComposeHelpers;
 
-import markers.EmptyMarker;
 
 import q3.ViewModelChecks;
 
@@ -42,7 +40,6 @@ import xk.isbank.mobile.application.ResourceConstants;
 import xk.isbank.mobile.theme.AppColors;
 import xk.isbank.mobile.ui.components.compose.UiComponents;
 import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferStatus;
-import xk.isbank.mobile.utils.extenstions.ModifierExtensionKt;
 
 public abstract class MoneyTransferTrackingDetailScreenKt {
     public static final void MoneyTransferTrackingDetailScreen(TrackingState state, MoneyTransferTrackingDetailActions actions, j_2 composer, int changed) {
@@ -64,12 +61,12 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
             UiComponents.appScaffold(s7_2.c(ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking),
                     null, null, null, actions.onBack, false, false, null, false, 0L, null,
                     pa_2.e(composerImpl, -747526653,
-                    new MoneyTransferTrackingDetailScreenKt$MoneyTransferTrackingDetailScreen$1(state, actions, dirtyWithActions)),
+                    new MoneyTransferTrackingDetailScreenMoneyTransferTrackingDetailScreenClosure(state, actions, dirtyWithActions)),
                     composerImpl, 100663296, 48, 1774);
         }
         n1_2 end = composerImpl.x();
         if (end != null) {
-            end.b(new MoneyTransferTrackingDetailScreenKt$MoneyTransferTrackingDetailScreen$2(state, actions, changed));
+            end.b(new MoneyTransferTrackingDetailScreenMoneyTransferTrackingDetailScreenClosure2(state, actions, changed));
         }
     }
 
@@ -83,7 +80,7 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
         } else {
             ThreeArgFunction traceHook = p_2.a;
             y_2 textStyle = y_2.b(((androidx.compose.material3.n1_2) composerImpl.m(o1_2.a)).i, 0L, 0L, null,
-                    ComposeHelpers.toSp(0.4), 16777087);
+                    l7.a_2.k(0.4), 16777087);
             m2_2 localColorScheme = q_2.a;
             long titleColor = ((androidx.compose.material3.p_2) composerImpl.m(localColorScheme)).t();
             androidx.compose.ui.k_2 modifier = androidx.compose.ui.k_2.c;
@@ -91,13 +88,13 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
             composerImpl.e0(1157296644);
             boolean actionsChanged = composerImpl.g(actions);
             Object rowClick = composerImpl.G();
-            EmptyMarker empty = i_2.c;
+            Object empty = i_2.c;
             if (actionsChanged || rowClick == empty) {
-                rowClick = new MoneyTransferTrackingDetailScreenKt$ReceiptView$1$1(actions);
+                rowClick = new MoneyTransferTrackingDetailScreenReceiptViewClosure1x1(actions);
                 composerImpl.r0(rowClick);
             }
             composerImpl.v(false);
-            n_2 clickableRow = ModifierExtensionKt.clickable(rowModifier, (ZeroArgFunction) rowClick);
+            n_2 clickableRow = (n_2) xk.isbank.mobile.utils.extenstions.ModifierExtensions.onClick(rowModifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) rowClick);
             androidx.compose.ui.e_2 verticalAlignment = ra_2.s0;
             composerImpl.e0(693286680);
             c0_2 rowPolicy = x0_2.a(androidx.compose.foundation.layout.i_2.a, verticalAlignment, composerImpl);
@@ -166,11 +163,11 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
             boolean actionsChangedForText = composerImpl.g(actions);
             Object textClick = composerImpl.G();
             if (actionsChangedForText || textClick == empty) {
-                textClick = new MoneyTransferTrackingDetailScreenKt$ReceiptView$2$1$1$1(actions);
+                textClick = new MoneyTransferTrackingDetailScreenReceiptViewClosure2x1x1x1(actions);
                 composerImpl.r0(textClick);
             }
             composerImpl.v(false);
-            k1_2.b(showReceiptText, ModifierExtensionKt.clickable(modifier, (ZeroArgFunction) textClick), linkColor, 0L, null,
+            k1_2.b(showReceiptText, (n_2) xk.isbank.mobile.utils.extenstions.ModifierExtensions.onClick(modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) textClick), linkColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65528);
             androidx.activity.b_2.G(composerImpl, false, true, false, false);
             composerImpl.e0(-483455358);
@@ -196,7 +193,7 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
             }
             androidx.activity.b_2.D(0, iconColumnContent, new u1_2(composerImpl), composerImpl, 2058660585, -2017486145);
             int vectorKey = androidx.compose.ui.graphics.vector.f_2.j;
-            androidx.compose.ui.graphics.vector.f_2 chevron = ComposeHelpers.vectorResource(R.drawable.ic_chevron_right, composerImpl);
+            androidx.compose.ui.graphics.vector.f_2 chevron = l7.a_2.v(R.drawable.ic_chevron_right, composerImpl);
             composerImpl.v(false);
             long chevronTint = AppColors.iconTint;
             a0_2.a(chevron, "",
@@ -207,7 +204,7 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
         }
         n1_2 end = composerImpl.x();
         if (end != null) {
-            end.b(new MoneyTransferTrackingDetailScreenKt$ReceiptView$3(actions, status, changed));
+            end.b(new MoneyTransferTrackingDetailScreenReceiptViewClosure3(actions, status, changed));
         }
     }
 
@@ -225,12 +222,12 @@ public abstract class MoneyTransferTrackingDetailScreenKt {
         } else {
             ThreeArgFunction traceHook = p_2.a;
             UiComponents.titledSection(s7_2.c(ResourceConstants.SendMoneyView_TransactionInfo), null,
-                    null, pa_2.e(composerImpl, 2116101723, new MoneyTransferTrackingDetailScreenKt$Content$1(state, status)),
+                    null, pa_2.e(composerImpl, 2116101723, new MoneyTransferTrackingDetailScreenContentClosure(state, status)),
                     composerImpl, 3072, 6);
         }
         n1_2 end = composerImpl.x();
         if (end != null) {
-            end.b(new MoneyTransferTrackingDetailScreenKt$Content$2(state, status, changed));
+            end.b(new MoneyTransferTrackingDetailScreenContentClosure2(state, status, changed));
         }
     }
 }

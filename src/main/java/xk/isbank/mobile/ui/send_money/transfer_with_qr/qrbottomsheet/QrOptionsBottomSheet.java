@@ -146,11 +146,11 @@ public final class QrOptionsBottomSheet extends ComposeBottomSheet {
             androidx.activity.b_2.A(optionsKey, composer2, optionsKey, setCompositeKey);
         }
         androidx.activity.b_2.C(0, optionsContent, new u1_2(composer2), composer2, 2058660585);
-        com.mirabex.components.clickableRow.ClickableRowKt.ClickableRow(sheetState.optionOne, null, null, null, null, null, null, null, SpacingHolder.current(composer2).rowPadding, null,
+        com.mirabex.components.clickableRow.STClickableRowKt.STClickableRow(sheetState.optionOne, null, null, null, null, null, null, null, SpacingHolder.current(composer2).rowPadding, null,
                 new QrOptionsBottomSheetSheetContentClosure1x2x1(this), composer2, 0, 0, 766);
         composer2.e0(-651848003);
         if ((sheetState.optionTwo.length() > 0 ? 1 : 0) != 0) {
-            com.mirabex.components.clickableRow.ClickableRowKt.ClickableRow(sheetState.optionTwo, null, null, null, null, null, null, null, SpacingHolder.current(composer2).rowPadding,
+            com.mirabex.components.clickableRow.STClickableRowKt.STClickableRow(sheetState.optionTwo, null, null, null, null, null, null, null, SpacingHolder.current(composer2).rowPadding,
                     null, new QrOptionsBottomSheetSheetContentClosure1x2x2(this), composer2, 0, 0, 766);
         }
         composer2.v(false);

@@ -11,7 +11,7 @@ import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OpenAccountSelectionScreen implements UIEvent {
-    public final List accountList;
+    public final List<SendMoneyAccount> accountList;
 
     public final SendMoneyAccount selectedAccount;
 

@@ -11,6 +11,35 @@ public final class PrepareRequestActions {
 
     public final ZeroArgFunction onBack;
 
+    /** The default actions: all do nothing (PrepareRequestActionsClosure, ...Closure2, ...Closure3). */
+    public PrepareRequestActions() {
+        this(action(new PrepareRequestActionsClosure()), action(new PrepareRequestActionsClosure2()), action(new PrepareRequestActionsClosure3()));
+    }
+
+    private static ZeroArgFunction action(final kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        return new ZeroArgFunction() {
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /** The account card's click. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnAccountClick() {
+        return () -> {
+            accountCardAction.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The next button's click. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnNextClick() {
+        return () -> {
+            onNextAction.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public PrepareRequestActions(ZeroArgFunction onAccountCardAction, ZeroArgFunction onNext, ZeroArgFunction onBack) {
         ViewModelChecks.checkNotNullParameter("accountCardAction", onAccountCardAction);
         ViewModelChecks.checkNotNullParameter("onNextAction", onNext);

@@ -58,7 +58,7 @@ public abstract class PrepareRequestScreenKt {
                     currentState = prepareRequestState;
                 }
                 if ((defaults & 2) != 0) {
-                    currentActions = new PrepareRequestActions(PrepareRequestActions$1.c, PrepareRequestActions$2.c, PrepareRequestActions$3.c);
+                    currentActions = new PrepareRequestActions();
                 }
             }
             composerImpl.w();

@@ -10,6 +10,34 @@ public final class RequestWithQActions {
     public final ZeroArgFunction onBack;
     public final ZeroArgFunction shareAction;
 
+    /** The default actions: all do nothing (RequestWithQActionsClosure, ...Closure2, 3, 4). */
+    public RequestWithQActions() {
+        this(action(RequestWithQActionsClosure.INSTANCE), action(RequestWithQActionsClosure2.INSTANCE), action(RequestWithQActionsClosure3.INSTANCE), action(RequestWithQActionsClosure4.INSTANCE));
+    }
+
+    static ZeroArgFunction action(final kotlin.jvm.functions.Function0<?> block) {
+        return new ZeroArgFunction() {
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /** The share button's click. */
+    public final ZeroArgFunction getOnShareClick() {
+        return this.shareAction;
+    }
+
+    /** The create-new button's click. */
+    public final ZeroArgFunction getOnCreateNewClick() {
+        return this.createNewAction;
+    }
+
+    /** The back-to-home button's click. */
+    public final ZeroArgFunction getOnBackToHomeClick() {
+        return this.backToHomeAction;
+    }
+
     public RequestWithQActions(ZeroArgFunction onShare, ZeroArgFunction onCreateNew, ZeroArgFunction onBackToHome, ZeroArgFunction onBackAction) {
         ViewModelChecks.checkNotNullParameter("shareAction", onShare);
         ViewModelChecks.checkNotNullParameter("createNewAction", onCreateNew);

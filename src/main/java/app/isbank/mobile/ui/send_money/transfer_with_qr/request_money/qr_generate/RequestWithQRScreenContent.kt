@@ -81,7 +81,7 @@ internal class RequestWithQRScreenContent(
             )
 
             // Title column
-            val titleArrangement = i_2.g(5)
+            val titleArrangement = i_2.g(5f)
             composerImpl.e0(-483455358)
             val titlePolicy = s_2.a(titleArrangement, horizontalAlignment, composerImpl)
             composerImpl.e0(-1323940314)
@@ -113,7 +113,7 @@ internal class RequestWithQRScreenContent(
             androidx.compose.foundation.layout.j_2.d(g0_2.g(modifier, 1.0f), composerImpl, 0)
 
             // Buttons column
-            val buttonsArrangement = i_2.g(24)
+            val buttonsArrangement = i_2.g(24f)
             composerImpl.e0(-483455358)
             val buttonsPolicy = s_2.a(buttonsArrangement, horizontalAlignment, composerImpl)
             composerImpl.e0(-1323940314)

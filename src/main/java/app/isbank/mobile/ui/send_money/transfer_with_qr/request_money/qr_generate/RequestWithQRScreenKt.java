@@ -68,7 +68,7 @@ public abstract class RequestWithQRScreenKt {
                     currentState = new RequestWithQRState();
                 }
                 if ((defaults & 2) != 0) {
-                    currentActions = new RequestWithQActions(RequestWithQActions$1.c, RequestWithQActions$2.c, RequestWithQActions$3.c, RequestWithQActions$4.c);
+                    currentActions = new RequestWithQActions();
                 }
             }
             composerImpl.w();

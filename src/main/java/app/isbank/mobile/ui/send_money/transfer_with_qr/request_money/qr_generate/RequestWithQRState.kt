@@ -7,7 +7,7 @@ class RequestWithQRState {
     val accountInfo = f_2.s(AppGlobals.a())
     val amountText = f_2.s("")
     val step = f_2.s(0)
-    val qrBitmap = f_2.s(null)
+    val qrBitmap = f_2.s<android.graphics.Bitmap?>(null)
     val description = f_2.s("")
     val title = f_2.s("")
 }

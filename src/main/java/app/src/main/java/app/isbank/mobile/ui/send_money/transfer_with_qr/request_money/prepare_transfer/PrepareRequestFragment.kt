@@ -44,7 +44,7 @@ class PrepareRequestFragment : BaseComposeFragment() {
             when (result.resultCode) {
                 AccountSelectionActivity.defaultCode -> {
                     val account: SendMoneyAccount? = data.getParcelableExtra(AccountSelectionActivity.selectedAccount)
-                    viewModel.state.setSelectedAccount(account)
+                    viewModel.state.selectedAccount = account
                 }
             }
         }
@@ -76,10 +76,10 @@ class PrepareRequestFragment : BaseComposeFragment() {
                     SendMoneyDestinations.QRGenerateResult.route,
                     bundleOf(
                         "javaClass" to RequestQRArgs(
-                            viewModel.state.getSelectedAccount()?.iban.orEmpty(),
-                            if (viewModel.state.getAmount().text.isEmpty()) 0 else y7_2.i(viewModel.state.getAmount().text),
-                            viewModel.state.getSelectedAccount()?.currency_code.orEmpty(),
-                            viewModel.state.getSelectedAccount()?.account_number.orEmpty()
+                            viewModel.state.selectedAccount?.iban.orEmpty(),
+                            if (viewModel.state.amount.text.isEmpty()) 0 else y7_2.i(viewModel.state.amount.text),
+                            viewModel.state.selectedAccount?.currency_code.orEmpty(),
+                            viewModel.state.selectedAccount?.account_number.orEmpty()
                         )
                     )
                 )
