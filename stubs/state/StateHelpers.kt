@@ -1,5 +1,6 @@
 // Stand-in for Compose's state factories under the names the decompiled code uses: StateFactories.intStateOf
-// (mutableIntStateOf) and newMutableState (mutableStateOf$default(value, policy, mask)).
+// (mutableIntStateOf) and newMutableState (mutableStateOf(TextFieldValue$default(text, selection, mask)): a text
+// field's value state, empty text for the defaults).
 package state
 
 import androidx.compose.runtime.a1_2
@@ -11,4 +12,5 @@ object StateFactories {
     fun intStateOf(value: Int): z0_2 = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
-fun newMutableState(value: Any?, policy: Any?, mask: Int): a1_2<Any?> = mutableStateOf(value)
+fun newMutableState(text: String?, selection: Long, mask: Int): a1_2<androidx.compose.ui.text.input.e0_2> =
+    mutableStateOf(androidx.compose.ui.text.input.e0_2(text ?: "", selection, mask))

@@ -18,6 +18,10 @@ class SavedDataManager(context: Context) {
 
     private val gson = Gson()
 
+    /** The session's data kept in a file (the registered devices screen clears it on log out). */
+    val persistentClass: xk.isbank.mobile.utils.diskmanager.PersistentClass =
+        xk.isbank.mobile.utils.diskmanager.PersistentClass(context, "PersistentClass")
+
     /** The language code of the texts ("EN" until one is chosen). */
     var lang: String
         get() = preferences.getString("Language", null) ?: "EN"

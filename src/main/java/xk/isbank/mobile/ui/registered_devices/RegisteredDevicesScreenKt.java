@@ -80,7 +80,7 @@ public abstract class RegisteredDevicesScreenKt {
             composerImpl.w();
 
             UiComponents.appScaffold(
-                    (String) registeredDevicesState.title.getValue(),
+                    (String) registeredDevicesState.getTitle().getValue(),
                     null,
                     null,
                     null,
@@ -94,7 +94,7 @@ public abstract class RegisteredDevicesScreenKt {
                     pa_2.e(
                             composerImpl,
                             725422483,
-                            new RegisteredDevicesScreenKt$RegisteredDevicesScreen$1(
+                            new RegisteredDevicesScreenRegisteredDevicesScreenClosure(
                                     registeredDevicesState, registeredDevicesActions)),
                     composerImpl,
                     0,
@@ -108,7 +108,7 @@ public abstract class RegisteredDevicesScreenKt {
         }
 
         endRestartGroup.b(
-                new RegisteredDevicesScreenKt$RegisteredDevicesScreen$2(
+                new RegisteredDevicesScreenRegisteredDevicesScreenClosure2(
                         registeredDevicesState,
                         registeredDevicesActions,
                         changed,

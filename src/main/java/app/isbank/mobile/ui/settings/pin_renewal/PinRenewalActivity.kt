@@ -34,7 +34,7 @@ class PinRenewalActivity : BaseComposeActivity() {
             if (newPin != null) {
                 AppGlobals.appSessionValues.put("NewPin", newPin)
             }
-            AppGlobals.isDemoMode("NewPinAgain", state.pickerState.value.text)
+            AppGlobals.appSessionValues.put("NewPinAgain", state.pickerState.value.text)
             startActivity(Intent(this, PinRenewalPeriodActivity::class.java))
             return
         }

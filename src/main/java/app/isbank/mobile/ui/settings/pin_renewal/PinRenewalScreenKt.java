@@ -3,6 +3,8 @@ package app.isbank.mobile.ui.settings.pin_renewal;
 import androidx.compose.foundation.text.r_2;
 import androidx.compose.runtime.j_2;
 import xk.isbank.mobile.ui.settings.pin_renewal.PinRenewalPeriodState;
+import xk.isbank.mobile.ui.settings.pin_renewal.PinRenewalScreenPinRenewalScreenClosure;
+import xk.isbank.mobile.ui.settings.pin_renewal.PinRenewalScreenPinRenewalScreenClosure2;
 import androidx.compose.runtime.n1_2;
 import androidx.compose.runtime.o_2;
 

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import com.mirabex.components.clickableRow.STClickableRow
 
 import resources.vectorResource
+import androidx.compose.ui.res.vectorResource
 
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p_2
 
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
-import com.mirabex.components.clickableRow.ClickableRow
+import com.mirabex.components.clickableRow.STClickableRowKt
+import xk.isbank.mobile.ui.settings.zeroArgAction
 
 import resources.vectorResource
 
@@ -25,7 +26,7 @@ internal object ComposableSingletonsSettingsRowKtClosure : ((() -> Unit)?, Compo
       composer.startReplaceableGroup(-2017486145)
       val icon = vectorResource(R.drawable.ic_chevron_right, composer)
       composer.endReplaceableGroup()
-      ClickableRow(
+      STClickableRowKt.STClickableRow(
         title,
         null,
         null,
@@ -36,7 +37,7 @@ internal object ComposableSingletonsSettingsRowKtClosure : ((() -> Unit)?, Compo
         null,
         0F,
         null,
-        onClick ?: {},
+        zeroArgAction(onClick ?: {}),
         composer,
         0, 0, 1006,
       )

@@ -10,7 +10,8 @@ import java.io.Serializable
  * (type / dialogType / popUpType), the text as subtitle / description / message / messageHtml, the primary button
  * as primaryButtonText / primaryButtonTitle / okayButtonText / acceptText / buttonTitle / positiveButton with
  * onPrimaryClick / primaryButtonAction / okayButtonEvent / acceptClickListener / onButtonClick / positiveClick,
- * the secondary as secondaryButtonText / cancelButtonText with onSecondaryClick / cancelButtonEvent.
+ * the secondary as secondaryButtonText / cancelButtonText / negativeButton with onSecondaryClick / cancelButtonEvent /
+ * negativeClick.
  */
 class AppDialogState(
     type: Any? = null,
@@ -37,6 +38,8 @@ class AppDialogState(
     positiveClick: (() -> Unit)? = null,
     cancelButtonText: String? = null,
     cancelButtonEvent: (() -> Unit)? = null,
+    negativeButton: String? = null,
+    negativeClick: (() -> Unit)? = null,
 ) : Serializable {
 
     val type: AppDialogType = AppDialogType.of(type ?: dialogType ?: popUpType)
@@ -48,12 +51,12 @@ class AppDialogState(
     val primaryButtonText: String? =
         primaryButtonText ?: primaryButtonTitle ?: okayButtonText ?: acceptText ?: buttonTitle ?: positiveButton
 
-    val secondaryButtonText: String? = secondaryButtonText ?: cancelButtonText
+    val secondaryButtonText: String? = secondaryButtonText ?: cancelButtonText ?: negativeButton
 
     val onPrimaryClick: (() -> Unit)? =
         onPrimaryClick ?: primaryButtonAction ?: okayButtonEvent ?: acceptClickListener ?: onButtonClick ?: positiveClick
 
-    val onSecondaryClick: (() -> Unit)? = onSecondaryClick ?: cancelButtonEvent
+    val onSecondaryClick: (() -> Unit)? = onSecondaryClick ?: cancelButtonEvent ?: negativeClick
 
     /** As the compiled dialog content builds its default state (all values left out). */
     constructor(

@@ -24,8 +24,8 @@ import androidx.compose.ui.text.y_2;
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 import com.google.android.gms.internal.mlkit_vision_common.ra_2;
 import com.google.android.gms.internal.mlkit_vision_common.s7_2;
-import com.mirabex.components.checkBoxGroupState.CheckBoxGroupState;
-import com.mirabex.components.checkBoxGroupState.CheckBoxGroupStateKt;
+import com.mirabex.components.checkBoxGroupState.STCheckBoxGroupState;
+import com.mirabex.components.checkBoxGroupState.STCheckBoxGroupStateKt;
 
 import java.util.Objects;
 
@@ -61,7 +61,7 @@ public abstract class RegisteredDeviceItemKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            CheckBoxGroupState checkBoxGroupState = (CheckBoxGroupState) composerImpl.m(CheckBoxGroupStateKt.LocalCheckBoxGroupState);
+            STCheckBoxGroupState checkBoxGroupState = (STCheckBoxGroupState) composerImpl.m(STCheckBoxGroupStateKt.LocalSTCheckBoxGroupState);
             String deviceId = device.getDevice_id();
             String key = deviceId == null ? "" : deviceId;
             // Devices without a stored selection count as unchecked

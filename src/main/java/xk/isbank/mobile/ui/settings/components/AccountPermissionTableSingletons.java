@@ -6,7 +6,7 @@ public abstract class AccountPermissionTableSingletons {
     public static final androidx.compose.runtime.internal.a_2 accountPermissionTableComposable;
 
     static {
-        accountPermissionTableComposable = pa_2.f(1241499977, ComposableSingletons$AccountPermissionTableKt$lambda_1$1.INSTANCE, false);
-        pa_2.f(1526194662, ComposableSingletons$AccountPermissionTableKt$lambda_2$1.INSTANCE, false);
+        accountPermissionTableComposable = pa_2.f(1241499977, ComposableSingletonsAccountPermissionTableKtLambda1Closure.INSTANCE, false);
+        pa_2.f(1526194662, ComposableSingletonsAccountPermissionTableKtLambda2Closure.INSTANCE, false);
     }
 }

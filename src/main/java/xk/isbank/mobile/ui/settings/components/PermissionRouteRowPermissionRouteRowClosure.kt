@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.settings.components
 
 // Default action of PermissionRouteRow: does nothing.
-internal object PermissionRouteRowPermissionRouteRowClosure : () -> Unit {
+internal object PermissionRouteRowPermissionRouteRowClosure : n9.a_2<Unit> {
     override fun invoke() = Unit
 }

@@ -366,7 +366,7 @@ public abstract class SettingsComponentsKt {
             viewBoxContent.invoke(new u1_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e0(2058660585);
             androidx.compose.material3.o_2.a(q3.k_2.b(accountPermission.getPermission(), "View"),
-                    AccountPermissionTableRowKt$AccountPermissionTableRow$1$1$1$1.INSTANCE, null, false,
+                    AccountPermissionTableRowAccountPermissionTableRowClosure1x1.INSTANCE, null, false,
                     checkboxColors(composerImpl), null, composerImpl, 3120, 36);
             androidx.activity.b_2.G(composerImpl, false, true, false, false);
             n_2 executeBoxModifier = g0_2.f(rowScope, companion, 0.18F);
@@ -393,7 +393,7 @@ public abstract class SettingsComponentsKt {
             executeBoxContent.invoke(new u1_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e0(2058660585);
             androidx.compose.material3.o_2.a(q3.k_2.b(accountPermission.getPermission(), "Execute"),
-                    AccountPermissionTableRowKt$AccountPermissionTableRow$1$1$2$1.INSTANCE, null, false,
+                    AccountPermissionTableRowAccountPermissionTableRowClosure1x2.INSTANCE, null, false,
                     checkboxColors(composerImpl), null, composerImpl, 3120, 36);
             androidx.activity.b_2.G(composerImpl, false, true, false, false);
             n_2 labelBoxModifier = g0_2.f(rowScope, companion, 0.64F);

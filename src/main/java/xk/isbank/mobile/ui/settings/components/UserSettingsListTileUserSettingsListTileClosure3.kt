@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.settings.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import xk.isbank.mobile.ui.settings.oneArgAction
 
 import xk.isbank.mobile.data.entities.settings.User
 
@@ -13,6 +14,6 @@ internal class UserSettingsListTileUserSettingsListTileClosure3(
     private val default: Int,
 ) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, ignored: Int) {
-        SettingsComponentsKt.userSettingsListTile(user, onItemAction, composer, updateChangedFlags(changed or 1), default)
+        SettingsComponentsKt.userSettingsListTile(user, oneArgAction(onItemAction), composer, updateChangedFlags(changed or 1), default)
     }
 }

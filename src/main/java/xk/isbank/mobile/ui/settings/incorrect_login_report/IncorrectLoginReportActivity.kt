@@ -32,7 +32,7 @@ class IncorrectLoginReportActivity : BaseComposeActivity() {
 
                 val actions = remember(viewModel) {
                     IncorrectLoginReportActions(
-                        onBack = { viewModel.uiEvent.value = IncorrectLoginReportOnBackEvent }
+                        onBack = { viewModel.uiEvent.value = IncorrectLoginReportOnBackEvent.INSTANCE }
                     )
                 }
 

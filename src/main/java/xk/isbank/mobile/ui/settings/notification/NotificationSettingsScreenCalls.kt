@@ -14,3 +14,12 @@ fun NotificationSettingsScreen(state: NotificationSettingsState, actions: Notifi
 fun NotificationSettingsScreen(state: NotificationSettingsState, actions: NotificationSettingsActions, composer: j_2?, changed: Int, default: Int) {
     NotificationSettingsScreenKt.NotificationSettingsScreen(state, actions, composer, changed, default)
 }
+
+/** The screen's actions from a Kotlin lambda (the class itself takes the compiled function type). */
+fun NotificationSettingsActions(onBack: () -> Any?): NotificationSettingsActions =
+    NotificationSettingsActions(xk.isbank.mobile.ui.settings.zeroArgAction(onBack))
+
+/** Back: the activity closes the screen. */
+fun NotificationSettingsViewModel.onBack() {
+    uiEvent.value = NotificationSettingsOnBackEvent.INSTANCE
+}

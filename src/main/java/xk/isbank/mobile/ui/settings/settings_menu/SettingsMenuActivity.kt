@@ -18,6 +18,9 @@ import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
 import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity
 import xk.isbank.mobile.ui.settings.update_firm_info.update_firm_info_main.UpdateFirmInfoActivity
 import xk.isbank.mobile.ui.settings.user_informations.UserInfoActivity
+import xk.isbank.mobile.ui.settings.user_informations.defaultSpec
+import xk.isbank.mobile.ui.settings.incorrect_login_report.start
+import xk.isbank.mobile.ui.settings.update_firm_info.update_firm_info_main.start
 
 class SettingsMenuActivity : BaseComposeActivity() {
 
@@ -62,35 +65,35 @@ class SettingsMenuActivity : BaseComposeActivity() {
                     state = remember(viewModel) { viewModel.state },
                     actions = remember(viewModel) {
                         SettingsMenuActions(
-                            onBackAction = { viewModel.uiEvent.j(SettingsMenuOnBack) },
+                            onBackAction = { viewModel.uiEvent.j(SettingsMenuOnBack.INSTANCE) },
                             action = { key: String ->
                                 when (key) {
                                     ResourceConstants.SettingsView_ChangePassword.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnChangePassword)
+                                        viewModel.uiEvent.j(SettingsMenuOnChangePassword.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_IncorrectLoginReport.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnIncorrectLoginAttempts)
+                                        viewModel.uiEvent.j(SettingsMenuOnIncorrectLoginAttempts.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_RegisteredDevices.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnRegisteredDevices)
+                                        viewModel.uiEvent.j(SettingsMenuOnRegisteredDevices.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_UpdateFirmInfo.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnUpdateFirmInfo)
+                                        viewModel.uiEvent.j(SettingsMenuOnUpdateFirmInfo.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_UpdateUserInfoIndividual.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnUserInformation)
+                                        viewModel.uiEvent.j(SettingsMenuOnUserInformation.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_FirmSettings.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnFirmSettings)
+                                        viewModel.uiEvent.j(SettingsMenuOnFirmSettings.INSTANCE)
                                     }
                                     ResourceConstants.SettingsView_UserSettings.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnUserSettings)
+                                        viewModel.uiEvent.j(SettingsMenuOnUserSettings.INSTANCE)
                                     }
                                     ResourceConstants.NotificationsView_NotificationSettings.key -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnNotificationSettings)
+                                        viewModel.uiEvent.j(SettingsMenuOnNotificationSettings.INSTANCE)
                                     }
                                     else -> {
-                                        viewModel.uiEvent.j(SettingsMenuOnUserInformation)
+                                        viewModel.uiEvent.j(SettingsMenuOnUserInformation.INSTANCE)
                                     }
                                 }
                             }

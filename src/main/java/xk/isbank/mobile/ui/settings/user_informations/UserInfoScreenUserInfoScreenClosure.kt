@@ -23,7 +23,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.theme.spacing
 import xk.isbank.mobile.ui.components.compose.UiComponents
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.LabeledTextBox
 
 internal class UserInfoScreenUserInfoScreenClosure(
     private val state: UserInfoState,
@@ -62,7 +62,7 @@ internal class UserInfoScreenUserInfoScreenClosure(
                         verticalArrangement = Arrangement.spacedBy(spacing.medium),
                         horizontalAlignment = Alignment.Start
                     ) {
-                        SendMoneyCardComponents.LabeledTextBox(
+                        LabeledTextBox(
                             modifier = Modifier.padding(horizontal = spacing.medium, vertical = spacing.small),
                             label = s7_2.c(ResourceConstants.UserInfoView_Email),
                             text = state.email
@@ -70,7 +70,7 @@ internal class UserInfoScreenUserInfoScreenClosure(
 
                         HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = AppColors.color09)
 
-                        SendMoneyCardComponents.LabeledTextBox(
+                        LabeledTextBox(
                             modifier = Modifier.padding(horizontal = spacing.medium, vertical = spacing.small),
                             label = s7_2.c(ResourceConstants.UserInfoView_PhoneNumber),
                             text = state.phoneNumber,

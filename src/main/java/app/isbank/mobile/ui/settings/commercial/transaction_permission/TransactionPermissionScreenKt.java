@@ -58,7 +58,7 @@ public abstract class TransactionPermissionScreenKt {
             }
             composerImpl.w();
             ComposableLambdaHolder composableLambdaHolder = p_2.a;
-            UiComponents.appScaffold(s7_2.c(ResourceConstants.TransactionPermissionsView_TransactionPermissions), null, null, null, transactionPermissionActions2.onBack, false, false, null, false, 0L, null, pa_2.e(composerImpl, -1852381348, new TransactionPermissionScreenKt$TransactionPermissionScreen$1(transactionPermissionState2, transactionPermissionActions2, dirty)), composerImpl, 0, 48, 2030);
+            UiComponents.appScaffold(s7_2.c(ResourceConstants.TransactionPermissionsView_TransactionPermissions), null, null, null, transactionPermissionActions2.onBack, false, false, null, false, 0L, null, pa_2.e(composerImpl, -1852381348, new TransactionPermissionScreenTransactionPermissionScreenClosure(transactionPermissionState2, transactionPermissionActions2, dirty)), composerImpl, 0, 48, 2030);
         } else {
             composerImpl.Y();
             transactionPermissionState2 = transactionPermissionState;
@@ -66,7 +66,7 @@ public abstract class TransactionPermissionScreenKt {
         }
         n1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.b(new TransactionPermissionScreenKt$TransactionPermissionScreen$2(transactionPermissionState2, transactionPermissionActions2, changed, defaultMask));
+            restartScope.b(new TransactionPermissionScreenTransactionPermissionScreenClosure2(transactionPermissionState2, transactionPermissionActions2, changed, defaultMask));
         }
     }
 }

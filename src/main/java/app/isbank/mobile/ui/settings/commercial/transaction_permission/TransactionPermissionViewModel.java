@@ -9,7 +9,7 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class TransactionPermissionViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new TransactionPermissionState(null, null));
+    public final g0_2<TransactionPermissionState> state = h_2.b(new TransactionPermissionState(null, null));
 
     public TransactionPermissionViewModel() {
         q7_2.g(lifecycle.ViewModelScopes.viewModelScope(this), null, null, new TransactionPermissionViewModelGetTransactionGroupsClosure(this), 3);

@@ -48,7 +48,7 @@ public abstract class TransactionPermissionsInfoScreenKt {
             }
             composerImpl.w();
             ComposableLambdaHolder composableLambdaHolder = p_2.a;
-            UiComponents.appScaffold(transactionPermissionsInfoState2.groupName, null, null, null, transactionPermissionsInfoActions2.onBack, false, false, null, false, 0L, null, pa_2.e(composerImpl, 698511125, new TransactionPermissionsInfoScreenKt$TransactionPermissionsInfoScreen$1(transactionPermissionsInfoState2)), composerImpl, 0, 48, 2030);
+            UiComponents.appScaffold(transactionPermissionsInfoState2.groupName, null, null, null, transactionPermissionsInfoActions2.onBack, false, false, null, false, 0L, null, pa_2.e(composerImpl, 698511125, new TransactionPermissionsInfoScreenTransactionPermissionsInfoScreenClosure(transactionPermissionsInfoState2)), composerImpl, 0, 48, 2030);
         } else {
             composerImpl.Y();
             transactionPermissionsInfoState2 = transactionPermissionsInfoState;
@@ -56,7 +56,7 @@ public abstract class TransactionPermissionsInfoScreenKt {
         }
         n1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.b(new TransactionPermissionsInfoScreenKt$TransactionPermissionsInfoScreen$2(transactionPermissionsInfoState2, transactionPermissionsInfoActions2, changed, defaultMask));
+            restartScope.b(new TransactionPermissionsInfoScreenTransactionPermissionsInfoScreenClosure2(transactionPermissionsInfoState2, transactionPermissionsInfoActions2, changed, defaultMask));
         }
     }
 }

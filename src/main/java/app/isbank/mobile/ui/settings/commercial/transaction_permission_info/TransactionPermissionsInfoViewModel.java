@@ -7,5 +7,5 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class TransactionPermissionsInfoViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new TransactionPermissionsInfoState());
+    public final g0_2<TransactionPermissionsInfoState> state = h_2.b(new TransactionPermissionsInfoState());
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.g0_2;
 import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class AccountPermissionViewModel extends ComposeViewModel {
-    public final g0_2 stateFlow = kotlinx.coroutines.flow.h_2.b(new AccountPermissionState());
+    public final g0_2<AccountPermissionState> stateFlow = kotlinx.coroutines.flow.h_2.b(new AccountPermissionState());
 
     public final AccountPermissionState getState() {
         return (AccountPermissionState) this.stateFlow.getValue();

@@ -8,9 +8,9 @@ internal class AccountPermissionInfoScreenAccountPermissionInfoScreenClosure2(
     private val actions: AccountPermissionInfoActions,
     changed: Int,
     default: Int,
-) : @Composable () -> Unit {
+) : (androidx.compose.runtime.j_2, Int) -> Unit {
     @Composable
-    override fun invoke() {
+    override fun invoke(composer: androidx.compose.runtime.j_2, flags: Int) {
         AccountPermissionInfoScreen(
             state = state,
             actions = actions

@@ -14,3 +14,18 @@ fun AccountPermissionInfoScreen(state: AccountPermissionInfoState, actions: Acco
 fun AccountPermissionInfoScreen(state: AccountPermissionInfoState, actions: AccountPermissionInfoActions, composer: j_2?, changed: Int, default: Int) {
     AccountPermissionInfoScreenKt.AccountPermissionInfoScreen(state, actions, composer, changed, default)
 }
+
+/** The state with a new header ([labelTitle]) and permission list. */
+fun AccountPermissionInfoState.copy(
+    labelTitle: String = header,
+    accountPermissions: java.util.ArrayList<*>? = this.accountPermissions
+): AccountPermissionInfoState = AccountPermissionInfoState(labelTitle, accountPermissions)
+
+/** Back: the activity closes the screen. */
+fun AccountPermissionInfoViewModel.onBack() {
+    uiEvent.value = AccountPermissionInfoOnBack.INSTANCE
+}
+
+/** The screen's actions from a Kotlin function (the class itself takes the compiled function type). */
+fun AccountPermissionInfoActions(onBack: () -> Any?): AccountPermissionInfoActions =
+    AccountPermissionInfoActions(xk.isbank.mobile.ui.settings.zeroArgAction(onBack))

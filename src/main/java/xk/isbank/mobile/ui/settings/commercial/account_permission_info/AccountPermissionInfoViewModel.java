@@ -7,5 +7,5 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class AccountPermissionInfoViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new AccountPermissionInfoState());
+    public final g0_2<AccountPermissionInfoState> state = h_2.b(new AccountPermissionInfoState());
 }

@@ -11,7 +11,7 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class FirmSettingsViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new FirmSettingsState());
+    public final g0_2<FirmSettingsState> state = h_2.b(new FirmSettingsState());
 
     public FirmSettingsViewModel() {
         // Load the firm information as soon as the view model is created

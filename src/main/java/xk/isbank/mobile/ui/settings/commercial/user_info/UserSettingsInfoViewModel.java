@@ -7,5 +7,5 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class UserSettingsInfoViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new UserSettingsInfoState());
+    public final g0_2<UserSettingsInfoState> state = h_2.b(new UserSettingsInfoState());
 }

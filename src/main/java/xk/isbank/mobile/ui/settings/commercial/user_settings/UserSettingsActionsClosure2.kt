@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.settings.commercial.user_settings
 
 // Default back handler: does nothing.
-internal class UserSettingsActionsClosure2 : functions.ZeroArgFunction {
+internal object UserSettingsActionsClosure2 : functions.NoArgAction {
     override fun invoke() {
     }
 }

@@ -14,3 +14,22 @@ fun UserSettingsScreen(state: UserSettingsState, actions: UserSettingsActions) {
 fun UserSettingsScreen(state: UserSettingsState, actions: UserSettingsActions, composer: j_2?, changed: Int, default: Int) {
     UserSettingsScreenKt.UserSettingsScreen(state, actions, composer, changed, default)
 }
+
+/** The screen's actions from Kotlin functions (the class itself takes the compiled function types). */
+fun UserSettingsActions(onItemClick: (xk.isbank.mobile.data.entities.settings.User) -> Any?, onBack: () -> Any?): UserSettingsActions =
+    UserSettingsActions(xk.isbank.mobile.ui.settings.noArgAction(onBack), singleArgAction(onItemClick))
+
+private fun <T> singleArgAction(action: (T) -> Any?): functions.SingleArgAction = object : functions.SingleArgAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = action(p1 as T)
+}
+
+/** A user's row is tapped: the activity opens that user's information. */
+fun UserSettingsViewModel.onItemAction(user: xk.isbank.mobile.data.entities.settings.User) {
+    uiEvent.value = OpenUserInfoScreen(user)
+}
+
+/** Back: the activity closes the screen. */
+fun UserSettingsViewModel.onBack() {
+    uiEvent.value = OnBack.INSTANCE
+}

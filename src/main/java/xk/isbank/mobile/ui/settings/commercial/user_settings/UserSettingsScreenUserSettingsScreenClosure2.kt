@@ -8,10 +8,10 @@ internal class UserSettingsScreenUserSettingsScreenClosure2(
     private val actions: UserSettingsActions,
     private val changed: Int,
     private val default: Int,
-) : @Composable () -> Unit {
+) : (androidx.compose.runtime.j_2, Int) -> Unit {
 
     @Composable
-    override fun invoke() {
+    override fun invoke(composer: androidx.compose.runtime.j_2, flags: Int) {
         UserSettingsScreen(
             state = state,
             actions = actions

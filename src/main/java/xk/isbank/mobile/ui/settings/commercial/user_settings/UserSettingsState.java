@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import checks.ViewModelChecks;
 
 public final class UserSettingsState {
-    public final ArrayList userList;
+    public final ArrayList<xk.isbank.mobile.data.entities.settings.User> userList;
 
-    public UserSettingsState(ArrayList userList) {
+    public UserSettingsState(ArrayList<xk.isbank.mobile.data.entities.settings.User> userList) {
         this.userList = userList;
     }
 

@@ -11,7 +11,7 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class UserSettingsViewModel extends ComposeViewModel {
 
-    public final g0_2 state = h_2.b(new UserSettingsState(null));
+    public final g0_2<UserSettingsState> state = h_2.b(new UserSettingsState(null));
 
     public UserSettingsViewModel() {
         // Loads the user list in the view model's scope.

@@ -28,10 +28,10 @@ internal class PinRenewalPeriodScreenPinRenewalPeriodScreenClosure(
     private val state: PinRenewalPeriodState,
     private val actions: PinRenewalPeriodActions,
     private val dirty: Int
-) {
+) : (Locale) -> Unit {
     // The locale is handed in by the caller and is not used by the content
     @Composable
-    operator fun invoke(locale: Locale) {
+    override operator fun invoke(locale: Locale) {
         Column(
             modifier = Modifier
                 .fillMaxSize()

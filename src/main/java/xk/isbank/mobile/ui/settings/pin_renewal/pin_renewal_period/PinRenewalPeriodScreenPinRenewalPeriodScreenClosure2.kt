@@ -7,10 +7,10 @@ internal class PinRenewalPeriodScreenPinRenewalPeriodScreenClosure2(
     private val actions: PinRenewalPeriodActions,
     private val changed: Int,
     private val default: Int
-) {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
     // Recomposes the screen with the captured arguments
     @Composable
-    operator fun invoke() {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         PinRenewalPeriodScreen(state, actions)
     }
 }

@@ -60,14 +60,14 @@ internal class FirmPhonesInfoScreenFirmPhonesInfoScreenClosure2(
                 }
 
                 // A slot with an empty (non-null) id gets the type name of its position
-                if (state.phoneSlots[it].id?.isEmpty() == true) {
-                    state.phoneSlots[it].phone_type = _phone_type
+                if (state.currentPhoneSlots[it].id?.isEmpty() == true) {
+                    state.currentPhoneSlots[it].phone_type = _phone_type
                 }
 
                 STClickableRow(
                     label = _phone_type_str,
                     hint = "",
-                    value = state.phoneSlots[it].toString(),
+                    value = state.currentPhoneSlots[it].toString(),
                     onClick = PhoneRowNoOpAction,
                 )
             }

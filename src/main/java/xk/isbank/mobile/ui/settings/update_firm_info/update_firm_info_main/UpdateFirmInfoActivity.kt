@@ -17,7 +17,7 @@ class UpdateFirmInfoActivity : BaseComposeActivity() {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -78,9 +78,9 @@ public abstract class UpdateFirmInfoScreenKt {
             composerImpl.w();
             functions.ComposeCallback callback = p_2.a;
             w_2 navHostController = h_2.h(new l0[0], composerImpl);
-            h_2.d(navHostController, "updateFirmInfoMain", null, null, null, UpdateFirmInfoScreenKt$AppNavigator$1.INSTANCE,
-                    UpdateFirmInfoScreenKt$AppNavigator$2.INSTANCE, UpdateFirmInfoScreenKt$AppNavigator$3.INSTANCE,
-                    UpdateFirmInfoScreenKt$AppNavigator$4.INSTANCE,
+            h_2.d(navHostController, "updateFirmInfoMain", null, null, null, UpdateFirmInfoScreenAppNavigatorClosure.INSTANCE,
+                    UpdateFirmInfoScreenAppNavigatorClosure2.INSTANCE, UpdateFirmInfoScreenAppNavigatorClosure3.INSTANCE,
+                    UpdateFirmInfoScreenAppNavigatorClosure4.INSTANCE,
                     new UpdateFirmInfoScreenAppNavigatorClosure5(state, actions, navHostController, dirty), composerImpl, 115015688, 28);
         }
         n1_2 scope = composerImpl.x();

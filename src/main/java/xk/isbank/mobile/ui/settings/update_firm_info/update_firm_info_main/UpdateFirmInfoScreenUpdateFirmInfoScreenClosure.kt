@@ -16,7 +16,8 @@ import androidx.navigation.l_2
 import com.google.android.gms.internal.mlkit_vision_common.pa_2
 import com.google.android.gms.internal.mlkit_vision_common.ra_2
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
-import com.mirabex.components.clickableRow.ClickableRow
+import com.mirabex.components.clickableRow.STClickableRowKt
+import xk.isbank.mobile.ui.settings.zeroArgAction
 
 import java.util.Locale
 
@@ -76,8 +77,8 @@ internal class UpdateFirmInfoScreenUpdateFirmInfoScreenClosure(
         composerImpl.e0(-2017486145)
         val phoneChevron: androidx.compose.ui.graphics.vector.f_2 = vectorResource(R.drawable.ic_chevron_right, composerImpl)
         composerImpl.v(false)
-        ClickableRow(null, null, null, null, phoneChevron, phoneTitle, phoneLabel, primaryPhone, 0.0F, null,
-            { l_2.l(navController, "updateFirmPhones", null, 6) }, composerImpl, 0, 0, 783)
+        STClickableRowKt.STClickableRow(null, null, null, null, phoneChevron, phoneTitle, phoneLabel, primaryPhone, 0.0F, null,
+            zeroArgAction { l_2.l(navController, "updateFirmPhones", null, 6) }, composerImpl, 0, 0, 783)
         androidx.compose.foundation.layout.j_2.d(a1_2.i(companion, SpacingHolder.current(composerImpl).rowSpacing), composerImpl, 0)
         val emailTitle = s7_2.c(ResourceConstants.UpdateFirmInfoView_BusinessEmail)
         val emailLabel = s7_2.c(ResourceConstants.UpdateFirmInfoView_FirmPrimaryMail)
@@ -85,8 +86,8 @@ internal class UpdateFirmInfoScreenUpdateFirmInfoScreenClosure(
         composerImpl.e0(-2017486145)
         val emailChevron: androidx.compose.ui.graphics.vector.f_2 = vectorResource(R.drawable.ic_chevron_right, composerImpl)
         composerImpl.v(false)
-        ClickableRow(null, null, null, null, emailChevron, emailTitle, emailLabel, primaryEmail, 0.0F, null,
-            { l_2.l(navController, "updateFirmEmails", null, 6) }, composerImpl, 0, 0, 783)
+        STClickableRowKt.STClickableRow(null, null, null, null, emailChevron, emailTitle, emailLabel, primaryEmail, 0.0F, null,
+            zeroArgAction { l_2.l(navController, "updateFirmEmails", null, 6) }, composerImpl, 0, 0, 783)
         androidx.activity.b_2.G(composerImpl, false, true, false, false)
     }
 }

@@ -1,0 +1,6 @@
+package xk.isbank.mobile.ui.settings.components
+
+// The "Execute" check box of a permission row shows the permission only: a change does nothing.
+internal object AccountPermissionTableRowAccountPermissionTableRowClosure1x2 : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) = Unit
+}
