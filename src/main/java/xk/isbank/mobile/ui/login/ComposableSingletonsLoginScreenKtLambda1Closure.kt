@@ -14,7 +14,7 @@ internal object ComposableSingletonsLoginScreenKtLambda1Closure : (j_2, Int) -> 
             UiComponents.verticalDivider(
                 null,
                 0.8f,
-                ((composer as o_2).m(androidx.compose.material3.q_2.a) as androidx.compose.material3.p_2).i().AppTheme(),
+                AppTheme.withAlpha10(((composer as o_2).m(androidx.compose.material3.q_2.a) as androidx.compose.material3.p_2).i()),
                 composer,
                 48,
                 1

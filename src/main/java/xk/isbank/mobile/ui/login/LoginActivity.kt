@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.fragment.app.FragmentManager
-import bottomsheet.PickerSheetLauncher
 import com.google.android.gms.internal.mlkit_vision_common.f8_2
 import com.google.android.gms.internal.mlkit_vision_common.o7_2
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
@@ -25,14 +24,15 @@ import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
-import xk.isbank.mobile.ui.helpers.picker_bottomsheet.PickerBottomSheetState
+import xk.isbank.mobile.ui.helpers.picker_bottomsheet.PicturePickerBottomSheet
+import xk.isbank.mobile.ui.helpers.picker_bottomsheet.PicturePickerState
 import xk.isbank.mobile.ui.login.components.LanguageSelectionBottomSheet
 import xk.isbank.mobile.ui.login.components.RegisteredUsersBottomSheet
 import xk.isbank.mobile.ui.result.ResultScreenDirection
 import xk.isbank.mobile.ui.result.ResultScreenState
 import xk.isbank.mobile.ui.result.ResultScreenType
-import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.MoneyOptionQRBottomSheet
-import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.MoneyOptionQRState
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 import xk.isbank.mobile.utils.permission.PermissionHelper
 
 class LoginActivity : BaseComposeActivity() {
@@ -55,7 +55,7 @@ class LoginActivity : BaseComposeActivity() {
         AppLocale.clientId = clientInfo?.get("ClientId") ?: ""
         AppLocale.deviceId = clientInfo?.get("DeviceId") ?: ""
         if (clientInfo == null) {
-            kotlin.collections.a0_2.w()
+            kotlin.collections.a0_2.w<String, String>()
         }
         AppGlobals.sessionData["SelectedLoginTab"] = !viewModel.state.isIndividual.value
         if (getIntent().hasExtra("google.message_id")) {
@@ -81,9 +81,9 @@ class LoginActivity : BaseComposeActivity() {
                 ),
             ).show(supportFragmentManager)
         } else if (event is LoginUiEventProfilePicture) {
-            PickerSheetLauncher.show(
+            PicturePickerBottomSheet.show(
                 supportFragmentManager,
-                PickerBottomSheetState(
+                PicturePickerState(
                     viewModel.state.selectedCustomer()?.picture != null,
                     LoginActivityObserveUIEventStateClosure3(this),
                     LoginActivityObserveUIEventStateClosure4(this),
@@ -115,15 +115,15 @@ class LoginActivity : BaseComposeActivity() {
             ).show(supportFragmentManager)
         } else if (event is BottomSheetEvent) {
             val fragmentManager: FragmentManager? = supportFragmentManager
-            val bottomSheet = MoneyOptionQRBottomSheet(
-                MoneyOptionQRState(
-                    title = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_Title),
-                    actionSendMoney = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_SendMoney),
-                    actionRequestMoney = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_RequestMoney),
+            val bottomSheet = QrOptionsBottomSheet(
+                QrOptionsState(
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_Title),
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_SendMoney),
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_RequestMoney),
                 ),
             )
 
-            bottomSheet.onOptionSelected = LoginResultCallback(this)
+            bottomSheet.listener = LoginResultCallback(this)
             if (fragmentManager != null) {
                 bottomSheet.show(fragmentManager, "MoneyOptionQRBottomSheet")
             }
@@ -197,8 +197,8 @@ class LoginActivity : BaseComposeActivity() {
         } else if (event is LoginUiEventLanguageSheet) {
             val fragmentManager: FragmentManager? = supportFragmentManager
             val bottomSheet = LanguageSelectionBottomSheet(
-                languages = viewModel.state.languages,
-                langSelected = { viewModel.onLangSelected() },
+                state = viewModel.state.languageSelection,
+                onDismissAction = { viewModel.onLangSelected() },
             )
 
             if (fragmentManager != null) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_vision_common.ra_2
@@ -41,19 +42,19 @@ class LoginScreenLoginScreenClosure2x1x1x4x2x1x5 constructor(
             STPinTextField(
                 value = state.password.value,
                 onValueChange = PinValueChangeHandler(state, actions),
-                labelText = s7_2.c(ResourceConstants.LoginView_Password),
+                placeholder = s7_2.c(ResourceConstants.LoginView_Password),
                 keyboardOptions = passwordKeyboard,
-                tint = if (state.isLoading) AppColors.color20 else {
+                containerColor = Color(if (state.isLoading) AppColors.color20 else {
                     AppTheme.withAlpha30(MaterialTheme.colorScheme.y())
-                },
-                supportingText = if (!state.isLoading) state.passwordError.value else null,
+                }),
+                hint = if (!state.isLoading) state.passwordError.value else null,
                 focusRequester = state.passwordFocusRequester
             )
 
             Row(
                 modifier = modifier
                     .fillMaxWidth()
-                    .padding(top = SpacingHolder.getSpacing().l, bottom = 22.dp),
+                    .padding(top = SpacingHolder.getSpacing().l.dp, bottom = 22.dp),
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = ra_2.r0
             ) {

@@ -32,7 +32,7 @@ internal class LoginScreenLoginScreenClosure2x1x1x4x2x1x7(
                 0.0f,
                 SpacingHolder.getSpacing(composer).verticalSpacing,
                 0.0f,
-                22,
+                22.0f,
                 5,
             )
         val horizontalArrangement = androidx.compose.foundation.layout.i_2.b

@@ -12,6 +12,7 @@ import xk.isbank.mobile.data.entities.base.LocaleResource
 import xk.isbank.mobile.data.entities.login.Customer
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.ui.components.compose.SelectionStateHolder
 
 /** The login screen's state as its older parts name it: the same object as [LoginState]. */
 typealias UserUIState = LoginState
@@ -98,6 +99,9 @@ class LoginState {
 
     /** The languages the server offers (from the dynamic menu). */
     var languages: List<DynamicMenuChild> = emptyList()
+
+    /** The language sheet's selection: the code of the texts' language (a key of the languages menu). */
+    var languageSelection: SelectionStateHolder = SelectionStateHolder()
 
     fun updateCustomerNumber(value: TextFieldValue) {
         customerNumberState.value = value

@@ -8,6 +8,7 @@ import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.AuthState
 import xk.isbank.mobile.data.entities.login.Customer
 import xk.isbank.mobile.ui.base.ComposeViewModel
+import xk.isbank.mobile.ui.components.compose.SelectionStateHolder
 
 /**
  * The login screen's logic: the remembered customers (select, add, delete), the tabs and typed numbers, the login
@@ -19,6 +20,7 @@ class LoginViewModel : ComposeViewModel() {
 
     init {
         state.customers.addAll(savedDataManager.getCustomers())
+        state.languageSelection = SelectionStateHolder(savedDataManager.lang)
         savedDataManager.selectedCustomer?.let { selectDefinedUserFields(it) }
             ?: state.selectedCustomer()?.let { selectDefinedUserFields(it) }
         state.screenArgs.screenType =
@@ -59,10 +61,10 @@ class LoginViewModel : ComposeViewModel() {
         uiEvent.value = LoginUiEventDeleteConfirmation(LoginViewModelDeleteDefinedUserClosure(this, customer))
     }
 
-    /** Reloads the texts in the language just picked. */
+    /** Reloads the texts in the language just picked (the language sheet's selection). */
     fun onLangSelected() {
         viewModelScope.launch(
-            block = LoginViewModelGetResourcesClosure(this, savedDataManager.lang, savedDataManager.locale?.hash ?: "")
+            block = LoginViewModelGetResourcesClosure(this, state.languageSelection.selectedValue, savedDataManager.locale?.hash ?: "")
         )
     }
 

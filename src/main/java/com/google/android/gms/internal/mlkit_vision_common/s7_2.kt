@@ -10,6 +10,10 @@ object s7_2 {
     @JvmStatic
     fun c(key: ResourceConstants): String = d7_2.a(key.key)
 
+    /** The text of a resource key given by name. */
+    @JvmStatic
+    fun c(key: String): String = d7_2.a(key)
+
     /** The text of a resource key. */
     @JvmStatic
     fun a(key: String): String = d7_2.a(key)

@@ -6,8 +6,6 @@ import androidx.activity.result.ActivityResultLauncher
 import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
 import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
 import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
-import xk.isbank.mobile.ui.account_selection.AccountSelectionActivity
-import xk.isbank.mobile.ui.send_money.predefined_transfers.PredefinedTransfersActivity
 import xk.isbank.mobile.ui.login.LoginActivity
 import xk.isbank.mobile.ui.login.LoginScreenType
 
@@ -52,7 +50,7 @@ class gd {
         transfers: List<PredefinedTransfer>?,
     ) {
         val context = activity ?: return
-        val intent = Intent(context, PredefinedTransfersActivity::class.java)
+        val intent = Intent().setClassName(context, "xk.isbank.mobile.ui.send_money.predefined_transfers.PredefinedTransfersActivity")
         intent.putExtra(SendMoneyScreenType::class.java.name, screenType)
         intent.putExtra(PredefinedTransfer::class.java.name, selected)
         intent.putExtra("ArrayList<PredefinedTransfer>%KEY", ArrayList(transfers.orEmpty()))
@@ -63,7 +61,7 @@ class gd {
     @JvmStatic
     fun C(activity: Activity?, launcher: ActivityResultLauncher<Intent>, args: AccountSelectionArgs) {
         val context = activity ?: return
-        val intent = Intent(context, AccountSelectionActivity::class.java)
+        val intent = Intent().setClassName(context, "xk.isbank.mobile.ui.account_selection.AccountSelectionActivity")
         intent.putExtra("ACCOUNT_SELECTION_ARGS_KEY", args)
         launcher.launch(intent)
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.sp
+import androidx.fragment.app.FragmentManager
 
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 
@@ -41,6 +42,11 @@ class PicturePickerBottomSheet(val state: PicturePickerState) : ComposeBottomShe
     /** Stack shared by all instances. */
     @JvmField
     val history = Stack<Any>()
+
+    /** Opens the sheet with [state]'s actions. */
+    fun show(fragmentManager: FragmentManager, state: PicturePickerState) {
+      PicturePickerBottomSheet(state).show(fragmentManager, "PicturePickerBottomSheet")
+    }
   }
 
   /** Creates the sheet with the delete action hidden and no-op callbacks. */
@@ -67,7 +73,7 @@ class PicturePickerBottomSheet(val state: PicturePickerState) : ComposeBottomShe
         // Title
         Text(
           text = s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle)
-            .toUpperCase(Locale.ROOT),
+            .uppercase(Locale.ROOT),
           style = MaterialTheme.typography.n,
           color = MaterialTheme.colorScheme.r(),
           fontSize = 13.sp)
@@ -76,7 +82,7 @@ class PicturePickerBottomSheet(val state: PicturePickerState) : ComposeBottomShe
 
         STIconButton(
           ImageVector.vectorResource(R.drawable.ic_close_rounded),
-          iconTint = MaterialTheme.colorScheme.t(),
+          iconColor = MaterialTheme.colorScheme.t(),
           onClick = { dismiss() })
       }
 

@@ -2,15 +2,16 @@ package xk.isbank.mobile.ui.helpers.picker_bottomsheet;
 
 import checks.ViewModelChecks;
 
-import functions.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PicturePickerState {
     public final boolean onDeleteVisible;
-    public final ZeroArgFunction onSelectCamera;
-    public final ZeroArgFunction onSelectGallery;
-    public final ZeroArgFunction onDelete;
+    public final Function0<Unit> onSelectCamera;
+    public final Function0<Unit> onSelectGallery;
+    public final Function0<Unit> onDelete;
 
-    public PicturePickerState(boolean onDeleteVisible, ZeroArgFunction onSelectCamera, ZeroArgFunction onSelectGallery, ZeroArgFunction onDelete) {
+    public PicturePickerState(boolean onDeleteVisible, Function0<Unit> onSelectCamera, Function0<Unit> onSelectGallery, Function0<Unit> onDelete) {
         ViewModelChecks.checkParameter("onSelectCamera", onSelectCamera);
         ViewModelChecks.checkParameter("onSelectGallery", onSelectGallery);
         ViewModelChecks.checkParameter("onDelete", onDelete);

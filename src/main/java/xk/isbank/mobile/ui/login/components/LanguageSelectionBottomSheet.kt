@@ -84,7 +84,7 @@ class LanguageSelectionBottomSheet(
             SelectableList(
                 state = state,
                 content = LanguageSelectionBottomSheetSheetContentClosure1x2(
-                    languages,
+                    languages.orEmpty(),
                     coroutineScope,
                     this@LanguageSelectionBottomSheet
                 )
@@ -96,12 +96,12 @@ class LanguageSelectionBottomSheet(
         super.onDismiss(dialog)
 
         // Commit the pending selection and notify only when it actually changed
-        val isDiff = state.selection != state.selectedValue
+        val isDiff = state.getSelection() != state.selectedValue
 
         if (!isDiff)
             return
 
-        state.selectedValue = state.selection
+        state.selectedValue = state.getSelection()
         onDismissAction.invoke()
     }
 }
