@@ -76,6 +76,10 @@ public final class Spacing {
     public final float dividerThickness;
     public final float accentBarWidth;
     public final float padding;
+    /** Steps of the numbered spacing scale (8, 16, 24 dp) the notification rows use. */
+    public final float spacing03 = 8;
+    public final float spacing05 = 16;
+    public final float spacing06 = 24;
 
     public Spacing() {
         float f = (float) 20;

@@ -37,7 +37,7 @@ fun STBadgeButton(
 
 /** The compiled calling form with a Kotlin click function. */
 fun STBadgeButton(
-    text: String?, icon: f_2, modifier: n_2?, iconTint: Long, textStyle: y_2?, size: Float, iconPadding: Float,
+    text: String?, icon: f_2?, modifier: n_2?, iconTint: Long, textStyle: y_2?, size: Float, iconPadding: Float,
     fontSize: Long, background: w0.b_2?, onClick: () -> Any?, composer: j_2, changed: Int, defaults: Int
 ) {
     @Suppress("UNCHECKED_CAST")

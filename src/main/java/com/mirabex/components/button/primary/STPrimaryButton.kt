@@ -51,6 +51,16 @@ fun STPrimaryButton(
     )
 }
 
+/** The compiled calling form under the short name. */
+fun PrimaryButton(
+    text: String, modifier: n_2?, buttonWidth: Float, buttonHeight: Float, cornerShape: CornerShape?, buttonColor: r_2?,
+    contentColor: Long, disabledColor: r_2?, textStyle: y_2?, padding: p0_2?, textAlign: androidx.compose.ui.c_2?,
+    enabled: Boolean, onClick: () -> Any?, composer: j_2, changed: Int, changed1: Int, defaults: Int
+) = STPrimaryButton(
+    text, modifier, buttonWidth, buttonHeight, cornerShape, buttonColor, contentColor, disabledColor, textStyle,
+    padding, textAlign, enabled, onClick, composer, changed, changed1, defaults
+)
+
 /** The primary button under the holder names the screens call it by (compiled form). */
 object PrimaryButtons {
     @JvmStatic

@@ -4,6 +4,8 @@ package com.mirabex.components.textfield.currency
 
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -13,6 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import com.mirabex.components.textfield.outlined.fieldSlot
 
 // The amount field (STCurrencyTextField) under the name the screens call it by.
 
@@ -49,17 +52,50 @@ fun CurrencyTextField(
     )
 }
 
+/**
+ * STCurrencyTextField's source calling form with the names the forms use: [label] names the field, [errorMessage]
+ * shows under it, [currency] (or [currencySymbol]) follows it and [convertedAmount] (the amount in the account's
+ * currency) shows below; focus changes go to [onFocusChanged] and, as focused or not, to [onFocusEnter].
+ */
+fun STCurrencyTextField(
+    value: TextFieldValue,
+    onValueChange: ((TextFieldValue) -> Unit)? = null,
+    onCurrencyChange: ((TextFieldValue) -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    label: String,
+    errorMessage: String? = null,
+    convertedAmount: String? = null,
+    currency: String? = null,
+    currencySymbol: String? = null,
+    onFocusChanged: ((FocusState) -> Unit)? = null,
+    onFocusEnter: ((Boolean) -> Unit)? = null
+) {
+    Column {
+        STCurrencyTextField(
+            value = value,
+            onValueChange = onValueChange ?: onCurrencyChange,
+            modifier = modifier,
+            state = remember { CurrencyFormatState() },
+            labelText = label,
+            error = errorMessage,
+            currency = currency ?: currencySymbol,
+            onFocusChange = { focus -> onFocusChanged?.invoke(focus); onFocusEnter?.invoke(focus.isFocused) }
+        )
+        if (!convertedAmount.isNullOrEmpty()) Text(text = convertedAmount)
+    }
+}
+
 /** The compiled calling form (the amount format state may be left out: the field keeps its own). */
 fun CurrencyTextField(
     value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, state: CurrencyFormatState?,
-    textStyle: TextStyle?, width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
+    textStyle: TextStyle?, width: Float, height: Float, labelText: String?, leadingIcon: Any?,
     error: String?, currency: String?, shape: Shape?, keyboardOptions: KeyboardOptions?, interactionSource: l_2?,
-    colors: TextFieldColors?, isReadOnly: Boolean, onFocusChange: ((FocusState) -> Unit)?, composer: Composer?,
+    colors: TextFieldColors?, isReadOnly: Boolean, onFocusChange: ((FocusState) -> Unit)?, composer: Any?,
     changed: Int, changed1: Int, default: Int
 ) {
     STCurrencyTextField(
         value, onValueChange, modifier, state ?: remember { CurrencyFormatState() }, textStyle, width, height, labelText,
-        leadingIcon, error, currency, shape, keyboardOptions, interactionSource, colors, isReadOnly, onFocusChange,
-        composer, changed, changed1, default
+        fieldSlot(leadingIcon), error, currency, shape, keyboardOptions, interactionSource, colors, isReadOnly,
+        onFocusChange, composer as Composer?, changed, changed1, default
     )
 }

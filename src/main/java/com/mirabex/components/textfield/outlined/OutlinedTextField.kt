@@ -7,7 +7,9 @@ import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.invokeComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Shape
@@ -16,6 +18,44 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
 // The outlined text field (STOutlinedTextField) under the names the screens call it by.
+
+/** A slot of either calling form (a Kotlin (Composer, Int) function or a compiled composable lambda). */
+internal fun fieldSlot(block: Any?): ((Composer, Int) -> Unit)? =
+    if (block == null) null else { composer, changed -> invokeComposable(block, composer, changed) }
+
+/**
+ * STOutlinedTextField's source calling form with the names the forms use: [label] over the field, [errorMessage]
+ * under it, [trailingIcon] at its end; a [readOnly] / not [enabled] field (a picker) runs [onClick] when clicked;
+ * focus changes go to [onFocusChanged] and, as focused or not, to [onFocusEnter].
+ */
+fun STOutlinedTextField(
+    value: TextFieldValue,
+    onValueChange: ((TextFieldValue) -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    label: String,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    errorMessage: String? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    readOnly: Boolean = false,
+    enabled: Boolean = true,
+    onClick: (() -> Any?)? = null,
+    onFocusChanged: ((FocusState) -> Unit)? = null,
+    onFocusEnter: ((Boolean) -> Unit)? = null
+) {
+    STOutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+        labelText = label,
+        trailingIcon = trailingIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        error = errorMessage,
+        keyboardOptions = keyboardOptions,
+        isReadOnly = readOnly,
+        isEnabled = enabled,
+        onFocusChange = { focus -> onFocusChanged?.invoke(focus); onFocusEnter?.invoke(focus.isFocused) },
+        action = onClick?.let { click -> { click(); Unit } }
+    )
+}
 
 /**
  * The source calling form: [label] over the field, [trailingIcon] at its end; a [readOnly] / not [enabled] field
@@ -26,7 +66,7 @@ fun OutlinedTextField(
     onValueChange: ((TextFieldValue) -> Unit)? = null,
     modifier: Modifier = Modifier,
     label: String? = null,
-    trailingIcon: ((Composer, Int) -> Unit)? = null,
+    trailingIcon: Any? = null,
     readOnly: Boolean = false,
     enabled: Boolean = true,
     onClick: (() -> Unit)? = null
@@ -36,7 +76,7 @@ fun OutlinedTextField(
         onValueChange = onValueChange,
         modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
         labelText = label,
-        trailingIcon = trailingIcon,
+        trailingIcon = fieldSlot(trailingIcon),
         isReadOnly = readOnly,
         isEnabled = enabled,
         action = onClick
@@ -46,17 +86,17 @@ fun OutlinedTextField(
 /** The compiled calling form (the same parameters as STOutlinedTextField). */
 fun OutlinedTextField(
     value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, textStyle: TextStyle?,
-    width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
-    trailingIcon: ((Composer, Int) -> Unit)?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
+    width: Float, height: Float, labelText: String?, leadingIcon: Any?,
+    trailingIcon: Any?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
     keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, interactionSource: l_2?,
     colors: TextFieldColors?, maxLength: Int?, isPassword: Boolean, isReadOnly: Boolean, isEnabled: Boolean,
-    onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Composer?, changed: Int, changed1: Int,
+    onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Any?, changed: Int, changed1: Int,
     changed2: Int, default: Int
 ) {
     STOutlinedTextField(
-        value, onValueChange, modifier, textStyle, width, height, labelText, leadingIcon, trailingIcon, shape, error,
-        visualTransformation, keyboardOptions, keyboardActions, interactionSource, colors, maxLength, isPassword,
-        isReadOnly, isEnabled, onFocusChange, action, composer, changed, changed1, changed2, default
+        value, onValueChange, modifier, textStyle, width, height, labelText, fieldSlot(leadingIcon), fieldSlot(trailingIcon),
+        shape, error, visualTransformation, keyboardOptions, keyboardActions, interactionSource, colors, maxLength,
+        isPassword, isReadOnly, isEnabled, onFocusChange, action, composer as Composer?, changed, changed1, changed2, default
     )
 }
 
@@ -65,11 +105,11 @@ object OutlinedTextFields {
     @JvmStatic
     fun outlinedTextField(
         value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, textStyle: TextStyle?,
-        width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
-        trailingIcon: ((Composer, Int) -> Unit)?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
+        width: Float, height: Float, labelText: String?, leadingIcon: Any?,
+        trailingIcon: Any?, shape: Shape?, error: String?, visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, interactionSource: l_2?,
         colors: TextFieldColors?, maxLength: Int?, isPassword: Boolean, isReadOnly: Boolean, isEnabled: Boolean,
-        onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Composer?, changed: Int, changed1: Int,
+        onFocusChange: ((FocusState) -> Unit)?, action: (() -> Unit)?, composer: Any?, changed: Int, changed1: Int,
         changed2: Int, default: Int
     ) = OutlinedTextField(
         value, onValueChange, modifier, textStyle, width, height, labelText, leadingIcon, trailingIcon, shape, error,

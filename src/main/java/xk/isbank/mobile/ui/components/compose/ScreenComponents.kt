@@ -33,9 +33,9 @@ fun accountSelectionCard(
     account: SendMoneyAccount? = null,
     selectedAccount: SendMoneyAccount? = null,
     accountName: SendMoneyAccount? = null,
-    onClick: () -> Unit = {}
+    onClick: () -> Any? = {}
 ) {
-    AccountSelectionCard(modifier, account ?: selectedAccount ?: accountName, onClick)
+    AccountSelectionCard(modifier, account ?: selectedAccount ?: accountName) { onClick() }
 }
 
 /** The compiled calling form of the account card. */

@@ -63,11 +63,11 @@ object UiComponents {
     /** The scaffold in source form: [content] gets the screen's locale. */
     fun appScaffold(
         title: String,
-        onBack: () -> Unit = {},
+        onBack: () -> Any? = {},
         isScrollable: Boolean = true,
         content: @Composable (Locale) -> Unit
     ) {
-        AppScaffold(title = title, onBack = onBack, bottomBar = { render(content, Locale.getDefault()) })
+        AppScaffold(title = title, onBack = { onBack() }, bottomBar = { render(content, Locale.getDefault()) })
     }
 
     @JvmStatic
