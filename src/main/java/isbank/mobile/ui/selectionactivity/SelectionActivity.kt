@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import com.google.android.gms.internal.mlkit_vision_common.o7_2
 import java.io.Serializable
 import xk.isbank.mobile.domain.entities.selection.SelectionArgs
-import xk.isbank.mobile.theme.AppTheme
+import xk.isbank.mobile.theme.KosovoTheme
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
@@ -69,7 +69,7 @@ class SelectionActivity : BaseComposeActivity() {
                 )
             }
 
-            AppTheme.KosovoTheme {
+            KosovoTheme {
                 SelectionScreen(viewModel.state, actions)
             }
         }

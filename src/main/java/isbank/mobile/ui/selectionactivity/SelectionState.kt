@@ -6,7 +6,8 @@ import xk.isbank.mobile.domain.entities.selection.SelectionItem
 
 class SelectionState {
     val query = mutableStateOf("")
-    val pendingSelection = mutableStateOf<SelectionItem?>(null)
+    @JvmField
+    val pendingSelection = mutableStateOf<String?>(null)
     val allItems = mutableStateOf<List<SelectionItem>>(emptyList())
     val filteredItems = mutableStateOf<List<SelectionItem>>(emptyList())
     val selectedItem = mutableStateOf<SelectionItem?>(null)

@@ -44,7 +44,7 @@ public abstract class AccountSelectionScreenKt {
                     maskedDirty = dirty;
                 }
                 if ((defaults & 2) != 0) {
-                    accountSelectionActions2 = new AccountSelectionActions(AccountSelectionActions$1.INSTANCE, AccountSelectionActions$2.INSTANCE);
+                    accountSelectionActions2 = new AccountSelectionActions(AccountSelectionActionsClosure.INSTANCE, AccountSelectionActionsClosure2.INSTANCE);
                     maskedDirty &= -113;
                 }
             } else {
@@ -60,7 +60,7 @@ public abstract class AccountSelectionScreenKt {
             startedComposer.endDefaults();
             ComposerFunction composerFunction = p_2.a;
             ZeroArgFunction onBackAction = accountSelectionActions2.onBackAction;
-            UiComponents.appScaffold$default(s7_2.c(ResourceConstants.SendMoneyView_RequestAccountTitle), null, null, null, onBackAction, false, false, null, false, 0L, null, pa_2.e(startedComposer, -2082870423, new AccountSelectionScreenAccountSelectionScreenClosure(accountSelectionState2, accountSelectionActions2, maskedDirty)), startedComposer, 0, 48, 2030);
+            UiComponents.appScaffold(s7_2.c(ResourceConstants.SendMoneyView_RequestAccountTitle), null, null, null, onBackAction, false, false, null, false, 0L, null, pa_2.e(startedComposer, -2082870423, new AccountSelectionScreenAccountSelectionScreenClosure(accountSelectionState2, accountSelectionActions2, maskedDirty)), startedComposer, 0, 48, 2030);
             composerImpl = startedComposer;
         } else {
             composerImpl = startedComposer;

@@ -16,10 +16,6 @@ import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.home.fragment.HomeViewModel
-import xk.isbank.mobile.ui.login.LoginActivity
-import xk.isbank.mobile.ui.notification.NotificationsActivity
-import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
-import xk.isbank.mobile.ui.webview.WebViewActivity
 
 class ResultActivity : BaseComposeActivity() {
 
@@ -41,7 +37,7 @@ class ResultActivity : BaseComposeActivity() {
         } else if (event is OpenReceiptEvent) {
             openMainActivity()
             val webViewArgs = WebViewArgs(screenState.value.title ?: "", null, screenState.value.data ?: "", null)
-            val intent = Intent(this, WebViewActivity::class.java)
+            val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.webview.WebViewActivity"))
             intent.putExtra("WebViewArgsKey", webViewArgs)
             intent.putExtra("share_state", true)
             startActivity(intent)
@@ -50,14 +46,14 @@ class ResultActivity : BaseComposeActivity() {
             // 0 opens the screen directly, 1 routes through login with a redirect flag
             when (AppGlobals.loginState.ordinal) {
                 0 -> {
-                    NotificationSettingsActivity.start(this)
+                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
                 }
                 1 -> {
                     val directFlag: Boolean? = true
                     if (directFlag != null) {
                         AppGlobals.navigationFlags.put("DirectToNotificationSettings", directFlag)
                     }
-                    val intent = Intent(this, LoginActivity::class.java)
+                    val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
                     intent.flags = 0x14008000
                     startActivity(intent)
                     overridePendingTransition(17432576, 17432577)
@@ -66,14 +62,14 @@ class ResultActivity : BaseComposeActivity() {
         } else if (event is ShowNotificationsEvent) {
             when (AppGlobals.loginState.ordinal) {
                 0 -> {
-                    NotificationsActivity.start(this)
+                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
                 }
                 1 -> {
                     val directFlag: Boolean? = true
                     if (directFlag != null) {
                         AppGlobals.navigationFlags.put("DirectToNotification", directFlag)
                     }
-                    val intent = Intent(this, LoginActivity::class.java)
+                    val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
                     intent.flags = 0x14008000
                     startActivity(intent)
                     overridePendingTransition(17432576, 17432577)
@@ -129,6 +125,16 @@ class ResultActivity : BaseComposeActivity() {
             ThemeComponentsProvider {
                 ResultScreenContent(screenState.value, viewModel)
             }
+        }
+    }
+
+    companion object {
+        /** Opens the result screen showing [state] (kept in the intent under the state class's name). */
+        fun open(context: android.content.Context?, state: ResultScreenState) {
+            context ?: return
+            val intent = Intent(context, ResultActivity::class.java)
+            intent.putExtra(ResultScreenState::class.java.name, state)
+            context.startActivity(intent)
         }
     }
 }
