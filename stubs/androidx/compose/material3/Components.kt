@@ -464,10 +464,12 @@ fun Scaffold(
 ) {
     val view = Widgets.column(modifier) {
         Widgets.invoke(topBar)
+        // As Compose's Scaffold does, the bottom bar is composed before the content (then placed below it).
+        val bottom = Emit.view(Modifier, { FrameLayout(it) }) { Widgets.invoke(bottomBar) }
         Emit.view(Modifier.then(androidx.compose.ui.node.WeightElement(1f)), { FrameLayout(it) }) {
             Widgets.invoke(content, Scopes.noPadding)
         }
-        Widgets.invoke(bottomBar)
+        (bottom.parent as? android.view.ViewGroup)?.let { parent -> parent.removeView(bottom); parent.addView(bottom) }
     }
     background(view, Widgets.color(containerColor))
 }

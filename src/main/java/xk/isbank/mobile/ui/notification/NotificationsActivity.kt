@@ -21,7 +21,6 @@ import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.notification.components.NotificationComponentsKt
-import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
 
 /**
  * The notifications: grouped by date, newest first as the server gives them. Opening the list marks them read
@@ -88,7 +87,7 @@ class NotificationsActivity : BaseComposeActivity() {
     override fun observeUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
             is OnBack -> finish()
-            is GoSettingsNotifications -> startActivity(Intent(this, NotificationSettingsActivity::class.java))
+            is GoSettingsNotifications -> startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
             is MarkAllNotificationsAsRead -> viewModel.getStateFlow().value.notificationCount = 0
             is DeleteNotificationEvent -> showDialog(
                 type = AppDialogType.WARNING,

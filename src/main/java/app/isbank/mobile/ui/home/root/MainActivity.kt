@@ -35,14 +35,13 @@ import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeBottomSheet
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialog
+import xk.isbank.mobile.ui.home.root.MainContractRememberMainActionsClosure1x1
+import xk.isbank.mobile.ui.home.root.MainContractShowLastIncorrectLoginPopupDialogClosure
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.helpers.more_bottomsheet.MoreBottomSheet
 import xk.isbank.mobile.ui.helpers.more_bottomsheet.MoreBottomSheetState
 import xk.isbank.mobile.ui.loans.LoanActivity
-import xk.isbank.mobile.ui.notification.NotificationsActivity
-import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
-import xk.isbank.mobile.ui.settings.settings_menu.SettingsMenuActivity
 import xk.isbank.mobile.utils.permission.PermissionHelper
 
 class MainActivity : BaseComposeActivity() {
@@ -105,13 +104,13 @@ class MainActivity : BaseComposeActivity() {
             {
                 if (AppGlobals.navigationParams["DirectToNotification"] as Boolean? == true) {
                     hideLoading()
-                    NotificationsActivity.start(this)
+                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
                 }
                 AppGlobals.navigationParams.remove("DirectToNotification")
 
                 if (AppGlobals.navigationParams["DirectToNotificationSettings"] as Boolean? == true) {
                     hideLoading()
-                    NotificationSettingsActivity.start(this)
+                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
                 }
                 AppGlobals.navigationParams.remove("DirectToNotificationSettings")
 
@@ -225,7 +224,7 @@ class MainActivity : BaseComposeActivity() {
                                 startActivity(intent)
                             }
                             "Settings" -> {
-                                startActivity(Intent(this, SettingsMenuActivity::class.java))
+                                startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.settings_menu.SettingsMenuActivity")))
                             }
                             else -> {}
                         }

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.mlkit_vision_common.s7_2;
 import com.mirabex.components.button.icon.IconButtonKt;
 import com.mirabex.components.clickableRow.ClickableRowKt;
 
-import composeutil.ResourceHelpers;
+import resources.ResourceHelpers;
 
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
@@ -53,7 +53,7 @@ import xk.isbank.mobile.theme.SpacingHolder;
 import xk.isbank.mobile.ui.base.ComposeBottomSheet;
 
 public final class MoreBottomSheet extends ComposeBottomSheet {
-    public static final Stack backStack = new Stack<>();
+    public static final Stack<ComposeBottomSheet> sheetStack = new Stack<>();
     public final MoreBottomSheetState state;
 
     public MoreBottomSheet(MoreBottomSheetState state) {
@@ -177,9 +177,8 @@ public final class MoreBottomSheet extends ComposeBottomSheet {
                     label = translated;
                 }
             }
-            ClickableRowKt.ClickableRow(label, null, null, null, null, null, null, null,
-                    SpacingHolder.getSpacing(c2).itemPadding, null,
-                    new MoreBottomSheetSheetContentClosure1x2x1x1(this, item), c2, 0, 0, 766);
+            ClickableRowKt.ClickableRow(label, modifier, null, null, null, null,
+                    new MoreBottomSheetSheetContentClosure1x2x1x1(this, item));
         }
         c2.v(false);
         androidx.compose.foundation.layout.j_2.d(a1_2.i(modifier, SpacingHolder.getSpacing(c2).screenPadding), c2, 0);

@@ -10,13 +10,14 @@ import session.AppSessionData;
 
 import xk.isbank.mobile.application.AppGlobals;
 import xk.isbank.mobile.data.entities.login.Customer;
+import xk.isbank.mobile.data.entities.menu.MenuItem;
 
 public final class MoreBottomSheetState {
     public final List menuList;
     public final boolean isIndividual;
-    public final OneArgFunction onMenuClick;
+    public final kotlin.jvm.functions.Function1<? super MenuItem, kotlin.Unit> onMenuClick;
 
-    public MoreBottomSheetState(List menuList, OneArgFunction onMenuClick) {
+    public MoreBottomSheetState(List menuList, kotlin.jvm.functions.Function1<? super MenuItem, kotlin.Unit> onMenuClick) {
         AppSessionData sessionData = AppGlobals.sessionData;
         boolean z11 = false;
         Customer a = AppGlobals.getCustomer();
