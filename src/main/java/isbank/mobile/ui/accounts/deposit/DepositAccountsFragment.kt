@@ -20,6 +20,7 @@ import xk.isbank.mobile.domain.destination.AccountsDestination
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionListener
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
@@ -62,7 +63,7 @@ class DepositAccountsFragment : BaseComposeFragment() {
                 val childFragmentManager = parentFragmentManager
                 val bottomSheet = QrOptionsBottomSheet(items)
                 // Shares the selected account through the system share sheet
-                bottomSheet.onOptionClick = {
+                bottomSheet.listener = QrOptionListener {
                     startActivity(
                         Intent.createChooser(
                             Intent(Intent.ACTION_SEND).apply {

@@ -1,14 +1,21 @@
 package xk.isbank.mobile.ui.accounts.current;
 
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import xk.isbank.mobile.data.entities.dashboard.Account;
 
 import checks.ViewModelChecks;
 
 public final class CurrentAccountsActions {
-    public final OneArgFunction onDetail;
-    public final OneArgFunction onShare;
+    public final Function1<Account, Unit> onDetail;
+    public final Function1<Account, Unit> onShare;
 
-    public CurrentAccountsActions(OneArgFunction onDetail, OneArgFunction onShare) {
+    public CurrentAccountsActions() {
+        this(CurrentAccountsActionsClosure.INSTANCE, CurrentAccountsActionsClosure2.INSTANCE);
+    }
+
+    public CurrentAccountsActions(Function1<Account, Unit> onDetail, Function1<Account, Unit> onShare) {
         ViewModelChecks.checkNotNull("onDetail", onDetail);
         ViewModelChecks.checkNotNull("onShare", onShare);
         this.onDetail = onDetail;

@@ -12,10 +12,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.dashboard.Account
 import xk.isbank.mobile.domain.destination.AccountsDestination
-import xk.isbank.mobile.domain.destination.MoneyTransfersDestination
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionListener
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
@@ -39,18 +39,15 @@ class CurrentAccountsFragment : BaseComposeFragment() {
             is CurrentAccountsOnShare -> {
                 QrOptionsBottomSheet(
                     QrOptionsState(
-                        title = ResourceConstants.AccountDetailView_BottomSheet_Share.asComposableValue(),
-                        optionOne = ResourceConstants.SendIBANView_SendIBAN.asComposableValue(),
-                        optionTwo = ResourceConstants.AccountDetailView_BottomSheet_ShareQrCode.asComposableValue()
+                        ResourceConstants.AccountDetailView_BottomSheet_Share.asComposableValue(),
+                        ResourceConstants.SendIBANView_SendIBAN.asComposableValue(),
+                        ResourceConstants.AccountDetailView_BottomSheet_ShareQrCode.asComposableValue()
                     )
                 ).apply {
-                    listener = {
+                    listener = QrOptionListener {
                         findNavController().navigate(
-                            MoneyTransfersDestination.SendIBAN.route,
-                            bundleOf(
-                                RESULT_AMOUNT to event.account.availableBalance.toBigDecimal(),
-                                RESULT_PERSON to "Jane Doe"
-                            )
+                            AccountsDestination.ShareQR.route,
+                            bundleOf(Account::class.java.name to event.account)
                         )
                     }
                 }.show(parentFragmentManager, "MoneyOptionQRBottomSheet")

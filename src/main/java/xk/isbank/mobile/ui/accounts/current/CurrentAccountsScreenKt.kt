@@ -22,7 +22,7 @@ fun CurrentAccountsScreen(
         // Only the first composed item gets the flag set
         var isFirstElement = true
         LazyColumn {
-            itemsIndexed(state.accounts, { index, _ -> index }) { index, item ->
+            itemsIndexed(state.currentAccounts, { index, _ -> index }) { index, item ->
                 SwipeToReveal(
                     modifier = Modifier.noRippleClickable { actions.onDetail(item) },
                     foregroundContent = { it -> accountListTile(item, it) }, revealContent = {

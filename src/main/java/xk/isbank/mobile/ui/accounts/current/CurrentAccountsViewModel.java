@@ -16,4 +16,12 @@ public final class CurrentAccountsViewModel extends ComposeViewModel {
         this.state = h_2.b(new CurrentAccountsState());
         q7_2.g(ViewModelScopes.getViewModelScope(this), null, null, new CurrentAccountsViewModelGetCurrentAccountsClosure(this), 3);
     }
+
+    public final void onDetail(xk.isbank.mobile.data.entities.dashboard.Account account) {
+        getUiEvent().setValue(new CurrentAccountsOnDetail(account));
+    }
+
+    public final void onShare(xk.isbank.mobile.data.entities.dashboard.Account account) {
+        getUiEvent().setValue(new CurrentAccountsOnShare(account));
+    }
 }
