@@ -19,3 +19,11 @@ fun IconButton(icon: f_2, modifier: n_2?, tint: Long, onClick: () -> Any?, compo
 fun IconButton(imageVector: f_2, modifier: Modifier = Modifier, tint: Long = 0L, onClick: () -> Any?) {
     IconActionButton(imageVector, Modifier.then(modifier), tint, onClick, currentComposer as j_2, 0, if (tint == 0L) 4 else 0)
 }
+
+/** The icon button under the holder name the web view screen calls it by (compiled form). */
+object IconButtons {
+    @JvmStatic
+    fun IconButton(icon: f_2, modifier: n_2?, tint: Long, onClick: () -> Any?, composer: j_2, changed: Int, defaults: Int) {
+        IconActionButton(icon, modifier, tint, onClick, composer, changed, defaults)
+    }
+}
