@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p_2
 import com.google.android.gms.internal.mlkit_vision_common.pa_2
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
-import com.mirabex.components.clickableRow.ClickableRow
+import com.mirabex.components.clickableRow.STClickableRow
 import resources.vectorResource
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
@@ -56,7 +56,7 @@ internal object SendMoneyRowSingletons {
                 composer.startReplaceableGroup(-2017486145)
                 val icon = vectorResource(R.drawable.ic_chevron_right, composer)
                 composer.endReplaceableGroup()
-                ClickableRow(
+                STClickableRow(
                     title,
                     null,
                     null,
@@ -93,7 +93,7 @@ internal object SendMoneyRowSingletons {
                 composer.startReplaceableGroup(-2017486145)
                 val icon = vectorResource(R.drawable.ic_chevron_right, composer)
                 composer.endReplaceableGroup()
-                ClickableRow(
+                STClickableRow(
                     title,
                     null,
                     null,
