@@ -93,4 +93,14 @@ class SwiftFormState {
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
     }
+
+    /** The payment fee (who pays the charges) as its field sets it. */
+    fun setTransferFeeFun(value: TextFieldValue) {
+        chargeType.value = value
+    }
+
+    /** Chooses the SWIFT code (null: none yet, after the country changes). */
+    fun updateSelection(code: SwiftCode?) {
+        swiftCode.value = code
+    }
 }

@@ -11,7 +11,7 @@ internal class SwiftScreenSwiftScreenClosure1x1x1(
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         accountSelectionCard(
-            accountName = state.account,
+            accountName = state.account.value,
             onClick = actions.accountCardAction,
         )
     }

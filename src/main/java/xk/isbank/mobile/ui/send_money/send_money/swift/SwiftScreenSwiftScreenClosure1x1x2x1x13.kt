@@ -8,7 +8,7 @@ internal class SwiftScreenSwiftScreenClosure1x1x2x1x13(
     private val actions: SwiftTransfersActions,
 ) : Function0<Unit> {
     override fun invoke() {
-        val country = state.country
+        val country = state.country.value
         var countryName: String? = null
         if (country != null) {
             countryName = country.country_name

@@ -4,6 +4,6 @@ internal class SwiftTransfersContractRememberSwiftBranchesActionsClosure1x5(
     private val receiver: SwiftViewModel
 ) : () -> Unit {
     override fun invoke() {
-        receiver.uiEvent.offer(OpenTermsConditionPage)
+        receiver.uiEvent.offer(OpenTermsConditionPage.INSTANCE)
     }
 }

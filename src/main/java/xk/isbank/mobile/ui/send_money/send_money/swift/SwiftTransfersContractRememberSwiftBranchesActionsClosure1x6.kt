@@ -11,11 +11,11 @@ internal class SwiftTransfersContractRememberSwiftBranchesActionsClosure1x6(
             val sheetArgs = when (type) {
                 SwiftSelectionBottomSheetType.TransferType -> SelectionBottomSheetArgs(
                     getString(ResourceConstants.SendMoneyView_TransferType),
-                    state.transferTypeItems()
+                    SwiftFormState.transferTypeItems()
                 )
                 SwiftSelectionBottomSheetType.DocumentType -> SelectionBottomSheetArgs(
                     getString(ResourceConstants.SendMoneyView_AddFileTitle),
-                    state.documentSelectionItems()
+                    SwiftFormState.documentSelectionItems()
                 )
             }
             uiEvent.offer(OpenSelectionBottomSheet(sheetArgs, type))

@@ -4,6 +4,6 @@ internal class SwiftTransfersContractRememberSwiftBranchesActionsClosure1x9(
     private val receiver: SwiftViewModel
 ) : () -> Unit {
     override fun invoke() {
-        receiver.uiEvent.send(OnBack)
+        receiver.uiEvent.send(OnBack.INSTANCE)
     }
 }

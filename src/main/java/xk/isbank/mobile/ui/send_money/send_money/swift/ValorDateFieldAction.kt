@@ -11,22 +11,22 @@ internal class ValorDateFieldAction(
     override fun invoke() {
         var errorMessage: String? = null
 
-        val country = uiState.country
+        val country = uiState.country.value
         when {
             country?.country_name.isNullOrEmpty() -> {
                 errorMessage = s7_2.c(ResourceConstants.SwiftView_ChooseCountryWarningMessage)
             }
-            uiState.account?.account_number.isNullOrEmpty() -> {
+            uiState.account.value?.account_number.isNullOrEmpty() -> {
                 errorMessage = s7_2.c(ResourceConstants.SwiftView_ChooseSwiftCodeWarningMessage)
             }
-            uiState.swiftCode?.code.isNullOrEmpty() -> {
+            uiState.swiftCode.value?.code.isNullOrEmpty() -> {
                 errorMessage = s7_2.c(ResourceConstants.SwiftView_ChooseSwiftCodeWarningMessage)
             }
         }
 
-        uiState.errorMessage = errorMessage
+        uiState.errorMessage.value = errorMessage
 
-        if (uiState.errorMessage == null) {
+        if (uiState.errorMessage.value == null) {
             actions.onValorDateSelection()
         }
     }
