@@ -30,3 +30,10 @@ object ColorUtils {
     @JvmStatic
     fun mutedColor(color: Long): Long = androidx.compose.ui.graphics.r_2.b(color, 0.5f)
 }
+
+/** Text styles of the typography for Java callers. */
+object TypographyExtensions {
+    /** The style of a value under its label (the branch details). */
+    @JvmStatic
+    fun valueStyle(typography: n1_2): y_2 = Typography.style14(typography)
+}

@@ -80,6 +80,13 @@ public final class Spacing {
     public final float spacing03 = 8;
     public final float spacing05 = 16;
     public final float spacing06 = 24;
+    /** The vertical padding of a button's text (the branch sheet's directions button). */
+    public final float buttonVerticalPadding = 12;
+
+    /** The theme's spacing in force (as SpacingHolder.getSpacing). */
+    public static final Spacing current(androidx.compose.runtime.j_2 composer) {
+        return SpacingHolder.getSpacing(composer);
+    }
 
     public Spacing() {
         float f = (float) 20;
