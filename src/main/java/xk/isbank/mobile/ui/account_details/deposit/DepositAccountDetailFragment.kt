@@ -14,12 +14,13 @@ import kotlinx.coroutines.flow.update
 
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.dashboard.Account
+import xk.isbank.mobile.ui.dialog.appdialog.BundleSerializableCompat
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.UIEvent
 
 class DepositAccountDetailFragment: BaseComposeFragment() {
     override val viewModel: DepositAccountDetailViewModel =
-        o7_2.g(this).a(null, DepositAccountDetailViewModel::class, null)
+        o7_2.g(this).a(null, DepositAccountDetailViewModel::class, null) as DepositAccountDetailViewModel
 
     @Composable
     override fun ComposeContent() {
@@ -36,14 +37,13 @@ class DepositAccountDetailFragment: BaseComposeFragment() {
     override fun initModules(bundle: Bundle?) {
         super.initModules(bundle)
 
-        val extraData = arguments?.getCommonData<Account>(Account::class.java.name)
+        val extraData = arguments?.let { BundleSerializableCompat.getSerializable(it, Account::class.java.name) as Account? }
 
         extraData?.let { account ->
             viewModel.state.update {
-                it.copy(
-                    account = account,
-                    title = s7_2.c(ResourceConstants.AccountsView_Deposit).plus(" ")
-                        .plus(account.currency_code)
+                DepositAccountDetailState.`copy$default`(
+                    it, account, s7_2.c(ResourceConstants.AccountsView_Deposit).plus(" ").plus(account.currency_code),
+                    null, null, null, null, null, null, null, null, null, 4092
                 )
             }
             viewModel.execute(

@@ -17,32 +17,33 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.theme.Typography
 import xk.isbank.mobile.ui.components.compose.UiComponents
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.detailRow
+import xk.isbank.mobile.ui.send_money.components.detailRowWithContent
 
-internal class DepositAccountDetailScreenDepositAccountDetailScreenClosure(private val state: DepositAccountDetailState) : @Composable (Locale?) -> Unit {
+internal class DepositAccountDetailScreenDepositAccountDetailScreenClosure(private val state: DepositAccountDetailState) : @Composable (Any?) -> Unit {
     @Composable
-    override fun invoke(locale: Locale?) {
+    override fun invoke(scope: Any?) {
         Column(modifier = Modifier.fillMaxSize()) {
             UiComponents.infoCard(s7_2.c(ResourceConstants.AccountDetailView_AccountDetails)) {
                 val defaultSpacing = SpacingHolder.getSpacing().itemSpacing
                 Column(verticalArrangement = Arrangement.spacedBy(defaultSpacing)) {
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.AccountDetailView_AccountNumber), value = state.accountNo)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_InterestRate), value = state.interestRate)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_StartDate), value = state.startingDate)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_Maturity), value = state.maturityDate)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_Currency), value = state.currencyCode)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_RollAtMaturity), value = state.rollAtMaturity)
-                    SendMoneyCardComponents.detailRow(title = s7_2.c(ResourceConstants.DepositView_AccountTypeCode), value = state.accountTypeCode.trim())
+                    detailRow(title = s7_2.c(ResourceConstants.AccountDetailView_AccountNumber), value = state.accountNo)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_InterestRate), value = state.interestRate)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_StartDate), value = state.startingDate)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_Maturity), value = state.maturityDate)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_Currency), value = state.currencyCode)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_RollAtMaturity), value = state.rollAtMaturity)
+                    detailRow(title = s7_2.c(ResourceConstants.DepositView_AccountTypeCode), value = state.accountTypeCode.trim())
                 }
             }
             Spacer(Modifier.height(SpacingHolder.getSpacing().itemSpacing))
             UiComponents.infoCard(s7_2.c(ResourceConstants.AccountDetailView_BalanceInfo)) {
                 val defaultSpacing = SpacingHolder.getSpacing().itemSpacing
                 Column(verticalArrangement = Arrangement.spacedBy(defaultSpacing)) {
-                    SendMoneyCardComponents.detailRowWithContent(title = s7_2.c(ResourceConstants.AccountDetailView_Balance)) {
+                    detailRowWithContent(title = s7_2.c(ResourceConstants.AccountDetailView_Balance)) {
                         UiComponents.amountText(state.currentAmount, style = Typography.style14(MaterialTheme.typography))
                     }
-                    SendMoneyCardComponents.detailRowWithContent(title = s7_2.c(ResourceConstants.DepositView_InterestAmount)) {
+                    detailRowWithContent(title = s7_2.c(ResourceConstants.DepositView_InterestAmount)) {
                         UiComponents.amountText(state.interestAmount, style = Typography.style14(MaterialTheme.typography))
                     }
                 }

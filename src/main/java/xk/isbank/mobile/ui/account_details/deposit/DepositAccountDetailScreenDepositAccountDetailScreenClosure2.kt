@@ -8,9 +8,8 @@ internal class DepositAccountDetailScreenDepositAccountDetailScreenClosure2(
     private val actions: DepositAccountDetailActions,
     changed: Int,
     default: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        DepositAccountDetailScreen(state, actions)
+) : (androidx.compose.runtime.j_2, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.j_2, changedFlags: Int) {
+        DepositAccountDetailScreenKt.DepositAccountDetailScreen(state, actions, composer, 1, 0)
     }
 }

@@ -57,7 +57,7 @@ public abstract class DepositAccountDetailScreenKt {
                     currentState = state;
                 }
                 if ((defaults & 2) != 0) {
-                    currentActions = new DepositAccountDetailActions(DepositAccountDetailActions$1.INSTANCE);
+                    currentActions = new DepositAccountDetailActions(DepositAccountDetailActionsClosure.INSTANCE);
                 }
             }
             composer.w();

@@ -160,8 +160,8 @@ object UiComponents {
     }
 
     private fun section(title: String, modifier: Modifier, padding: PaddingValues?, content: @Composable ColumnScope.() -> Unit) {
-        if (padding == null) SectionColumn(title = title, modifier = modifier, content = content)
-        else SectionColumn(title = title, modifier = modifier, padding = padding, content = content)
+        if (padding == null) xk.isbank.mobile.ui.components.compose.SectionColumn(title = title, modifier = modifier, content = content)
+        else xk.isbank.mobile.ui.components.compose.SectionColumn(title = title, modifier = modifier, padding = padding, content = content)
     }
 
     @JvmStatic
