@@ -47,7 +47,7 @@ public final class KosovoEftResultHandler implements ActivityResultCallback, QrO
         if (activityResult.getResultCode() == -1) {
             Object account = null;
             SwiftCode swiftCode = null;
-            KosovoEftViewModel kosovoEftViewModel = kosovoEftFragment.viewModel;
+            KosovoEftViewModel kosovoEftViewModel = kosovoEftFragment.getViewModel();
             Intent intent = activityResult.getData();
             if (intent != null && (extras3 = intent.getExtras()) != null) {
                 if (Parcelable.class.isAssignableFrom(SendMoneyAccount.class)) {
@@ -97,7 +97,7 @@ public final class KosovoEftResultHandler implements ActivityResultCallback, QrO
                 kosovoEftState4.setIbanValue(new e0_2(strV, 0L, 6));
                 Integer amount = predefinedTransfer.getAmount();
                 if (amount == null || amount.intValue() != 0) {
-                    Format format = kosovoEftState4.amountFormatter.formatter;
+                    Format format = kosovoEftState4.amountFormatter.getFormatter();
                     Integer amount2 = predefinedTransfer.getAmount();
                     // Amounts are stored in cents
                     String strFormat = format.format(Float.valueOf((amount2 != null ? amount2.intValue() : 0) / 100.0f));
@@ -132,7 +132,7 @@ public final class KosovoEftResultHandler implements ActivityResultCallback, QrO
         if (iOrdinal == 0) {
             MainActivity mainActivity = kosovoEftFragment.getMainActivity();
             if (mainActivity != null) {
-                PermissionHelper permissionHelper = mainActivity.permissionHelper;
+                PermissionHelper permissionHelper = mainActivity.getPermissionHelper();
                 if (permissionHelper != null) {
                     permissionHelper.requestPermission(new KosovoEftFragmentObserveUIEventClosure2x1(kosovoEftFragment));
                     return;
@@ -144,7 +144,7 @@ public final class KosovoEftResultHandler implements ActivityResultCallback, QrO
         if (iOrdinal != 1) {
             return;
         }
-        KosovoEftViewModel kosovoEftViewModel = kosovoEftFragment.viewModel;
+        KosovoEftViewModel kosovoEftViewModel = kosovoEftFragment.getViewModel();
         KosovoEftState kosovoEftState = kosovoEftViewModel.state;
         kosovoEftState.setIban("");
         kosovoEftViewModel.state.loading.setValue(Boolean.TRUE);

@@ -37,6 +37,7 @@ class KosovoEftState {
         accountNumber.value = state
     }
 
+    @JvmField
     val selectedAccount = mutableStateOf<SendMoneyAccount?>(null)
     val accounts = mutableStateListOf<SendMoneyAccount>()
 

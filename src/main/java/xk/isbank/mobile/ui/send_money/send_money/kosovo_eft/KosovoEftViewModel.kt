@@ -20,6 +20,7 @@ import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
 import xk.isbank.mobile.ui.base.ComposeViewModel
 
 class KosovoEftViewModel: ComposeViewModel() {
+    @JvmField
     val state = KosovoEftState()
 
     private suspend fun getAccountsForEft() {
