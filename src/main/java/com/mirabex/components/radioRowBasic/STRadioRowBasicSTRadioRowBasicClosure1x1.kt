@@ -3,7 +3,7 @@ package com.mirabex.components.radioRowBasic
 internal class STRadioRowBasicSTRadioRowBasicClosure1x1(
     private val onSelect: (Boolean) -> Unit,
     private val isSelected: Boolean
-) : () -> Unit {
+) : n9.a_2<Unit> {
     override fun invoke() {
         onSelect.invoke(!isSelected)
     }

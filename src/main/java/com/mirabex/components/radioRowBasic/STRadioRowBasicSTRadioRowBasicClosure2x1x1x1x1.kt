@@ -4,7 +4,7 @@ package com.mirabex.components.radioRowBasic
 internal class STRadioRowBasicSTRadioRowBasicClosure2x1x1x1x1(
     private val onSelect: (Boolean) -> Unit,
     private val isSelected: Boolean
-) : (Boolean) -> Unit {
+) : n9.k_2<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         onSelect.invoke(!isSelected)
     }
