@@ -104,7 +104,7 @@ public abstract class NotificationComponentsKt {
         // Register for recomposition
         androidx.compose.runtime.n1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.b(new NotificationHeaderKt$NotificationHeader$2(notificationDate, modifier, changed, defaults));
+            scope.b(new NotificationHeaderRestart(notificationDate, modifier, changed, defaults));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class NotificationComponentsKt {
             composerImpl.e0(2058660585);
             String title = notificationMessages.getTitle();
             String titleText = title == null ? "" : title;
-            n1_2 typography = AppTypography.typography;
+            n1_2 typography = xk.isbank.mobile.theme.Typography.typography;
             Boolean read = notificationMessages.getRead();
             y_2 titleStyle = y_2.b(typography.i, 0L, 0L, k_2.b(read, Boolean.TRUE) ? v_2.Y : v_2.s, 0L, 16777211);
             long textColor = AppColors.color05;
@@ -179,7 +179,7 @@ public abstract class NotificationComponentsKt {
         // Register for recomposition
         androidx.compose.runtime.n1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.b(new NotificationItemKt$NotificationItem$2(notificationMessages, modifier, changed, defaults));
+            scope.b(new NotificationItemRestart(notificationMessages, modifier, changed, defaults));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class NotificationComponentsKt {
                 modifier = androidx.compose.ui.k_2.c;
             }
             if ((defaults & 2) != 0) {
-                onDelete = NotificationRevealContentKt$NotificationRevealContent$1.c;
+                onDelete = NotificationRevealContentNoDelete.INSTANCE;
             }
             n9.o_2 runtimeCallback = p_2.a;
             n_2 rowModifier = a1_2.u(a1_2.s(modifier, 88));
@@ -242,7 +242,7 @@ public abstract class NotificationComponentsKt {
         // Register for recomposition
         androidx.compose.runtime.n1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.b(new NotificationRevealContentKt$NotificationRevealContent$3(modifier, onDelete, changed, defaults));
+            scope.b(new NotificationRevealContentRestart(modifier, onDelete, changed, defaults));
         }
     }
 }
