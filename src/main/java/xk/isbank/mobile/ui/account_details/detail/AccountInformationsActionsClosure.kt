@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.account_details.detail
 
 // Action that does nothing.
-internal object AccountInformationsActionsClosure : () -> Unit {
+internal object AccountInformationsActionsClosure : n9.a_2<Unit> {
     override fun invoke() = Unit
 }

@@ -9,7 +9,14 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.dashboard.Account
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.OptionType
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionListener
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
+import android.content.Intent
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.cabir.composenavexpansion.navigate
+import xk.isbank.mobile.domain.destination.AccountsDestination
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
 class AccountInformationsFragment(
@@ -30,7 +37,7 @@ class AccountInformationsFragment(
 
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)
-        viewModel.state.accountState.value = account
+        viewModel.state.account = account
         val accountNumber = viewModel.state.account?.account_number
         viewModel.execute(
             AccountInformationsViewModelGetBlockedTransactionsClosure(viewModel, accountNumber)
@@ -47,13 +54,23 @@ class AccountInformationsFragment(
                 )
                 val fragmentManager = parentFragmentManager
                 val bottomSheet = QrOptionsBottomSheet(state)
-                bottomSheet.shareSelectedOption = { type ->
+                bottomSheet.listener = QrOptionListener { type ->
                     transferOptionOnSelected(type, event.account)
                 }
                 fragmentManager?.let {
                     bottomSheet.show(it, "MoneyOptionQRBottomSheet")
                 }
             }
+        }
+    }
+
+    /** The share sheet's choice: send the IBAN as text (option one) or show the account's QR (option two). */
+    private fun transferOptionOnSelected(type: OptionType, account: Account) {
+        when (type) {
+            OptionType.OPTION1 -> startActivity(
+                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, account.iban), null)
+            )
+            OptionType.OPTION2 -> findNavController().navigate(AccountsDestination.ShareQR.route, bundleOf(Account::class.java.name to account))
         }
     }
 }

@@ -22,7 +22,9 @@ import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.dimensions
 import xk.isbank.mobile.theme.getStyle14
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBox
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBoxWithContent
+import xk.isbank.mobile.ui.send_money.components.horizontalTextBox
 
 internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x1(
     private val state: AccountInformationsState,
@@ -33,15 +35,15 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x1(
         Column(
             verticalArrangement = i_2.g(dimensions().itemSpacing),
             horizontalAlignment = ra_2.u0) {
-            SendMoneyCardComponents.horizontalLabeledTextBox(
+            horizontalLabeledTextBox(
                 label = s7_2.c(ResourceConstants.AccountDetailView_Branch),
                 text = state.account?.branch_name ?: ""
             )
-            SendMoneyCardComponents.horizontalLabeledTextBox(
+            horizontalLabeledTextBox(
                 label = s7_2.c(ResourceConstants.AccountDetailView_AccountNumber),
                 text = state.account?.formatted_account_number ?: ""
             )
-            SendMoneyCardComponents.horizontalLabeledTextBoxWithContent(label = s7_2.c(
+            horizontalLabeledTextBoxWithContent(label = s7_2.c(
                 ResourceConstants.AccountDetailView_IBAN),
                 valueContent = {
                     // IBAN text followed by the share button
@@ -56,7 +58,7 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x1(
                             icon = ImageVector.vectorResource(id = R.drawable.ic_outlined_share),
                             tint = q_2.a.current.r(),
                             modifier = androidx.compose.foundation.layout.j_2.q(
-                                androidx.compose.ui.draw.g_2.i(Modifier, 0.7f), 0.0f, -2, 1),
+                                androidx.compose.ui.draw.g_2.i(Modifier, 0.7f), 0.0f, -2f, 1),
                             action = action.onShare
                         )
                     }

@@ -15,7 +15,9 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.dimensions
 import xk.isbank.mobile.theme.getStyle14
 import xk.isbank.mobile.ui.components.compose.amountText
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBox
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBoxWithContent
+import xk.isbank.mobile.ui.send_money.components.horizontalTextBox
 
 internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x2(
     private val state: AccountInformationsState
@@ -25,7 +27,7 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x2(
         Column(
             verticalArrangement = i_2.g(dimensions().itemSpacing),
             horizontalAlignment = ra_2.u0) {
-            SendMoneyCardComponents.horizontalLabeledTextBoxWithContent(label = s7_2.c(
+            horizontalLabeledTextBoxWithContent(label = s7_2.c(
                 ResourceConstants.AccountDetailView_Balance),
                 valueContent = {
                     val text = state.account?.balance?.let { v7_2.s(it) } ?: ""
@@ -33,7 +35,7 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x2(
                         text = text,
                         style = o1_2.a.current.getStyle14())
                 })
-            SendMoneyCardComponents.horizontalLabeledTextBoxWithContent(label = s7_2.c(
+            horizontalLabeledTextBoxWithContent(label = s7_2.c(
                 ResourceConstants.AccountDetailView_AvailableBalance),
                 valueContent = {
                     val text = state.account?.available_balance?.let { v7_2.s(it) } ?: ""
@@ -44,7 +46,7 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x2(
             // The blocked amount row is hidden only when a zero blocked amount is known
             val showBlocked = state.account?.blocked_amount?.amount != 0L
             if (showBlocked) {
-                SendMoneyCardComponents.horizontalLabeledTextBoxWithContent(label = s7_2.c(
+                horizontalLabeledTextBoxWithContent(label = s7_2.c(
                     ResourceConstants.AccountDetailView_TotalBlockedAmount),
                     valueContent = {
                         val text = state.account?.blocked_amount?.let { v7_2.s(it) } ?: ""

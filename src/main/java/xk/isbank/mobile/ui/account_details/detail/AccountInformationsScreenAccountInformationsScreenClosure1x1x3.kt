@@ -8,7 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.ui.components.compose.UiComponents
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBox
+import xk.isbank.mobile.ui.send_money.components.horizontalLabeledTextBoxWithContent
+import xk.isbank.mobile.ui.send_money.components.horizontalTextBox
 
 internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x3(
     private val state: AccountInformationsState
@@ -22,7 +24,7 @@ internal class AccountInformationsScreenAccountInformationsScreenClosure1x1x3(
                     verticalArrangement = Arrangement.spacedBy(SpacingHolder.spacing.itemSpacing)
                 ) {
                     for (item in state.blockedTransactions) {
-                        SendMoneyCardComponents.horizontalTextBox(
+                        horizontalTextBox(
                             text = item.blocked_type,
                             rightContent = AccountInformationsScreenAccountInformationsScreenClosure1x1x3x1x1x1x1(item)
                         )

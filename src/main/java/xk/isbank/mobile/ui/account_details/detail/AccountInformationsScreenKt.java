@@ -72,7 +72,7 @@ public abstract class AccountInformationsScreenKt {
                     currentState = state;
                 }
                 if ((defaults & 2) != 0) {
-                    currentActions = new AccountInformationsActions(AccountInformationsActions$1.INSTANCE);
+                    currentActions = new AccountInformationsActions(AccountInformationsActionsClosure.INSTANCE);
                 }
             }
             composer.w();
@@ -143,7 +143,7 @@ public abstract class AccountInformationsScreenKt {
                     composer, 3072, 6);
             androidx.compose.foundation.layout.j_2.d(a1_2.i(companion, SpacingHolder.current(composer).sectionSpacing), composer, 0);
             // Third section is shown only when additionalInfo is not empty
-            androidx.compose.animation.d_2.d(columnScope, !currentState.additionalInfo.isEmpty(), null, null, null, null,
+            androidx.compose.animation.d_2.d(columnScope, !currentState.getBlockedTransactions().isEmpty(), null, null, null, null,
                     pa_2.e(composer, -476692644, new AccountInformationsScreenAccountInformationsScreenClosure1x1x3(currentState)),
                     composer, 1572870, 30);
             androidx.compose.foundation.layout.j_2.d(a1_2.i(companion, SpacingHolder.current(composer).sectionSpacing), composer, 0);
