@@ -35,15 +35,15 @@ class PrepareRequestFragment : BaseComposeFragment() {
 
     lateinit var accountLauncher: ActivityResultLauncher<Intent>
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         accountLauncher = registerForActivityResult(c.d_2()) { result ->
             val data = result.data ?: return@registerForActivityResult
             when (result.resultCode) {
-                AccountSelectionActivity.defaultCode -> {
-                    val account: SendMoneyAccount? = data.getParcelableExtra(AccountSelectionActivity.selectedAccount)
+                android.app.Activity.RESULT_OK -> {
+                    val account: SendMoneyAccount? = data.getParcelableExtra("ACCOUNT_SELECTION_ARGS_KEY")
                     viewModel.state.selectedAccount = account
                 }
             }
