@@ -36,7 +36,7 @@ internal class AccountCardAccountCardClosure4(
   private val balance: String?,
   private val onShareAction: (account: Account) -> Unit,
   private val account: Account,
-) : @Composable ColumnScope.() -> Unit {
+) : (ColumnScope) -> Unit {
   @Composable
   override fun invoke(`$this$Card`: ColumnScope) {
     Row(modifier = Modifier.fillMaxWidth()

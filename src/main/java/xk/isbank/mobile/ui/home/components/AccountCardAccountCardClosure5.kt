@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.AccountCard
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import xk.isbank.mobile.data.entities.dashboard.Account

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.AccountCard
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import xk.isbank.mobile.data.entities.dashboard.Account

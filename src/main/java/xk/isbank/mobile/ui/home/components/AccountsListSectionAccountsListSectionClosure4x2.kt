@@ -12,6 +12,6 @@ internal class AccountsListSectionAccountsListSectionClosure4x2(
 ) : Function1<LazyListScope, Unit> {
   public override fun invoke(accountsRow: LazyListScope) {
     val contentType = AccountsListItemKey
-    accountsRow.items(count = accounts.size, key = null, contentType = AccountsListItemIndex(accounts, contentType), itemContent = composableLambdaInstance(-632812321, true, AccountsListItemContent(accounts, onShareAction, onAccountDetailAction, dirty), ))
+    accountsRow.items(count = accounts.size, key = null, contentType = AccountsListItemIndex(accounts, contentType), itemContent = composableLambdaInstance(-632812321, true, AccountsListItemContent(accounts, onShareAction, onAccountDetailAction, dirty), ) as androidx.compose.foundation.lazy.c_2.(Int) -> Unit)
   }
 }

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.AccountsListSection
+
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier
 import xk.isbank.mobile.data.entities.dashboard.Account
 
 internal class AccountsListSectionAccountsListSectionClosure5(
-  private val modifier: Modifier,
+  private val modifier: androidx.compose.ui.n_2,
   private val accounts: List<Account>,
   private val accountsAction: () -> Unit,
   private val onShareAction: (account: Account) -> Unit,

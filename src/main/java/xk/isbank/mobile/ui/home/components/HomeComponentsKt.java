@@ -65,17 +65,17 @@ import xk.isbank.mobile.ui.dialog.DateFormat;
 
 public abstract class HomeComponentsKt {
 
-    public static final void AccountCard(Account account, k_2 onAccountClick, k_2 onRemakeDocClick, j_2 _composer,
+    public static final void AccountCard(Account account, kotlin.jvm.functions.Function1 onAccountClick, kotlin.jvm.functions.Function1 onRemakeDocClick, j_2 _composer,
             int $changed, int $default) {
         o_2 composer = (o_2) _composer;
         composer.f0(1653766901);
-        k_2 accountClick;
+        kotlin.jvm.functions.Function1 accountClick;
         if (($default & 2) != 0) {
             accountClick = AccountCardKt$AccountCard$1.INSTANCE;
         } else {
             accountClick = onAccountClick;
         }
-        k_2 remakeDocClick;
+        kotlin.jvm.functions.Function1 remakeDocClick;
         if (($default & 4) != 0) {
             remakeDocClick = AccountCardKt$AccountCard$2.INSTANCE;
         } else {
@@ -151,8 +151,8 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void AccountsListSection(n_2 modifier, List list, n9.a_2 onAllAccountsClick, k_2 onAccountClick,
-            k_2 onRemakeDocClick, u_2 listState, j_2 _composer, int $changed, int $default) {
+    public static final void AccountsListSection(n_2 modifier, List list, kotlin.jvm.functions.Function0 onAllAccountsClick, kotlin.jvm.functions.Function1 onAccountClick,
+            kotlin.jvm.functions.Function1 onRemakeDocClick, u_2 listState, j_2 _composer, int $changed, int $default) {
         o_2 composer = (o_2) _composer;
         composer.f0(-1923344312);
         int modifierDefault = $default & 1;
@@ -170,21 +170,21 @@ public abstract class HomeComponentsKt {
             dirty |= 0x10;
         }
         int allClickDefault = $default & 4;
-        n9.a_2 allAccountsClick = onAllAccountsClick;
+        kotlin.jvm.functions.Function0 allAccountsClick = onAllAccountsClick;
         if (allClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
             dirty |= composer.i(onAllAccountsClick) ? 256 : 128;
         }
         int accountClickDefault = $default & 8;
-        k_2 accountClick = onAccountClick;
+        kotlin.jvm.functions.Function1 accountClick = onAccountClick;
         if (accountClickDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
             dirty |= composer.i(onAccountClick) ? 2048 : 1024;
         }
         int remakeDocDefault = $default & 0x10;
-        k_2 remakeDocClick = onRemakeDocClick;
+        kotlin.jvm.functions.Function1 remakeDocClick = onRemakeDocClick;
         if (remakeDocDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
@@ -772,7 +772,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void TransactionHistoryTools(n_2 modifier, boolean showAll, n9.a_2 onAllClick,
+    public static final void TransactionHistoryTools(n_2 modifier, boolean showAll, kotlin.jvm.functions.Function0 onAllClick,
             j_2 _composer, int $changed, int $default) {
         o_2 composer = (o_2) _composer;
         composer.f0(-612437816);
@@ -793,7 +793,7 @@ public abstract class HomeComponentsKt {
             dirty |= composer.h(showAll) ? 32 : 16;
         }
         int clickDefault = $default & 4;
-        n9.a_2 allClick = onAllClick;
+        kotlin.jvm.functions.Function0 allClick = onAllClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
@@ -1073,8 +1073,8 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void XKHomeAppBar(n_2 modifier, String name, w0.b_2 avatar, n9.a_2 onSearchClick,
-            n9.a_2 onNotificationClick, boolean showNotification, Integer notificationCount, n9.a_2 onProfileClick,
+    public static final void XKHomeAppBar(n_2 modifier, String name, w0.b_2 avatar, kotlin.jvm.functions.Function0 onSearchClick,
+            kotlin.jvm.functions.Function0 onNotificationClick, boolean showNotification, Integer notificationCount, kotlin.jvm.functions.Function0 onProfileClick,
             j_2 _composer, int $changed, int $default) {
         o_2 composer = (o_2) _composer;
         composer.f0(-1168493220);
@@ -1104,7 +1104,7 @@ public abstract class HomeComponentsKt {
             dirty |= composer.i(onSearchClick) ? 2048 : 1024;
         }
         int notificationClickDefault = $default & 0x10;
-        n9.a_2 notificationClick = onNotificationClick;
+        kotlin.jvm.functions.Function0 notificationClick = onNotificationClick;
         if (notificationClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
@@ -1131,9 +1131,9 @@ public abstract class HomeComponentsKt {
         n_2 currentModifier;
         String currentName;
         w0.b_2 currentAvatar;
-        n9.a_2 searchClick;
+        kotlin.jvm.functions.Function0 searchClick;
         Integer currentCount;
-        n9.a_2 profileClick;
+        kotlin.jvm.functions.Function0 profileClick;
         if (avatarDefault == 4 && (0x16db6db & dirty) == 4793490 && composer.D()) {
             composer.Y();
             currentModifier = modifier;

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.ItemInfo
+
 import androidx.compose.foundation.layout.a1_2
 import androidx.compose.foundation.layout.i_2
 import androidx.compose.foundation.layout.s_2
@@ -57,34 +59,19 @@ internal class IncorrectLoginItemIncorrectLoginItemClosure(
                 androidx.activity.b_2.A(keyHash, composer, keyHash, setKeyHash)
             }
             androidx.activity.b_2.C(0, content, u1_2(composer), composer, 2058660585)
-            ItemInfo(
-                title = s7_2.c(ResourceConstants.IncorrectLoginReportView_Date),
-                value = incorrectLoginReport.date ?: "Empty",
-                composer = composer,
-                changed = 0
-            )
+            ItemInfo(s7_2.c(ResourceConstants.IncorrectLoginReportView_Date), incorrectLoginReport.date ?: "Empty", composer, 0)
             androidx.compose.foundation.layout.j_2.d(
-                a1_2.i(companion, SpacingHolder.spacing(composer).itemSpacing),
+                a1_2.i(companion, SpacingHolder.getSpacing(composer).itemSpacing),
                 composer,
                 0
             )
-            ItemInfo(
-                title = s7_2.c(ResourceConstants.IncorrectLoginReportView_Time),
-                value = incorrectLoginReport.time ?: "Empty",
-                composer = composer,
-                changed = 0
-            )
+            ItemInfo(s7_2.c(ResourceConstants.IncorrectLoginReportView_Time), incorrectLoginReport.time ?: "Empty", composer, 0)
             androidx.compose.foundation.layout.j_2.d(
-                a1_2.i(companion, SpacingHolder.spacing(composer).itemSpacing),
+                a1_2.i(companion, SpacingHolder.getSpacing(composer).itemSpacing),
                 composer,
                 0
             )
-            ItemInfo(
-                title = s7_2.c(ResourceConstants.IncorrectLoginReportView_Description),
-                value = incorrectLoginReport.message ?: "Message",
-                composer = composer,
-                changed = 0
-            )
+            ItemInfo(s7_2.c(ResourceConstants.IncorrectLoginReportView_Description), incorrectLoginReport.message ?: "Message", composer, 0)
             composer.v(false)
             composer.v(true)
             composer.v(false)

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.IncorrectLoginItem
+
 import androidx.compose.runtime.j_2
 
 import x.h_2
@@ -12,9 +14,5 @@ internal class IncorrectLoginItemIncorrectLoginItemClosure2(
 ): (j_2, Int) -> Unit {
     override fun invoke(
         p1: j_2, p2: Int
-    ) = IncorrectLoginItem(
-        incorrectLoginReport = incorrectLoginReport,
-        composer = p1,
-        changed = h_2.J(changed or 0b00000001)
-    )
+    ) = IncorrectLoginItem(incorrectLoginReport, p1, h_2.J(changed or 0b00000001))
 }

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.TransactionHistoryItem
+
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
@@ -16,17 +18,17 @@ class TransactionHistoryItemContent(
         var changed = p4
 
         if ((p4 and 0xe) == 0)
-            changed = changed or if ((p3 as o_2).g(p1)) 0b00000100 else 0b00000010
+            changed or if ((p3 as o_2).g(p1)) 0b00000100 else 0b00000010
         if ((p4 and 0x70) == 0)
-            changed = changed or if ((p3 as o_2).e(p2)) 0b00100000 else 0b00010000
+            changed or if ((p3 as o_2).e(p2)) 0b00100000 else 0b00010000
         if ((changed and 0x2db) != 0b10010010 || !(p3 as o_2).D()) {
             p_2.a
             TransactionHistoryItem(
-                changed = 1 shl 6,
-                defaultFlags = 1,
-                composer = p3,
-                modifier = null,
-                transaction = items[p2]
+                1 shl 6,
+                1,
+                p3,
+                null,
+                items[p2]
             )
         } else (p3 as o_2).Y()
     }

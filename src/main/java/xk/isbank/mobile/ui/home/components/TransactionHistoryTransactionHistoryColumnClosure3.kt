@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.TransactionHistoryColumn
+
 import androidx.compose.foundation.lazy.u_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
@@ -17,11 +19,11 @@ internal class TransactionHistoryTransactionHistoryColumnClosure3(
 ): (j_2, Int) -> Unit {
     override fun invoke(p1: j_2, p2: Int) =
         TransactionHistoryColumn(
-            modifier = modifier,
-            transactions = transactions,
-            scrollState = scrollState,
-            composer = p1,
-            changed = h_2.J(changed or 0b00000001),
-            defaultFlags = defaultFlags
+            modifier,
+            transactions,
+            scrollState,
+            p1,
+            h_2.J(changed or 0b00000001),
+            defaultFlags
         )
 }

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.TransactionHistoryItem
+
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 
@@ -15,10 +17,10 @@ internal class TransactionHistoryTransactionHistoryItemClosure2(
 ): (j_2, Int) -> Unit {
     override fun invoke(p1: j_2, p2: Int) =
         TransactionHistoryItem(
-            changed = h_2.J(changed or 0b00000001),
-            defaultFlags = defaultFlags,
-            composer = p1,
-            modifier = modifier,
-            transaction = transaction
+            h_2.J(changed or 0b00000001),
+            defaultFlags,
+            p1,
+            modifier,
+            transaction
         )
 }

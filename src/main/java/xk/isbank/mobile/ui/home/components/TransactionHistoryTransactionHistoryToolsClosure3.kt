@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.TransactionHistoryTools
+
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 
@@ -14,11 +16,11 @@ internal class TransactionHistoryTransactionHistoryToolsClosure3(
 ): (j_2, Int) -> Unit {
     override fun invoke(p1: j_2, p2: Int) =
         TransactionHistoryTools(
-            modifier = modifier,
-            buttonVisibility = buttonVisibility,
-            action = action,
-            composer = p1,
-            changed = h_2.J(changed or 0b00000001),
-            defaultFlags = defaultFlags
+            modifier,
+            buttonVisibility,
+            action,
+            p1,
+            h_2.J(changed or 0b00000001),
+            defaultFlags
         )
 }

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.TransactionItem
+
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 
@@ -14,11 +16,5 @@ internal class TransactionItemTransactionItemClosure2(
     private val transaction: Transaction
 ): (j_2, Int) -> Unit {
     override fun invoke(p1: j_2, p2: Int) =
-        TransactionItem(
-            transaction = transaction,
-            modifier = modifier,
-            changed = h_2.J(changed or 0b00000001),
-            defaultFlags = defaultFlags,
-            composer = p1
-        )
+        TransactionItem(h_2.J(changed or 0b00000001), defaultFlags, p1, modifier, transaction)
 }

@@ -17,7 +17,7 @@ internal class XKHomeAppBarXKHomeAppBarClosure3x1x3(
         STIconButton(
             icon = ImageVector
                 .vectorResource(R.drawable.ic_outlined_notifications),
-            buttonColor = AppColors.color12,
+            iconColor = AppColors.color12,
             onClick = notificationAction,
         )
     }

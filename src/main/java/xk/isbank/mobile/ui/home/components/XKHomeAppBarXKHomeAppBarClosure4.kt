@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.components
 
+import xk.isbank.mobile.ui.home.components.HomeComponentsKt.XKHomeAppBar
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -7,7 +9,7 @@ import w0.b_2
 
 // Restarts XKHomeAppBar with the captured arguments on recomposition
 internal class XKHomeAppBarXKHomeAppBarClosure4(
-    private val modifier: Modifier,
+    private val modifier: androidx.compose.ui.n_2,
     private val fullName: String,
     private val painter: b_2,
     private val searchAction: () -> Unit,

@@ -31,7 +31,7 @@ import xk.isbank.mobile.domain.entities.menu.HomeBadges;
 
 public abstract class XKHomeToolBarKt {
 
-    public static final void XKHomeToolBar(Modifier modifier, List menuChildren, OneArgFunction onChildClick, Composer composer, int changed, int flags) {
+    public static final void XKHomeToolBar(Modifier modifier, List menuChildren, kotlin.jvm.functions.Function1 onChildClick, Composer composer, int changed, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-835009724);
         int modifierDefault = flags & 1;
