@@ -2,8 +2,9 @@ package com.mirabex.components.clickableRow
 
 internal class STClickableRowSTClickableRowClosure2x1(
     private val action: functions.ZeroArgFunction
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ZeroArgFunction {
+    override fun invoke(): Any? {
         action.invoke()
+        return Unit
     }
 }

@@ -2,8 +2,9 @@ package com.mirabex.components.expandableCard
 
 internal class ExpandableCardExpandableCardClosure2x1x1x1x1x1(
     private val onToggle: functions.ZeroArgFunction
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ZeroArgFunction {
+    override fun invoke(): Any? {
         onToggle.invoke()
+        return Unit
     }
 }

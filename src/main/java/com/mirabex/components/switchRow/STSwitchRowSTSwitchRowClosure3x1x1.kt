@@ -3,7 +3,7 @@ package com.mirabex.components.switchRow
 /** Wrapper for action callback */
 internal class STSwitchRowSTSwitchRowClosure3x1x1(
     private val action: () -> Unit,
-) : () -> Unit {
+) : n9.a_2<Unit> {
     override fun invoke() {
         action()
     }

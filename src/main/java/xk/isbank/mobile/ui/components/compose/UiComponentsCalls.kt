@@ -43,7 +43,7 @@ object UiComponents {
         hasTopBar: Boolean, hasBack: Boolean, count: Int?, showBadge: Boolean, containerColor: Long,
         topBar: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, default: Int
     ) {
-        val topBarContent: @Composable ColumnScope.() -> Unit = { render(topBar, this) }
+        val topBarContent: @Composable ColumnScope.() -> Unit = { render(topBar, androidx.compose.foundation.layout.z0_2.a) }
         val screenContent: @Composable ColumnScope.() -> Unit = { render(content, locale ?: Locale.getDefault()) }
         if (default.isDefault(9)) {
             AppScaffold(

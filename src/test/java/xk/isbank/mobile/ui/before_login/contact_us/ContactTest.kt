@@ -1,0 +1,50 @@
+package xk.isbank.mobile.ui.before_login.contact_us
+
+import bank.BankServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import xk.isbank.mobile.ui.splash.SplashActivity
+
+/** J6: contact us opens the bank's branches and ATMs; picking one shows its address, phone and hours. */
+@RunWith(RobolectricTestRunner::class)
+class ContactTest {
+    private lateinit var bank: BankServer
+    private val driver = AppDriver(out = {})
+
+    @Before
+    fun startBank() {
+        bank = BankServer.start()
+    }
+
+    @After
+    fun stop() {
+        driver.finishAll()
+        bank.stop()
+    }
+
+    @Test
+    fun branchesListShowsThePickedBranchsDetails() {
+        driver.launch(SplashActivity::class.java)
+        driver.launch(ContactActivity::class.java)
+
+        assertTrue(driver.tap("Atm branches"))
+
+        assertEquals("xk.isbank.mobile.ui.before_login.contact_us.map.MapActivity", driver.opened.last())
+        assertTrue(driver.screen(), driver.screen().contains("ATM Peja Center"))
+        assertFalse(driver.screen().contains("Rr. Adem Jashari 3, Prizren"))
+
+        driver.tap("Prizren Branch")
+
+        val details = driver.screen()
+        assertTrue(details, details.contains("Rr. Adem Jashari 3, Prizren"))
+        assertTrue(details, details.contains("+38329600200"))
+        assertTrue(details, details.contains("Get directions"))
+    }
+}
