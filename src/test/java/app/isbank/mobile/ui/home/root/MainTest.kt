@@ -17,6 +17,7 @@ import xk.isbank.mobile.application.AuthState
 import xk.isbank.mobile.data.entities.base.BaseRequest
 import xk.isbank.mobile.data.entities.login.LoginRequest
 import xk.isbank.mobile.data.repositories.RepositoryContract
+import storage.SavedDataManager
 import xk.isbank.mobile.ui.splash.SplashActivity
 
 /** Main screen: the bottom bar from the server's menu, the "more" menu from the server, logging out (J16). */
@@ -39,6 +40,7 @@ class MainTest {
 
     @After
     fun stop() {
+        SavedDataManager.lastUserInteractionTime = null
         driver.finishAll()
         bank.stop()
     }
@@ -57,6 +59,16 @@ class MainTest {
         driver.tap("OK")
 
         assertEquals(AuthState.UNAUTHORIZED, AppGlobals.authState)
+        assertTrue(driver.opened.toString(), driver.opened.contains("xk.isbank.mobile.ui.login.LoginActivity"))
+    }
+
+    @Test
+    fun comingBackAfterMoreThanThreeIdleMinutesEndsTheSession() {
+        SavedDataManager.lastUserInteractionTime = System.currentTimeMillis() - 4 * 60 * 1000
+        driver.launch(MainActivity::class.java)
+
+        assertTrue(driver.screen(), driver.screen().contains("Your session has timed out. Please log in again."))
+        driver.tap("OK")
         assertTrue(driver.opened.toString(), driver.opened.contains("xk.isbank.mobile.ui.login.LoginActivity"))
     }
 }
