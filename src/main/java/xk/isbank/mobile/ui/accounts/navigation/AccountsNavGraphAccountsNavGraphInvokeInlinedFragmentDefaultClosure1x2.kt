@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -20,7 +21,7 @@ import n9.FourArgFunction
 import n9.OneArgFunction
 
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
-    private val content: OneArgFunction,
+    private val content: (androidx.navigation.NavBackStackEntry) -> Fragment,
 ) : Lambda<Any?>(4), FourArgFunction {
     private val saveState = true
 
@@ -71,7 +72,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
             arrayOf<Any>(),
             null,
             null,
-            AccountsNavGraphFragmentDefault2Init,
+            AccountsNavGraphFragmentDefault3Id,
             composerLocal,
             6
         ) as z0_2
@@ -82,7 +83,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
             currentComposer.r0(containerState)
         }
         currentComposer.v(false)
-        val container = containerState as a1_2
+        val container = containerState as a1_2<FragmentContainerView?>
 
         val navHostController = currentComposer.m(NavControllerLocals.localNavController) as FragmentNavController
 
@@ -93,7 +94,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
             factoryState = AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2x3(
                 containerId,
                 parentFragment,
-                fragment,
+                fragment!!,
                 entry,
                 localView,
                 navHostController,
@@ -107,7 +108,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
         androidx.compose.ui.viewinterop.e_2.a(
             factory,
             modifier,
-            AccountsNavGraphFragmentDefault2View,
+            AccountsNavGraphFragmentDefault3View,
             composerLocal,
             0,
             0

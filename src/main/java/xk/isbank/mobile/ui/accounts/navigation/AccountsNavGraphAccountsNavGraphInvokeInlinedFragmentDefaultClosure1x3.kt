@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -20,7 +21,7 @@ import n9.FourArgFunction
 import n9.OneArgFunction
 
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x3(
-    private val content: OneArgFunction,
+    private val content: (androidx.navigation.NavBackStackEntry) -> Fragment,
 ) : Lambda<Any?>(4), FourArgFunction {
     private val saveState = true
 
@@ -82,7 +83,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x3(
             currentComposer.r0(containerState)
         }
         currentComposer.v(false)
-        val container = containerState as a1_2
+        val container = containerState as a1_2<FragmentContainerView?>
 
         val navHostController = currentComposer.m(NavControllerLocals.localNavController) as FragmentNavController
 

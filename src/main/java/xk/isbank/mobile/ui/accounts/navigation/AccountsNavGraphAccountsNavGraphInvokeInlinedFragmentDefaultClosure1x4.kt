@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -18,12 +19,12 @@ import t5.e_2
 
 // Hosts a fragment inside a compose destination.
 internal class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4(
-    private val content: Function1<*, *>
+    private val content: (androidx.navigation.NavBackStackEntry) -> Fragment
 ) : (f_2, i_2, j_2, Int) -> Unit {
     private val saveState: Boolean = true
 
     override fun invoke(animatedScope: f_2, entry: i_2, composer: j_2, changed: Int) {
-        val localNavController: l0 = LocalExpandedNavController
+        val localNavController: l0<*> = LocalExpandedNavController
         val composerImpl = composer as androidx.compose.runtime.o_2
         val navController = composerImpl.m(localNavController) as ExpandedNavController
         val saveState = saveState
@@ -73,7 +74,7 @@ internal class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosu
             composerImpl.r0(containerSlot)
         }
         composerImpl.v(false)
-        val containerState = containerSlot as a1_2
+        val containerState = containerSlot as a1_2<FragmentContainerView?>
         val hostController = composerImpl.m(LocalExpandedNavController) as ExpandedNavController
         composerImpl.e0(1157296644)
         val viewChangedAgain = composerImpl.g(view)

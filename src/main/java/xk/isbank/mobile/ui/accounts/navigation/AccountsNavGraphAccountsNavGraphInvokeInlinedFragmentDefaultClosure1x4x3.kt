@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.a1_2
@@ -21,7 +22,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x3(
     private val backStackEntry: i_2,
     private val localView: View,
     private val navHostController: FragmentNavController,
-    private val container: a1_2,
+    private val container: a1_2<FragmentContainerView?>,
 ) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val context = o as Context
@@ -58,7 +59,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x3(
             FragmentContainers.registerContainer(parentFragmentManager, view)
         }
 
-        container.setValue(view)
+        container.value = view
 
         return view
     }

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import androidx.compose.runtime.a1_2
 import androidx.compose.runtime.k0_2
@@ -11,7 +12,7 @@ import q3.ViewModelChecks
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x4x5(
     private val parentFragment: Fragment?,
     private val localContext: Context,
-    private val container: a1_2,
+    private val container: a1_2<FragmentContainerView?>,
 ) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(o: Any?): Any? {
         val `$this$DisposableEffect` = o as k0_2

@@ -7,7 +7,7 @@ import n9.OneArgFunction
 import n9.ZeroArgFunction
 
 class AccountsNavGraphFragmentDefault3Factory(
-    private val content: OneArgFunction,
+    private val content: (androidx.navigation.NavBackStackEntry) -> Fragment,
     private val entry: i_2,
 ) : Lambda<Any?>(0), ZeroArgFunction {
     override fun invoke(): Any? = content.invoke(entry) as Fragment?
