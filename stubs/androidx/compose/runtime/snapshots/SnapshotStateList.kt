@@ -60,7 +60,8 @@ class n_2<K, V> internal constructor(private val map: SnapshotStateMap<K, V>, pr
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val backing = LinkedHashMap<K, V>()
 
-    override val entries: n_2<K, V> get() = n_2(this, backing)
+    // Typed as the map's entry set: a covariant type here gets no getEntries() bridge, and Java's entrySet() would fail.
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = n_2(this, backing)
 
     override fun put(key: K, value: V): V? {
         val had = backing.containsKey(key)

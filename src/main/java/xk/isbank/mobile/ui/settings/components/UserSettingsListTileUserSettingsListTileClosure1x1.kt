@@ -6,7 +6,7 @@ import xk.isbank.mobile.data.entities.settings.User
 internal class UserSettingsListTileUserSettingsListTileClosure1x1(
     private val onItemAction: (User) -> Unit,
     private val user: User,
-) : () -> Unit {
+) : n9.a_2<Unit> {
     override fun invoke() {
         onItemAction.invoke(user)
     }
