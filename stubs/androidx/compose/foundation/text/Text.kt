@@ -79,8 +79,12 @@ typealias TextSelectionColors = q_2
 
 /** The inner text field a decoration box places: callable as `() -> Unit` and as `(Composer, Int) -> Unit`. */
 internal class InnerTextField(private val emit: () -> Unit) : () -> Unit, (Any?, Any?) -> Unit {
-    override fun invoke() = emit()
-    override fun invoke(composer: Any?, changed: Any?) = emit()
+    /** Whether the decoration showed the field; a decoration that draws its own cells still takes typing. */
+    var used = false
+    override fun invoke() { used = true; emit() }
+    override fun invoke(composer: Any?, changed: Any?) = invoke()
+
+    fun emitIfUnused() { if (!used) invoke() }
 }
 
 internal object Fields {
@@ -162,6 +166,7 @@ fun BasicTextField(
             keyboardActions, singleLine, maxLines, visualTransformation)
     }
     decorationBox(inner)
+    inner.emitIfUnused()
 }
 
 fun BasicTextField(
@@ -187,6 +192,7 @@ fun BasicTextField(
             keyboardActions, singleLine, maxLines, visualTransformation)
     }
     Widgets.invoke(decorationBox, inner)
+    inner.emitIfUnused()
 }
 
 fun BasicTextField(
@@ -212,6 +218,7 @@ fun BasicTextField(
             maxLines, visualTransformation)
     }
     Widgets.invoke(decorationBox, inner)
+    inner.emitIfUnused()
 }
 
 fun BasicTextField(
@@ -237,6 +244,7 @@ fun BasicTextField(
             maxLines, visualTransformation)
     }
     decorationBox(inner)
+    inner.emitIfUnused()
 }
 
 fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {

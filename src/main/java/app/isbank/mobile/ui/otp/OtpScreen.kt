@@ -1,3 +1,5 @@
+@file:JvmName("OtpScreenCalls")
+
 package app.isbank.mobile.ui.otp
 
 import androidx.compose.runtime.Composable

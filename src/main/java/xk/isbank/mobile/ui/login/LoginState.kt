@@ -118,7 +118,12 @@ class LoginState {
         updateLoginButton()
     }
 
-    private fun updateLoginButton() {
+    /** The login button: on a remembered customer it leads on to the password; else it needs what was typed. */
+    fun updateLoginButton() {
+        if (screenArgs.screenType == LoginScreenType.DEFINED_USER) {
+            isLoginButtonEnabled.value = true
+            return
+        }
         val numberGiven = screenArgs.screenType == LoginScreenType.DEFINED_USER ||
             screenArgs.screenType == LoginScreenType.DEFINED_USER_FOCUSED ||
             customerNumber.text.isNotEmpty()

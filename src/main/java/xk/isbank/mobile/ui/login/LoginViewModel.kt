@@ -25,6 +25,7 @@ class LoginViewModel : ComposeViewModel() {
             ?: state.selectedCustomer()?.let { selectDefinedUserFields(it) }
         state.screenArgs.screenType =
             if (state.customers.isEmpty()) LoginScreenType.NEW_USER else LoginScreenType.DEFINED_USER
+        state.updateLoginButton()
     }
 
     /** Follows the screen type requested from outside (intent extra, coordinator) while [owner] lives. */
@@ -35,6 +36,7 @@ class LoginViewModel : ComposeViewModel() {
                 type == LoginScreenType.NEW_USER || type == LoginScreenType.ADD_NEW_USER
             ) {
                 state.screenArgs.screenType = type
+                state.updateLoginButton()
                 if (type == LoginScreenType.ADD_NEW_USER || type == LoginScreenType.NEW_USER) {
                     state.resetState()
                 } else {

@@ -13,6 +13,7 @@ import xk.isbank.mobile.ui.login.LoginScreenType
  * Navigation helpers of the app. A/D open the login screen again with the form [LoginScreenType] to show
  * (extra "LoginScreenTypeArgs"), closing the current screen when asked.
  * B and C open the transfers' predefined-transfer list and account selection for a result.
+ * F opens the result screen.
  * An instance is the "no event yet" value of a screen's event state (the IBAN detection screens).
  */
 class gd {
@@ -65,5 +66,10 @@ class gd {
         intent.putExtra("ACCOUNT_SELECTION_ARGS_KEY", args)
         launcher.launch(intent)
     }
+
+    /** Opens the result screen showing [state]. */
+    @JvmStatic
+    fun F(context: android.content.Context?, state: xk.isbank.mobile.ui.result.ResultScreenState) =
+        xk.isbank.mobile.ui.result.ResultActivity.open(context, state)
   }
 }
