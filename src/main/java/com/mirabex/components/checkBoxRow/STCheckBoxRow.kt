@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.w_2
 import com.mirabex.components.checkBoxRow.STCheckBoxRowThemeKt.LocalSTCheckBoxRowTheme
 import com.google.android.gms.internal.mlkit_vision_common.pa_2
 import com.mirabex.components.utils.extensions.noRippleClickable
-import kotlin.jvm.internal.f_2
+import androidx.compose.runtime.mutableStateOf
 import x.h_2
 import xk.isbank.mobile.R
 
@@ -111,7 +111,7 @@ fun STCheckBoxRow(
     composerImpl.e0(-3687241)
     var stateSlot: Any? = composerImpl.G()
     if (stateSlot === empty) {
-      stateSlot = f_2.s(false)
+      stateSlot = mutableStateOf(false)
       composerImpl.r0(stateSlot)
     }
     composerImpl.v(false)

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.login
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.z0_2
 import androidx.compose.runtime.a1_2
 import androidx.compose.runtime.l2_2
@@ -117,7 +118,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure2x1x2(
             composerImpl.e0(-3687241)
             var remeasureRequested = composerImpl.G()
             if (remeasureRequested == empty) {
-                remeasureRequested = kotlin.jvm.internal.f_2.s(false)
+                remeasureRequested = mutableStateOf(false)
                 composerImpl.r0(remeasureRequested)
             }
             composerImpl.v(false)

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.mlkit_vision_common.j6_2
 import fragmenthost.addFragmentToContainer
 import fragmenthost.beginFragmentTransaction
 import fragmenthost.bindFragmentToEntry
-import kotlin.jvm.internal.f_2
+import androidx.compose.runtime.mutableStateOf
 import states.intStateOf
 
 class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x1(
@@ -51,7 +51,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x1(
             }
         }
         val containerIdDelegate = rememberSaveable { intStateOf(View.generateViewId()) }
-        val container: MutableState<FragmentContainerView?> = remember { f_2.s(null) }
+        val container: MutableState<FragmentContainerView?> = remember { mutableStateOf(null) }
         val containerNavHostController = LocalComposeNavHostController.current
         val factory = remember(localView) {
             { context: Context ->

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
@@ -79,7 +80,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
         currentComposer.e0(-492369756)
         var containerState = currentComposer.G()
         if (containerState == empty) {
-            containerState = kotlin.jvm.internal.f_2.s(null)
+            containerState = mutableStateOf(null)
             currentComposer.r0(containerState)
         }
         currentComposer.v(false)

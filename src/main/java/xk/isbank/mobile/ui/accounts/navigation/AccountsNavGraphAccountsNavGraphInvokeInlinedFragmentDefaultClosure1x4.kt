@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentContainerView
 import android.content.Context
 import android.view.View
@@ -70,7 +71,7 @@ internal class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosu
         composerImpl.e0(-492369756)
         var containerSlot: Any? = composerImpl.G()
         if (containerSlot === empty) {
-            containerSlot = kotlin.jvm.internal.f_2.s(null)
+            containerSlot = mutableStateOf(null)
             composerImpl.r0(containerSlot)
         }
         composerImpl.v(false)

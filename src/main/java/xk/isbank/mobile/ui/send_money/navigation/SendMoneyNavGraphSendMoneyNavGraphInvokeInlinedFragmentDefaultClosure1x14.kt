@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -68,7 +69,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x14(
         composerImpl.e0(-492369756)
         var containerValue = composerImpl.G()
         if (containerValue === empty) {
-            containerValue = kotlin.jvm.internal.f_2.s(null)
+            containerValue = mutableStateOf(null)
             composerImpl.r0(containerValue)
         }
         composerImpl.v(false)

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -83,7 +84,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x4(p
         `$composer`.e0(-492369756)
         var result = `$composer`.G()
         if (result === empty) {
-            result = kotlin.jvm.internal.f_2.s(null) 
+            result = mutableStateOf(null) 
             `$composer`.r0(result) 
         }
         `$composer`.v(false)

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -84,7 +85,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x5(p
         var result = `$composer`.G()
 
         if (result === empty) { 
-            val mutableState = kotlin.jvm.internal.f_2.s(null) 
+            val mutableState = mutableStateOf(null) 
             `$composer`.r0(mutableState) 
             result = mutableState
         }

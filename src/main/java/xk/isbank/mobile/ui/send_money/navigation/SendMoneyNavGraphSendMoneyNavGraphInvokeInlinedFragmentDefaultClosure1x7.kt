@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.f_2
@@ -55,7 +56,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x7(
       }
     }
     val containerId: z0_2 = rememberSaveable { IntStateFactory.create(View.generateViewId()) }
-    val containerViewState: MutableState<View?> = remember { kotlin.jvm.internal.f_2.s(null) }
+    val containerViewState: MutableState<View?> = remember { mutableStateOf(null) }
     val fragmentNavController: NavHostController = LocalNavController.current
     val fragmentContainerFactory: (Context) -> View = remember(parentView) {
       { context: Context ->

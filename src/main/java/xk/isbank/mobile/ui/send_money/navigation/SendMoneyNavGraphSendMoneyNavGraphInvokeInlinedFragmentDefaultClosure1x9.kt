@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.navigation
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.a1_2
@@ -86,7 +87,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x9(
         composerImpl.e0(-492369756)
         var containerSlot = composerImpl.G()
         if (containerSlot === empty) {
-            containerSlot = kotlin.jvm.internal.f_2.s(null)
+            containerSlot = mutableStateOf(null)
             composerImpl.r0(containerSlot)
         }
         composerImpl.v(false)

@@ -1,22 +1,23 @@
 package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.e0_2
 import com.google.android.gms.internal.mlkit_vision_common.y7_2
 import textfield.TextFieldStates
 import xk.isbank.mobile.ui.dialog.DateFormat
 
 class MoneyTransferTrackingFilterState {
-    val startDate = kotlin.jvm.internal.f_2.s(null)
+    val startDate = mutableStateOf(null)
     val startDateText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
     val endDateText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
 
     val minAmountText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
     val maxAmountText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
 
-    val transferType = kotlin.jvm.internal.f_2.s(null)
+    val transferType = mutableStateOf(null)
     val transferTypeText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
 
-    val status = kotlin.jvm.internal.f_2.s(null)
+    val status = mutableStateOf(null)
     val statusText = TextFieldStates.mutableTextFieldState(null, 0L, 7)
 
     fun setEndDateText(state: e0_2) {

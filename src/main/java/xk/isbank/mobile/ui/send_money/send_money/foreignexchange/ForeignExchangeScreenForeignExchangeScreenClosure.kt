@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.send_money.foreignexchange
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.a1_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.layout.u_2
@@ -62,7 +63,7 @@ internal class ForeignExchangeScreenForeignExchangeScreenClosure(
         var remeasureValue = composerImpl.G()
 
         if (remeasureValue === empty) {
-            remeasureValue = kotlin.jvm.internal.f_2.s(false)
+            remeasureValue = mutableStateOf(false)
             composerImpl.r0(remeasureValue)
         }
 
