@@ -87,7 +87,7 @@ class KosovoEftState {
     @JvmField val balanceText = currencySymbol
     @JvmField val description = purpose
     @JvmField val toasterState = toaster
-    @JvmField val toasterMessage = errorMessage
+    @JvmField val toasterMessage = derivedStateOf { errorMessage.value.orEmpty() }
     /** The IBAN found in the clipboard (offered for pasting) and the offer's text. */
     @JvmField val ibanText = iban
     @JvmField val labelText = ibanMessage

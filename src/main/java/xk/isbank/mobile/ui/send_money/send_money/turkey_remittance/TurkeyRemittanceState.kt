@@ -77,7 +77,7 @@ class TurkeyRemittanceState {
     // predefined transfer, recipientName the IBAN found in the clipboard, reference the offer to paste it,
     // isSaveRecipient whether that offer shows, isRecipientSaved whether the transfer is to be remembered.
     @JvmField val toasterState = toaster
-    @JvmField val toasterMessage = mutableStateOf<String?>(null)
+    @JvmField val toasterMessage = mutableStateOf("")
     val amount get() = recipientText
     val currency get() = currencySymbol
     val address get() = ibanText
