@@ -43,8 +43,7 @@ class PaymentsKosGiroFragment : BaseComposeFragment() {
 					ResourceConstants.PaymentsCheckView_InstitutionName.translation,
 					event.institutionList,
 					true,
-					event.selectedInstitution,
-					selectionKey = ""
+					event.selectedInstitution
 				)
 				m0.n(activity, resultLauncher, selectionArg)
 			}

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.payments.form
 
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.input.TextFieldValue
 import xk.isbank.mobile.data.entities.payments.kosgiro.KosGiroinstitutionItem
@@ -11,9 +13,9 @@ class PaymentsKosGiroState {
 
     val accounts = SnapshotStateList<SendMoneyAccount>()
     val institutions = SnapshotStateList<KosGiroinstitutionItem>()
-    val selectedAccount = kotlin.jvm.internal.f_2.s<SendMoneyAccount?>(null)
+    val selectedAccount = mutableStateOf<SendMoneyAccount?>(null)
 
-    val corporationName = kotlin.jvm.internal.f_2.f {
+    val corporationName = derivedStateOf {
         val text = if (selectedInstitution.value?.id != null && selectedInstitution.value?.company_name != null) {
             "${selectedInstitution.value?.id} ${selectedInstitution.value?.company_name}"
         } else {
@@ -22,22 +24,22 @@ class PaymentsKosGiroState {
         TextFieldValue(text)
     }
 
-    val selectedReference = kotlin.jvm.internal.f_2.s<Any?>(null)
+    val selectedReference = mutableStateOf<String?>(null)
 
     val referenceInput = k_2.b()
-    val description = kotlin.jvm.internal.f_2.s("")
+    val description = mutableStateOf("")
     val nameInput = k_2.b()
-    val currencySymbol = kotlin.jvm.internal.f_2.s("€")
+    val currencySymbol = mutableStateOf("€")
     val amountInput = k_2.b()
-    val pendingItem = kotlin.jvm.internal.f_2.s<Any?>(null)
-    private val predefinedTransfer = kotlin.jvm.internal.f_2.s(PredefinedTransfer())
-    val searchInput = kotlin.jvm.internal.f_2.s(TextFieldValue(""))
+    val pendingItem = mutableStateOf<String?>(null)
+    private val predefinedTransfer = mutableStateOf(PredefinedTransfer())
+    val searchInput = mutableStateOf(TextFieldValue(""))
 
-    val checkResponse = kotlin.jvm.internal.f_2.s<Any?>(null)
+    val checkResponse = mutableStateOf<String?>(null)
 
-    val selectedInstitution = kotlin.jvm.internal.f_2.s<KosGiroinstitutionItem?>(null)
+    val selectedInstitution = mutableStateOf<KosGiroinstitutionItem?>(null)
 
-    val isNextButtonEnabled = kotlin.jvm.internal.f_2.f {
+    val isNextButtonEnabled = derivedStateOf {
         val isCodeSelected = amountInput.value.text.length > 0
         val isInstitutionSelected = selectedInstitution.value != null
         val isReferenceSelected = referenceInput.value.text.length > 0

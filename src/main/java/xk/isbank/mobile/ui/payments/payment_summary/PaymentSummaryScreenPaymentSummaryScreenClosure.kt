@@ -18,7 +18,7 @@ import com.mirabex.components.button.primary.STPrimaryButton
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.ui.components.compose.UiComponents
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.labeledTextBox
 import java.util.Locale
 
 internal class PaymentSummaryScreenPaymentSummaryScreenClosure(
@@ -36,28 +36,28 @@ internal class PaymentSummaryScreenPaymentSummaryScreenClosure(
         ) {
             UiComponents.titledSection(s7_2.c(ResourceConstants.PaymentsCheckView_AccountDetail)) {
                 Column {
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_Branch),
                         value = state.response?.branch ?: "",
                         labelColor = MaterialTheme.colorScheme.t(),
                         valueColor = MaterialTheme.colorScheme.q()
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_Name),
                         value = state.response?.sender_full_name ?: "",
                         labelColor = MaterialTheme.colorScheme.t(),
                         valueColor = MaterialTheme.colorScheme.q()
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_Iban),
                         value = state.response?.sender_iban ?: "",
                         labelColor = MaterialTheme.colorScheme.t(),
                         valueColor = MaterialTheme.colorScheme.q()
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_Balance),
                         value = state.response?.remain_balance?.let { v7_2.s(it) } ?: "",
                         labelColor = MaterialTheme.colorScheme.t(),
@@ -70,37 +70,37 @@ internal class PaymentSummaryScreenPaymentSummaryScreenClosure(
                 Column(
                     verticalArrangement = Arrangement.spacedBy(SpacingHolder.getSpacing().itemSpacing)
                 ) {
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_InstitutionName),
                         value = state.response?.insitution_dto?.company_name ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_InvoiceDate),
                         value = state.response?.bill_issue_date ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_ReferanceNo),
                         value = state.response?.reference_no ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_PaymentExplanation),
                         value = state.response?.description ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_InvoiceAmount),
                         value = state.response?.invoice_amount?.let { v7_2.s(it) } ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_CommissionAmount),
                         value = state.response?.commission_amount?.let { v7_2.s(it) } ?: ""
                     )
 
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         label = s7_2.c(ResourceConstants.PaymentsCheckView_PaidAmount),
                         value = state.response?.paid_amount?.let { v7_2.s(it) } ?: ""
                     )
