@@ -7,6 +7,8 @@ import checks.ViewModelChecks;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
+import xk.isbank.mobile.utils.SearchManager;
+
 public final class SearchActions {
     public final ZeroArgFunction onBack;
     public final OneArgFunction itemAction;
@@ -16,6 +18,10 @@ public final class SearchActions {
         ViewModelChecks.checkNotNull("itemAction", itemAction);
         this.onBack = onBack;
         this.itemAction = itemAction;
+    }
+
+    public SearchActions(kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function1<? super SearchManager.AppViews, ?> itemAction) {
+        this((ZeroArgFunction) onBack::invoke, (OneArgFunction) item -> itemAction.invoke((SearchManager.AppViews) item));
     }
 
     @Override

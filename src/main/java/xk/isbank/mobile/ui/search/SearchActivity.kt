@@ -8,7 +8,7 @@ import org.koin.android.ext.android.get
 import storage.SavedDataManager
 import xk.isbank.mobile.data.entities.base.SearchResource
 import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
-import xk.isbank.mobile.theme.AppTheme
+import xk.isbank.mobile.theme.KosovoTheme
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
@@ -104,7 +104,7 @@ class SearchActivity : BaseComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme.KosovoTheme {
+            KosovoTheme {
                 val state = remember { viewModel.state }
                 val actions = remember(viewModel) {
                     SearchActions(

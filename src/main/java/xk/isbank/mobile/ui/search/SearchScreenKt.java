@@ -48,11 +48,11 @@ public abstract class SearchScreenKt {
                 searchActions2 = searchActions;
             } else {
                 if (stateDefaulted != 0) {
-                    searchState = new SearchState(SearchState$1.INSTANCE);
+                    searchState = new SearchState(SearchStateClosure.INSTANCE);
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    searchActions = new SearchActions(SearchActions$1.INSTANCE, SearchActions$2.INSTANCE);
+                    searchActions = new SearchActions(SearchActionsClosure.INSTANCE, SearchActionsClosure2.INSTANCE);
                     dirty &= -113;
                 }
                 searchState2 = searchState;

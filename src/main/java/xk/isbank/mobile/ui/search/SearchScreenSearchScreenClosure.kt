@@ -24,7 +24,7 @@ internal class SearchScreenSearchScreenClosure(
             composer.startReplaceableGroup(1713796217)
             val icon = loadVectorIcon(R.drawable.ic_close_rounded, composer)
             composer.endReplaceableGroup()
-            val modifier: Modifier = g_2.i(Modifier, 1.3f)
+            val modifier = g_2.i(Modifier, 1.3f)
             IconActionButton(
                 icon,
                 modifier,

@@ -20,8 +20,8 @@ import java.util.Locale
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.theme.AppTheme
-import xk.isbank.mobile.theme.dividerColorOf
-import xk.isbank.mobile.ui.components.compose.SearchTextField
+import xk.isbank.mobile.theme.dividerColor
+import xk.isbank.mobile.ui.components.compose.SearchTextField2
 import xk.isbank.mobile.utils.SearchManager
 
 internal class SearchScreenSearchScreenClosure2(
@@ -61,38 +61,31 @@ internal class SearchScreenSearchScreenClosure2(
         }
         androidx.activity.b_2.C(0, skippableContent, u1_2(composer), composer, 2058660585)
 
-        val searchText = state.searchText.value
+        val searchText = state.query.value
         val onTextChanged: (String) -> Unit = state::onTextChanged
         val placeholder = s7_2.c(ResourceConstants.SearchView_Search)
         val fieldModifier: Modifier = androidx.compose.ui.focus.a_2.k(
             androidx.compose.foundation.layout.j_2.t(
                 Modifier,
-                AppTheme.spacing(composer).horizontalPadding,
-                AppTheme.spacing(composer).verticalPadding
+                AppTheme.getSpacing(composer).horizontalPadding,
+                AppTheme.getSpacing(composer).verticalPadding
             ),
             state.focusRequester
         )
         val onClear: () -> Unit = state::clearSearch
-        SearchTextField(
-            fieldModifier,
-            searchText,
-            onTextChanged,
-            { },
-            placeholder,
-            false,
-            0.0f,
-            null,
-            null,
-            onClear,
-            composer,
-            3072,
-            480
+        SearchTextField2(
+            modifier = fieldModifier,
+            value = searchText,
+            onValueChange = onTextChanged,
+            onFocusChange = { },
+            placeholder = placeholder,
+            onClear = onClear
         )
 
         androidx.compose.material3.j_2.d(
             null,
             0.0f,
-            dividerColorOf(composer.consume(q_2.a).t()),
+            dividerColor(composer.consume(q_2.a).t()),
             composer,
             0,
             3
@@ -127,19 +120,12 @@ internal class SearchScreenSearchScreenClosure2(
                             val changed = itemComposer.changed(actions) or itemComposer.changed(view)
                             var onClick = itemComposer.rememberedValue()
                             if (changed || onClick == Composer.Empty) {
-                                onClick = { actions.onViewSelected(view) }
+                                onClick = { actions.itemAction(view) }
                                 itemComposer.updateRememberedValue(onClick)
                             }
                             itemComposer.endReplaceableGroup()
                             @Suppress("UNCHECKED_CAST")
-                            ClickableRow(
-                                title, null, textStyle, null, null, null, null, null, 0.0f, null,
-                                onClick as () -> Unit,
-                                itemComposer,
-                                0,
-                                0,
-                                1018
-                            )
+                            ClickableRow(title = title, titleStyle = textStyle, onClick = onClick as () -> Unit)
                         }
                         Unit
                     },

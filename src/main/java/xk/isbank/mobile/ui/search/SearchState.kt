@@ -17,6 +17,13 @@ class SearchState(val searchAction: (String) -> Unit) {
 
     val isLoginTabSelected: Boolean
 
+    fun onTextChanged(text: String) {
+        query.value = text
+        searchAction(text)
+    }
+
+    fun clearSearch() = onTextChanged("")
+
     init {
         // With the login tab flag set, Approval and Loans are hidden; otherwise ForeignExchange is.
         views = ((AppViews.values().toMutableList() as ArrayList<AppViews>).also {

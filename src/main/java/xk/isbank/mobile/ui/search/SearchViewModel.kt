@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import xk.isbank.mobile.application.AppLocale
 import xk.isbank.mobile.ui.base.ComposeViewModel
+import xk.isbank.mobile.utils.SearchManager.AppViews
 
 class SearchViewModel: ComposeViewModel() {
 
@@ -20,6 +21,18 @@ class SearchViewModel: ComposeViewModel() {
     }
 
     var searchJob : Job? = null
+
+    fun onBack() {
+        uiEvent.value = OnBack.INSTANCE
+    }
+
+    fun onItemEvent(item: AppViews) {
+        uiEvent.value = OnRoute(item)
+    }
+
+    fun searchVersion(version: String?) = execute { SearchViewModelSearchVersionClosure(this@SearchViewModel, version)(this) }
+
+    fun onLoans() = execute { SearchViewModelOnLoansClosure(this@SearchViewModel)(this) }
 
     private fun searchStrategy(text: String) {
         synchronized(this) {
