@@ -31,6 +31,7 @@ public final class Spacing {
     public final float e;
     public final float f;
     public final float extraSmall;
+    public final float extraLarge;
     public final float thin;
     public final float spacing;
     public final float vertical;
@@ -126,6 +127,7 @@ public final class Spacing {
         this.e = this.medium;
         this.f = this.xSmall;
         this.extraSmall = this.xSmall;
+        this.extraLarge = this.xLarge;
         this.thin = this.unitDp;
         this.spacing = this.medium;
         this.vertical = this.medium;

@@ -40,4 +40,16 @@ public abstract class Typography {
         ViewModelChecks.checkNotNullParameter("<this>", receiver);
         return new y_2(0, FontSizes.fontSize(10), v_2.s, a0_2.a(FontResources.fonts()), 16777177);
     }
+
+    /** An operation's amount in the account's operations list. */
+    public static final y_2 amountStyle(n1_2 receiver) {
+        ViewModelChecks.checkNotNullParameter("<this>", receiver);
+        return new y_2(0, FontSizes.fontSize(16), v_2.d, a0_2.a(FontResources.fonts()), 16777177);
+    }
+
+    /** Small label text (an account number, a date). */
+    public static final y_2 labelStyle(n1_2 receiver) {
+        ViewModelChecks.checkNotNullParameter("<this>", receiver);
+        return new y_2(0, FontSizes.fontSize(12), v_2.s, a0_2.a(FontResources.fonts()), 16777177);
+    }
 }

@@ -47,4 +47,12 @@ public final class x7_2 {
     public static void s(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /** An amount's text: its decimals after the last separator shown smaller. */
+    public static void f(android.text.SpannableString amount) {
+        int separator = Math.max(amount.toString().lastIndexOf(','), amount.toString().lastIndexOf('.'));
+        if (separator >= 0) {
+            amount.setSpan(new android.text.style.RelativeSizeSpan(0.8f), separator, amount.length(), 0);
+        }
+    }
 }

@@ -114,14 +114,14 @@ public abstract class AccountOperationsScreenKt {
                 androidx.activity.b_2.A(compoundKeyHash2, composer, compoundKeyHash2, function2);
             }
             androidx.activity.b_2.C(0, columnContent, new u1_2(composer), composer, 2058660585);
-            Account value = (Account) currentState.error.getValue();
+            Account value = (Account) currentState.getError().getValue();
             composer.e0(-794827621);
             if (value != null) {
                 AccountOperationComponentsKt.AccountStickyHeader(value, null, composer, 8, 2);
             }
             composer.v(false);
             androidx.compose.material3.j_2.d(null, 0.0f, AppTheme.withAlpha10(((androidx.compose.material3.p_2) composer.m(q_2.a)).t()), composer, 0, 3);
-            androidx.compose.foundation.lazy.b_2.a(null, currentState.paginator.listState, null, false, null, null, null, false, new AccountOperationsScreenKt$AccountOperationsScreen$1$1$2(currentState, currentActions), composer, 0, 253);
+            androidx.compose.foundation.lazy.b_2.a(null, currentState.getPaginator().getListState(), null, false, null, null, null, false, new AccountOperationsListContent(currentState, currentActions), composer, 0, 253);
             androidx.activity.b_2.G(composer, false, true, false, false);
             androidx.activity.b_2.G(composer, false, true, false, false);
         }

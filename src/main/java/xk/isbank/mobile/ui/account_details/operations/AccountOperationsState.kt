@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import xk.isbank.mobile.domain.entities.account.operation_filter.OperationFilterArgs
 import xk.isbank.mobile.utils.pagination.DefaultPaginator
 import xk.isbank.mobile.data.entities.accounts.AccountOperation
+import xk.isbank.mobile.data.entities.dashboard.Account
 
 class AccountOperationsState(
     onRequest: suspend (nextPage: Int) -> Result<List<AccountOperation>>,
@@ -16,7 +17,7 @@ class AccountOperationsState(
     val minAmount = mutableStateOf(0)
     val maxAmount = mutableStateOf(0)
     val currentPage = mutableStateOf(1)
-    val error = mutableStateOf<Throwable?>(null)
+    val error = mutableStateOf<Account?>(null)
 
     val operations = mutableStateListOf<AccountOperation>()
 

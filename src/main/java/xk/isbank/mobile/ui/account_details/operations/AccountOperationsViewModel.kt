@@ -6,6 +6,8 @@ import xk.isbank.mobile.data.entities.accounts.AccountOperationsResponse
 import xk.isbank.mobile.data.entities.base.BaseResponse
 import xk.isbank.mobile.data.remote.ApiSuccess
 import xk.isbank.mobile.data.repositories.RavenRepositoryImpl
+import xk.isbank.mobile.data.entities.accounts.Operation
+import xk.isbank.mobile.domain.entities.account.operation_filter.OperationFilterArgs
 import xk.isbank.mobile.ui.base.ComposeViewModel
 
 class AccountOperationsViewModel : ComposeViewModel() {
@@ -39,4 +41,27 @@ class AccountOperationsViewModel : ComposeViewModel() {
         }
     }
 
+    /** Keeps the list loading its next page whenever its last row comes into view. */
+    fun setUIState() {
+        execute(AccountOperationsViewModelSetUIStateClosure(this))
+    }
+
+    /** The filter screen's choice: the list starts over with the chosen dates and amounts. */
+    fun setCurrentFilter(args: OperationFilterArgs) {
+        state.startDate.value = args.startDate ?: ""
+        state.endDate.value = args.endDate ?: ""
+        state.minAmount.value = args.minimumAmount?.toInt() ?: 0
+        state.maxAmount.value = args.maximumAmount?.toInt() ?: 0
+        state.operations.clear()
+        state.currentPage.value = 1
+        execute(AccountOperationsViewModelSetCurrentFilterClosure(this))
+    }
+
+    fun onFilterAction() {
+        state.filterCallBack(OperationFilterArgs(state.startDate.value, state.endDate.value))
+    }
+
+    fun onDetailAction(operation: Any?) {
+        uiEvent.send(OperationDetailEvent(operation as Operation))
+    }
 }

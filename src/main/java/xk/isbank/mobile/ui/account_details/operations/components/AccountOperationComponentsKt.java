@@ -67,7 +67,7 @@ public abstract class AccountOperationComponentsKt {
         }
         k_2 onItemClick;
         if ((defaultMask & 4) != 0) {
-            onItemClick = AccountOperationItemKt$AccountOperationItem$1.INSTANCE;
+            onItemClick = AccountOperationItemAccountOperationItemClosure.INSTANCE;
         } else {
             onItemClick = onClick;
         }
