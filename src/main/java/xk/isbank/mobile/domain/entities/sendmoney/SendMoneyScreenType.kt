@@ -41,4 +41,14 @@ enum class SendMoneyScreenType(private val titleKey: ResourceConstants) : Serial
             FOREIGN_EXCHANGE -> OperationType.ForeignExchange
             else -> null
         }
+
+    /** The create endpoint's transfer type for this screen (the QR transfer is a branch transfer). */
+    val sendMoneyType: SendMoneyType?
+        get() = when (this) {
+            KOSOVO_BRANCHES, SEND_MONEY_WITH_QR -> SendMoneyType.ToKosovarBranches
+            KOSOVO_EFT -> SendMoneyType.ToOtherKosovarAccounts
+            SWIFT -> SendMoneyType.Swift
+            TURKEY_REMITTANCE -> SendMoneyType.TurkeyRemittance
+            else -> null
+        }
 }

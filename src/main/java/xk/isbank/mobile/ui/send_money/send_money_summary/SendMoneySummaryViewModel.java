@@ -4,4 +4,12 @@ import xk.isbank.mobile.ui.base.ComposeViewModel;
 
 public final class SendMoneySummaryViewModel extends ComposeViewModel {
     public final SendMoneySummaryState state = new SendMoneySummaryState();
+
+    public final void onSend() {
+        execute(new SendMoneySummaryViewModelOnSendClosure(this));
+    }
+
+    public final void onBack() {
+        getUiEvent().j(OnBack.INSTANCE);
+    }
 }

@@ -17,7 +17,7 @@ class SendMoneySummaryViewModelOnSendClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // send the create request for the current screen's transfer type
         val sendMoneyCreateRequest = SendMoneyCreateRequest(
-            description = viewModel.state.description.value
+            reference_id = viewModel.state.description.value
         )
         val response =
             (viewModel.ravenRepository as RavenRepositoryImpl).createSendMoney(
