@@ -71,13 +71,13 @@ public abstract class HomeComponentsKt {
         composer.f0(1653766901);
         kotlin.jvm.functions.Function1 accountClick;
         if (($default & 2) != 0) {
-            accountClick = AccountCardKt$AccountCard$1.INSTANCE;
+            accountClick = AccountCardAccountCardClosure.INSTANCE;
         } else {
             accountClick = onAccountClick;
         }
         kotlin.jvm.functions.Function1 remakeDocClick;
         if (($default & 4) != 0) {
-            remakeDocClick = AccountCardKt$AccountCard$2.INSTANCE;
+            remakeDocClick = AccountCardAccountCardClosure2.INSTANCE;
         } else {
             remakeDocClick = onRemakeDocClick;
         }
@@ -212,13 +212,13 @@ public abstract class HomeComponentsKt {
                 accounts = list;
             }
             if (allClickDefault != 0) {
-                allAccountsClick = AccountsListSectionKt$AccountsListSection$1.INSTANCE;
+                allAccountsClick = AccountsListSectionAccountsListSectionClosure.INSTANCE;
             }
             if (accountClickDefault != 0) {
-                accountClick = AccountsListSectionKt$AccountsListSection$2.INSTANCE;
+                accountClick = AccountsListSectionAccountsListSectionClosure2.INSTANCE;
             }
             if (remakeDocDefault != 0) {
-                remakeDocClick = AccountsListSectionKt$AccountsListSection$3.INSTANCE;
+                remakeDocClick = AccountsListSectionAccountsListSectionClosure3.INSTANCE;
             }
             if (stateDefault != 0) {
                 state = null;
@@ -809,7 +809,7 @@ public abstract class HomeComponentsKt {
                 showAll = true;
             }
             if (clickDefault != 0) {
-                allClick = TransactionHistoryKt$TransactionHistoryTools$1.INSTANCE;
+                allClick = TransactionHistoryTransactionHistoryToolsClosure.INSTANCE;
             }
             n9.o_2 groupHook = p_2.a;
             n_2 rowModifier = androidx.compose.foundation.layout.j_2.w(androidx.compose.foundation.layout.j_2.u(
@@ -1174,11 +1174,11 @@ public abstract class HomeComponentsKt {
                     currentAvatar = avatar;
                 }
                 if (searchDefault != 0) {
-                    searchClick = XKHomeAppBarKt$XKHomeAppBar$1.INSTANCE;
+                    searchClick = XKHomeAppBarXKHomeAppBarClosure.INSTANCE;
                 } else {
                     searchClick = onSearchClick;
                 }
-                notificationClick = notificationClickDefault != 0 ? XKHomeAppBarKt$XKHomeAppBar$2.INSTANCE
+                notificationClick = notificationClickDefault != 0 ? XKHomeAppBarXKHomeAppBarClosure2.INSTANCE
                         : notificationClick;
                 if (showNotificationDefault != 0) {
                     showNotification = false;
@@ -1387,7 +1387,7 @@ public abstract class HomeComponentsKt {
             if (showNotification) {
                 androidx.compose.material3.e_2.b(pa_2.e(composer, 1220486127,
                         new XKHomeAppBarXKHomeAppBarClosure3x1x2(currentCount)), null,
-                        pa_2.e(composer, 198461809, new XKHomeAppBarXKHomeAppBarClosure3x1x3(notificationClick, dirty)),
+                        pa_2.e(composer, 198461809, new XKHomeAppBarXKHomeAppBarClosure3x1x3(notificationClick)),
                         composer, 390, 2);
             }
             composer.v(false);

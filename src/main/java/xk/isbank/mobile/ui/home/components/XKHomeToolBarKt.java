@@ -63,7 +63,7 @@ public abstract class XKHomeToolBarKt {
                 menuChildren = null;
             }
             if (clickDefault != 0) {
-                onChildClick = XKHomeToolBarKt$XKHomeToolBar$1.INSTANCE;
+                onChildClick = XKHomeToolBarXKHomeToolBarClosure.INSTANCE;
             }
             Modifier rowModifier = a1_2.h(modifier);
             androidx.compose.foundation.layout.c_2 horizontalArrangement = i_2.g;
