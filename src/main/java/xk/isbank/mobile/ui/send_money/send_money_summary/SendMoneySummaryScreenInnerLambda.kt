@@ -23,7 +23,7 @@ internal class SendMoneySummaryScreenInnerLambda(
                 (state.senderName.value as String),
                 (state.senderDetail.value as String)+" "+ (state.senderDetailSuffix.value as String),
                 (state.senderIban.value as String) ,
-                Spacing.getSpacing(composer).cardSpacing,
+                Spacing.current(composer).horizontalPadding,
                 false,
                 composer,
                 24576,

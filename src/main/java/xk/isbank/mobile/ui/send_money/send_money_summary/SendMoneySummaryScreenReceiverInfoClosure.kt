@@ -97,7 +97,7 @@ internal class SendMoneySummaryScreenReceiverInfoClosure(
                     (state.receiverName.value as String),
                     null,
                     (state.receiverIban.value as String),
-                    Spacing.getSpacing(composer).cardSpacing,
+                    Spacing.current(composer).horizontalPadding,
                     false,
                     composer,
                     24576,

@@ -40,7 +40,7 @@ internal class SendMoneySummaryScreenSendMoneySummaryScreenClosure(
             0f,
             0f,
             0f,
-            Spacing.getSpacing(composer).bottomPadding
+            Spacing.current(composer).bottomPadding
         )
         val paddedModifier = androidx.compose.foundation.layout.j_2.w(
             androidx.compose.foundation.g_2.h(
@@ -108,7 +108,7 @@ internal class SendMoneySummaryScreenSendMoneySummaryScreenClosure(
         SendMoneySummaryScreenKt.WithDrawlInfo(state, composer, stringResource)
         val squircleShape = 1.0f
         androidx.compose.foundation.layout.j_2.d(g0_2.g(modifier, squircleShape), composer, 0)
-        val defaultCardShape = Spacing.getSpacing(composer).horizontalPadding
+        val defaultCardShape = Spacing.current(composer).horizontalPadding
         val buttonModifier = androidx.compose.foundation.layout.j_2.u(modifier, defaultCardShape, 0f, 2)
         val boxAlignment = ra_2.d
         composerImpl.e0(733328855)
@@ -153,7 +153,7 @@ internal class SendMoneySummaryScreenSendMoneySummaryScreenClosure(
             x0,
             x0,
             false,
-            actions.onConfirm,
+            actions.confirm,
             composer,
             0,
             0,

@@ -31,7 +31,7 @@ internal class SendMoneySummaryScreenWithDrawlInfoClosure(
             val composerMarker = p_2.a
             val topArrangement = androidx.compose.foundation.layout.i_2.a
             val verticalArrangement = androidx.compose.foundation.layout.i_2.g(
-                Spacing.getSpacing(composer).itemSpacing
+                Spacing.current(composer).itemSpacing
             )
             val state2 = state
             val composer2 = composer as androidx.compose.runtime.o_2

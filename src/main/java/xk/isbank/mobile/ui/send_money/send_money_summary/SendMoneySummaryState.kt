@@ -1,12 +1,14 @@
 package xk.isbank.mobile.ui.send_money.send_money_summary
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType
 
 class SendMoneySummaryState {
     val description = mutableStateOf("")
-    val screenType = mutableStateOf(SendMoneyScreenType.KOSOVO_BRANCHES)
-    fun currentScreenType(): SendMoneyScreenType = screenType.value
+    var screenType by mutableStateOf(SendMoneyScreenType.KOSOVO_BRANCHES)
+    fun currentScreenType(): SendMoneyScreenType = screenType
     val amount = mutableStateOf("")
     val currency = mutableStateOf("")
     val senderIban = mutableStateOf("")
@@ -22,6 +24,16 @@ class SendMoneySummaryState {
     val fee = mutableStateOf("")
     val date = mutableStateOf("")
     val reference = mutableStateOf("")
+    val senderName = mutableStateOf("")
+    val senderDetail = mutableStateOf("")
+    val senderDetailSuffix = mutableStateOf("")
+    val receiverAddress = mutableStateOf("")
+    val receiverCountry = mutableStateOf("")
+    val transferType = mutableStateOf("")
+    val bankSwiftCode = mutableStateOf("")
+    val commissionAmount = mutableStateOf("")
+    val valor = mutableStateOf("")
+    val paymentFee = mutableStateOf("")
 
     fun setAddress(value: String) {
         address.value = value
