@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import com.google.android.gms.internal.mlkit_vision_common.localizedString
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.sendmoney.BranchTransferCheckResponse
 import xk.isbank.mobile.data.entities.sendmoney.EFTCheckResponse
@@ -45,77 +46,77 @@ class SendMoneySummaryFragment : BaseComposeFragment() {
                 SendMoneyScreenType.SEND_MONEY_WITH_QR,
                 SendMoneyScreenType.KOSOVO_BRANCHES -> {
                     arguments.getCustomParcelableOrNull<BranchTransferCheckResponse>()?.run {
-                        state.description = reference_id ?: defaultValue
-                        state.amount = sender_name ?: defaultValue
-                        state.currency = defaultValue
-                        state.senderIban = sender_branch ?: defaultValue
-                        state.receiverIban = sender_account_number ?: defaultValue
-                        state.reason = receiver_iban ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
+                        state.description.value = reference_id ?: defaultValue
+                        state.amount.value = sender_name ?: defaultValue
+                        state.currency.value = defaultValue
+                        state.senderIban.value = sender_branch ?: defaultValue
+                        state.receiverIban.value = sender_account_number ?: defaultValue
+                        state.reason.value = receiver_iban ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email = transfer_type ?: defaultValue
-                        state.remarks = description ?: defaultValue
-                        state.fee = commission_amount?.toStringAmount() ?: ""
-                        state.address = amount?.toStringAmount() ?: defaultValue
+                        state.email.value = transfer_type ?: defaultValue
+                        state.remarks.value = description ?: defaultValue
+                        state.fee.value = commission_amount?.toStringAmount() ?: ""
+                        state.address.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.KOSOVO_EFT -> {
                     arguments.getCustomParcelableOrNull<EFTCheckResponse>()?.run {
-                        state.description = reference_id ?: defaultValue
-                        state.amount = sender_name ?: defaultValue
-                        state.currency = sender_branch_code ?: defaultValue
-                        state.senderIban = sender_branch ?: defaultValue
-                        state.receiverIban = sender_account_number ?: defaultValue
-                        state.reason = receiver_iban ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
+                        state.description.value = reference_id ?: defaultValue
+                        state.amount.value = sender_name ?: defaultValue
+                        state.currency.value = sender_branch_code ?: defaultValue
+                        state.senderIban.value = sender_branch ?: defaultValue
+                        state.receiverIban.value = sender_account_number ?: defaultValue
+                        state.reason.value = receiver_iban ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email = transfer_type ?: defaultValue
-                        state.remarks = description ?: defaultValue
-                        state.fee = commission_amount?.toStringAmount() ?: ""
-                        state.address = amount?.toStringAmount() ?: defaultValue
+                        state.email.value = transfer_type ?: defaultValue
+                        state.remarks.value = description ?: defaultValue
+                        state.fee.value = commission_amount?.toStringAmount() ?: ""
+                        state.address.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.TURKEY_REMITTANCE -> {
                     arguments.getCustomParcelableOrNull<TurkeyRemittanceCheckResponse>()?.run {
-                        state.description = reference_id ?: defaultValue
-                        state.amount = sender_name ?: defaultValue
-                        state.currency = defaultValue
-                        state.senderIban = sender_branch ?: defaultValue
-                        state.receiverIban = sender_account_number ?: defaultValue
-                        state.reason = receiver_iban ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
+                        state.description.value = reference_id ?: defaultValue
+                        state.amount.value = sender_name ?: defaultValue
+                        state.currency.value = defaultValue
+                        state.senderIban.value = sender_branch ?: defaultValue
+                        state.receiverIban.value = sender_account_number ?: defaultValue
+                        state.reason.value = receiver_iban ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email = transfer_type ?: defaultValue
-                        state.remarks = description ?: defaultValue
-                        state.fee = commission_amount?.toStringAmount() ?: ""
-                        state.address = amount?.toStringAmount() ?: defaultValue
+                        state.email.value = transfer_type ?: defaultValue
+                        state.remarks.value = description ?: defaultValue
+                        state.fee.value = commission_amount?.toStringAmount() ?: ""
+                        state.address.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.SWIFT -> {
                     arguments.getCustomParcelableOrNull<SwiftCheckResponse>()?.run {
-                        state.description = reference_id ?: defaultValue
-                        state.amount = sender_name ?: defaultValue
-                        state.currency = sender_branch_code ?: defaultValue
-                        state.senderIban = sender_branch ?: defaultValue
-                        state.receiverIban = sender_account_number ?: defaultValue
-                        state.reason = receiver_iban ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
-                        state.receiverName = receiver_name ?: defaultValue
+                        state.description.value = reference_id ?: defaultValue
+                        state.amount.value = sender_name ?: defaultValue
+                        state.currency.value = sender_branch_code ?: defaultValue
+                        state.senderIban.value = sender_branch ?: defaultValue
+                        state.receiverIban.value = sender_account_number ?: defaultValue
+                        state.reason.value = receiver_iban ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
+                        state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email = transfer_type ?: defaultValue
-                        state.remarks = description ?: defaultValue
-                        state.fee = commission_amount?.toStringAmount() ?: ""
-                        state.address = amount?.toStringAmount() ?: ""
-                        state.bankName = receiver_address ?: ""
-                        state.branchCode = "$country_name ($mnemonic)"
-                        state.phone = "$sender_bank - $swift_code"
-                        state.date = valor_date
+                        state.email.value = transfer_type ?: defaultValue
+                        state.remarks.value = description ?: defaultValue
+                        state.fee.value = commission_amount?.toStringAmount() ?: ""
+                        state.address.value = amount?.toStringAmount() ?: ""
+                        state.bankName.value = receiver_address ?: ""
+                        state.branchCode.value = "$country_name ($mnemonic)"
+                        state.phone.value = "$sender_bank - $swift_code"
+                        state.date.value = valor_date
                             ?.formatDate(DateFormat.FORMAT2, DateFormat.FORMAT1)
                             .orEmpty()
-                        state.reference = payment_fee ?: defaultValue
+                        state.reference.value = payment_fee ?: defaultValue
                     }
                 }
                 else -> {}

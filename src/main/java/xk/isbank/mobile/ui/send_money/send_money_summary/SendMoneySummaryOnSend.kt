@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.send_money.send_money_summary
 
 // Reference to SendMoneySummaryViewModel.onSend
-private class SendMoneySummaryOnSend(private val viewModel: SendMoneySummaryViewModel) : Function0<Unit> {
+internal class SendMoneySummaryOnSend(private val viewModel: SendMoneySummaryViewModel) : n9.a_2<Unit> {
     override fun invoke() {
         viewModel.onSend()
     }
