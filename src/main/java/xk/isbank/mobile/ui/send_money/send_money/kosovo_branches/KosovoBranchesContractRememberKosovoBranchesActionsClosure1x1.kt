@@ -6,8 +6,8 @@ internal class KosovoBranchesContractRememberKosovoBranchesActionsClosure1x1(pri
     override fun invoke() {
         with(receiver=viewModel) {
             uiEvent.send(value=OnAccountSelectionScreen(
-                accountList=formState.branchList,
-                accountType=formState.selectedAccount.value as SendMoneyAccount?))
+                formState.branchList,
+                formState.selectedAccount.value as SendMoneyAccount?))
         }
     }
 }

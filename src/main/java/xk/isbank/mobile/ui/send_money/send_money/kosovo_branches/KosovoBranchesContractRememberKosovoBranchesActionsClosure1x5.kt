@@ -13,7 +13,7 @@ internal class KosovoBranchesContractRememberKosovoBranchesActionsClosure1x5(pri
             formState.setIbanFieldState(
                 TextFieldValue(
                     text = k_2.V(
-                        formState.countryCode,
+                        formState.getCountryCode(),
                         copiedText
                     )
                 )
