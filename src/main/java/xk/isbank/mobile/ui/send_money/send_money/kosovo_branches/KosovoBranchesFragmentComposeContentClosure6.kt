@@ -16,16 +16,16 @@ internal class KosovoBranchesFragmentComposeContentClosure6(
 ) : Function1<ScanResult, Unit> {
     override fun invoke(result: ScanResult) {
         if (result is Success) {
-            fragment.viewModel.state.setIbanFieldState(TextFieldValue(kotlin.text.k_2.V(fragment.viewModel.state.countryCode, result.iban)))
-            fragment.viewModel.state.selectedAccountNumber.value = result.bitmap
-            fragment.viewModel.state.setIbanText(result.iban)
-            fragment.viewModel.state.isConfirmed.value = false
-            fragment.viewModel.state.isHelpVisible.value = false
-            fragment.viewModel.state.pasteVisible.value = true
+            fragment.viewModel.formState.setIbanFieldState(TextFieldValue(kotlin.text.k_2.V(fragment.viewModel.formState.getCountryCode(), result.iban)))
+            fragment.viewModel.formState.selectedAccountNumber.value = result.bitmap
+            fragment.viewModel.formState.setIbanText(result.iban)
+            fragment.viewModel.formState.isConfirmed.value = false
+            fragment.viewModel.formState.isHelpVisible.value = false
+            fragment.viewModel.formState.pasteVisible.value = true
         } else {
-            fragment.viewModel.state.pasteVisible.value = false
+            fragment.viewModel.formState.pasteVisible.value = false
             q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, KosovoBranchesFragmentComposeContentClosure6x1(fragment), 3)
-            fragment.viewModel.state.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
+            fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
             fragment.mainActivity?.hideLoading2()
         }
     }

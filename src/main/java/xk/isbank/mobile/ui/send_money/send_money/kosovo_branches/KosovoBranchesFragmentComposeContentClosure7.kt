@@ -7,6 +7,6 @@ internal class KosovoBranchesFragmentComposeContentClosure7(
     private val fragment: KosovoBranchesFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.state.isHelpVisible.value = false
+        fragment.viewModel.formState.isHelpVisible.value = false
     }
 }

@@ -67,9 +67,9 @@ internal class KosovoBranchesFragmentComposeContentClosure8(
                     state.pasteVisible.value = false
                     state.isHelpVisible.value = false
                     q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, {
-                        fragment.viewModel.state.toasterState.onVisibilityChange(false)
+                        fragment.viewModel.formState.toasterState.onVisibilityChange(false)
                     }, 3)
-                    fragment.viewModel.state.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
+                    fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
                     fragment.mainActivity?.hideLoading2()
                 }
             }

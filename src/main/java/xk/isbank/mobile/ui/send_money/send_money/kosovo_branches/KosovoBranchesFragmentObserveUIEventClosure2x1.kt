@@ -7,7 +7,7 @@ internal class KosovoBranchesFragmentObserveUIEventClosure2x1(
     private val fragment: KosovoBranchesFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.state.setIbanText("")
-        fragment.viewModel.state.isHelpVisible.value = true
+        fragment.viewModel.formState.setIbanText("")
+        fragment.viewModel.formState.isHelpVisible.value = true
     }
 }

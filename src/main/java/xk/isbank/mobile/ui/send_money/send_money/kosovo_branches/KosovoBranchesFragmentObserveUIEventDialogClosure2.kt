@@ -7,6 +7,6 @@ internal class KosovoBranchesFragmentObserveUIEventDialogClosure2(
     private val fragment: KosovoBranchesFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.state.isDirty.value = true
+        fragment.viewModel.formState.isDirty.value = true
     }
 }
