@@ -23,8 +23,13 @@ fun AppDriver.logIn(bank: BankServer, customer: String = "1000001", password: St
     if (password.length != 6) tap(s7_2.c(ResourceConstants.LoginView_Loginbutton).uppercase())
     awaitScreenAfter("LoginActivity")
     type("#1", bank.lastOtp(customer) ?: error("the bank sent no OTP to $customer:\n${screen()}"))
-    tap(s7_2.c(ResourceConstants.OTPView_Register))
-    awaitScreenAfter("OtpActivity")
+    // The first tap after typing only moves the focus off the code field (as on a phone): tap until the bank answers.
+    repeat(3) {
+        if (current?.javaClass?.simpleName == "OtpActivity") {
+            tap(s7_2.c(ResourceConstants.OTPView_Register))
+            awaitScreenAfter("OtpActivity")
+        }
+    }
 }
 
 /** Lets the bank's answer arrive: settles until [screen] is no longer on top (six seconds at most). */

@@ -52,7 +52,8 @@ class PinRenewalTest {
         driver.tap("3 months")
         driver.tap("Update")
         driver.type("#1", bank.lastOtp("1000001")!!)
-        driver.tap("Change password button")
+        // the first tap after typing moves the focus off the code field, as LogIn.kt notes
+        repeat(2) { driver.tap("Change password button") }
 
         assertEquals("111111", bank.bank.d.customers.first { it.customer_no == "1000001" }.password)
     }

@@ -30,7 +30,7 @@ class UpdateFirmInfoTest {
         driver.settle()
         val repository: RepositoryContract = GlobalContext.get().get()
         runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "2000101", true, "2000001", a7_2.c("123456"), a7_2.c(""))), false)
+            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "2000101", true, "200001", a7_2.c("123456"), a7_2.c(""))), false)
         }
     }
 
@@ -42,7 +42,7 @@ class UpdateFirmInfoTest {
 
     @Test
     fun showsTheFirmsPhonesAndEmailsFromTheBank() {
-        val firm = bank.bank.d.customers.first { it.customer_no == "2000001" }
+        val firm = bank.bank.d.customers.first { it.customer_no == "200001" }
         driver.launch(UpdateFirmInfoActivity::class.java)
         assertTrue(driver.screen(), driver.screen().contains(firm.email!!))
 
