@@ -46,6 +46,21 @@ class SwiftFormState {
     val isSubmitting = mutableStateOf(false)
     val isNextButtonEnabled = derivedStateOf(SwiftTransfersStateIsNextButtonEnabledClosure2(this))
 
+    // The transaction details section's names for the fields above.
+    var amount: TextFieldValue
+        get() = amountValue.value
+        set(value) { amountValue.value = value }
+    val convertedAmount: String? get() = exchangeAmount.value
+    var description: TextFieldValue
+        get() = purposeOfPayment.value
+        set(value) { purposeOfPayment.value = value }
+    var descriptionErrorMessage: String?
+        get() = selectedCountryName.value
+        set(value) { selectedCountryName.value = value }
+    val transferFee: TextFieldValue get() = chargeType.value
+    val termsAccepted: Boolean get() = isSubmitting.value
+    val nextButtonEnabled: Boolean get() = isNextButtonEnabled.value
+
 
     companion object {
         fun transferTypeItems(): List<SelectionItem> {

@@ -24,7 +24,7 @@ import xk.isbank.mobile.theme.SpacingHolder;
 import xk.isbank.mobile.ui.components.compose.UiComponents;
 
 public abstract class SwiftScreenKt {
-    public static final void AddDocumentView(String label, n9.a_2 onCameraClick, n9.a_2 onGalleryClick,
+    public static final void AddDocumentView(String label, kotlin.jvm.functions.Function0 onCameraClick, kotlin.jvm.functions.Function0 onGalleryClick,
             androidx.compose.runtime.j_2 composer, int changed, int defaultMask) {
         androidx.compose.runtime.o_2 startRestartGroup = (androidx.compose.runtime.o_2) composer;
         startRestartGroup.f0(-853289423);
@@ -42,7 +42,7 @@ public abstract class SwiftScreenKt {
             dirty = changed;
         }
         int cameraDefault = defaultMask & 2;
-        n9.a_2 onCameraClick2;
+        kotlin.jvm.functions.Function0 onCameraClick2;
         if (cameraDefault != 0) {
             dirty |= 48;
             onCameraClick2 = onCameraClick;
@@ -53,7 +53,7 @@ public abstract class SwiftScreenKt {
             onCameraClick2 = onCameraClick;
         }
         int galleryDefault = defaultMask & 4;
-        n9.a_2 onGalleryClick2;
+        kotlin.jvm.functions.Function0 onGalleryClick2;
         if (galleryDefault != 0) {
             dirty |= 384;
             onGalleryClick2 = onGalleryClick;
@@ -71,21 +71,21 @@ public abstract class SwiftScreenKt {
                 label2 = null;
             }
             if (cameraDefault != 0) {
-                onCameraClick2 = SwiftScreenKt$AddDocumentView$1.c;
+                onCameraClick2 = xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenAddDocumentViewClosure.INSTANCE;
             }
             if (galleryDefault != 0) {
-                onGalleryClick2 = SwiftScreenKt$AddDocumentView$2.c;
+                onGalleryClick2 = xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenAddDocumentViewClosure2.INSTANCE;
             }
             n9.o_2 runtimeHook = p_2.a;
             androidx.compose.material3.j_2.b(a1_2.i(androidx.compose.ui.k_2.c, 66), k0.f_2.a(4), null, null,
                     androidx.compose.foundation.g_2.a(1, AppColors.color08),
                     pa_2.e(startRestartGroup, 264817955,
-                            new SwiftScreenKt$AddDocumentView$3(onCameraClick2, dirty, label2, onGalleryClick2)),
+                            new xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenAddDocumentViewClosure3(onCameraClick2, dirty, label2, onGalleryClick2)),
                     startRestartGroup, 221190, 12);
         }
         n1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            endRestartGroup.b(new SwiftScreenKt$AddDocumentView$4(label2, onCameraClick2, onGalleryClick2, changed,
+            endRestartGroup.b(new xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenAddDocumentViewClosure4(label2, onCameraClick2, onGalleryClick2, changed,
                     defaultMask));
         }
     }
@@ -193,7 +193,7 @@ public abstract class SwiftScreenKt {
         }
         n1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            endRestartGroup.b(new SwiftScreenKt$InfoView$2(modifier2, icon, text, changed, defaultMask));
+            endRestartGroup.b(new xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenInfoViewClosure2(modifier2, icon, text, changed, defaultMask));
         }
     }
 
@@ -250,10 +250,10 @@ public abstract class SwiftScreenKt {
                     swiftFormState2 = swiftFormState;
                 }
                 if ((defaultMask & 2) != 0) {
-                    actions2 = new SwiftTransfersActions(SwiftTransfersActions$1.c, SwiftTransfersActions$2.c,
-                            SwiftTransfersActions$3.c, SwiftTransfersActions$4.c, SwiftTransfersActions$5.c,
-                            SwiftTransfersActions$6.c, SwiftTransfersActions$7.c, SwiftTransfersActions$8.c,
-                            SwiftTransfersActions$9.c);
+                    actions2 = new SwiftTransfersActions(xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure.INSTANCE, xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure2.INSTANCE,
+                            xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure3.INSTANCE, xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure4.INSTANCE, xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure5.INSTANCE,
+                            xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure6.INSTANCE, xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure7.INSTANCE, xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure8.INSTANCE,
+                            xk.isbank.mobile.ui.send_money.send_money.swift.SwiftTransfersActionsClosure9.INSTANCE);
                     dirty &= ~112;
                 }
             }
@@ -262,12 +262,12 @@ public abstract class SwiftScreenKt {
             UiComponents.appScaffold(SendMoneyScreenType.SWIFT.getTitle(), null, null, null, actions2.onBack, false,
                     false, null, false, 0L, null,
                     pa_2.e(startRestartGroup, -161016140,
-                            new SwiftScreenKt$SwiftScreen$1(swiftFormState2, actions2, dirty)),
+                            new xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenSwiftScreenClosure(swiftFormState2, actions2, dirty)),
                     startRestartGroup, 100663302, 48, 1774);
         }
         n1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            endRestartGroup.b(new SwiftScreenKt$SwiftScreen$2(swiftFormState2, actions2, changed, defaultMask));
+            endRestartGroup.b(new xk.isbank.mobile.ui.send_money.send_money.swift.SwiftScreenSwiftScreenClosure2(swiftFormState2, actions2, changed, defaultMask));
         }
     }
 }

@@ -1,17 +1,17 @@
 package isbank.mobile.ui.send_money.send_money.swift;
 
 public final class SwiftTransfersActions {
-    public final n9.a_2 accountCardAction;
-    public final n9.a_2 openCountrySelectionPage;
-    public final n9.a_2 openSwiftCodeSelectionPage;
-    public final n9.a_2 onValorDateSelection;
-    public final n9.a_2 openTermsConditions;
-    public final n9.k_2 openSelectionBottomSheet;
-    public final n9.a_2 openPaymentsFeeBottomSheet;
-    public final n9.a_2 submit;
-    public final n9.a_2 onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> openCountrySelectionPage;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> openSwiftCodeSelectionPage;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onValorDateSelection;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> openTermsConditions;
+    public final kotlin.jvm.functions.Function1<SwiftSelectionBottomSheetType, kotlin.Unit> openSelectionBottomSheet;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> openPaymentsFeeBottomSheet;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> submit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public SwiftTransfersActions(n9.a_2 accountCardAction, n9.a_2 openCountrySelectionPage, n9.a_2 openSwiftCodeSelectionPage, n9.a_2 onValorDateSelection, n9.a_2 openTermsConditions, n9.k_2 openSelectionBottomSheet, n9.a_2 openPaymentsFeeBottomSheet, n9.a_2 submit, n9.a_2 onBack) {
+    public SwiftTransfersActions(kotlin.jvm.functions.Function0<kotlin.Unit> accountCardAction, kotlin.jvm.functions.Function0<kotlin.Unit> openCountrySelectionPage, kotlin.jvm.functions.Function0<kotlin.Unit> openSwiftCodeSelectionPage, kotlin.jvm.functions.Function0<kotlin.Unit> onValorDateSelection, kotlin.jvm.functions.Function0<kotlin.Unit> openTermsConditions, kotlin.jvm.functions.Function1<SwiftSelectionBottomSheetType, kotlin.Unit> openSelectionBottomSheet, kotlin.jvm.functions.Function0<kotlin.Unit> openPaymentsFeeBottomSheet, kotlin.jvm.functions.Function0<kotlin.Unit> submit, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.accountCardAction = accountCardAction;
         this.openCountrySelectionPage = openCountrySelectionPage;
         this.openSwiftCodeSelectionPage = openSwiftCodeSelectionPage;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
@@ -67,9 +68,9 @@ internal class SwiftScreenAddDocumentViewClosure3(
                             ),
                     letterSpacing = 0.4.sp,
                     style =
-                        style14(MaterialTheme.typography)
+                        MaterialTheme.typography.style14
                             .copy(
-                                color = AppColors.color08,
+                                color = Color(AppColors.color08),
                                 fontSize = if (selectedDocumentName.isNullOrEmpty()) 16.sp else 12.sp,
                             ),
                 )
@@ -83,7 +84,7 @@ internal class SwiftScreenAddDocumentViewClosure3(
                             color = AppColors.color05,
                             letterSpacing = 0.4.sp,
                             maxLines = 1,
-                            style = style14(MaterialTheme.typography),
+                            style = MaterialTheme.typography.style14,
                         )
                         Icon(
                             imageVector = ImageVector.vectorResource(id = R.drawable.ic_close_rounded),

@@ -72,7 +72,7 @@ internal class SwiftScreenContent(
                 false, false, ReceiverNameFocusListener(state), null, composerImpl, 0, 384, 0, 3140536)
 
             val value2 = state.receiverAddress.value as TextFieldValue
-            val onReceiverAddressChange = SetReceiverAddressFun(state)
+            val onReceiverAddressChange = SetReceiverAddressFun(state)::invoke
             val receiverAddressLabel = s7_2.c(ResourceConstants.SwiftView_ReceiverAddress)
             val receiverAddressError = state.bankAddress.value as String?
             STOutlinedTextFieldKt.STOutlinedTextField(value2, onReceiverAddressChange,
@@ -81,7 +81,7 @@ internal class SwiftScreenContent(
                 false, false, ReceiverAddressFocusListener(state), null, composerImpl, 0, 384, 0, 3140536)
 
             val value3 = state.referenceNumber.value as TextFieldValue
-            val onReferenceNumberChange = SetReferenceNumberFun(state)
+            val onReferenceNumberChange = SetReferenceNumberFun(state)::invoke
             val ibanLabel = s7_2.c(ResourceConstants.SendMoneyView_IBAN)
             val ibanError = state.transferDescription.value as String?
             val ibanKeyboardOptions = r_2(1, 0, 0, 14)
@@ -91,7 +91,7 @@ internal class SwiftScreenContent(
                 ReferenceNumberFocusListener(state), null, composerImpl, 0, 1573248, 0, 3075000)
 
             val countryValue = state.countryInput.value as TextFieldValue
-            val onCountryChange = SetCountryInputFun(state)
+            val onCountryChange = SetCountryInputFun(state)::invoke
             val countryLabel = s7_2.c(ResourceConstants.SwiftView_SelectCountry)
             STOutlinedTextFieldKt.STOutlinedTextField(countryValue, onCountryChange,
                 androidx.compose.foundation.layout.j_2.u(modifier, AppTheme.getSpacing(composerImpl).horizontalPadding, 0.0f, 2), null,
@@ -99,7 +99,7 @@ internal class SwiftScreenContent(
                 null, CountrySelectionClickHandler(state, actions), composerImpl, 100663296, 905969664, 0, 1310392)
 
             val bankNameValue = state.bankNameInput.value as TextFieldValue
-            val onBankNameChange = SetBankNameInputFun(state)
+            val onBankNameChange = SetBankNameInputFun(state)::invoke
             val transferTypeLabel = s7_2.c(ResourceConstants.SendMoneyView_TransferType)
             val transferTypeModifier = androidx.compose.foundation.layout.j_2.u(modifier,
                 AppTheme.getSpacing(composerImpl).horizontalPadding, 0.0f, 2)
@@ -153,7 +153,7 @@ internal class SwiftScreenContent(
                     composerImpl.r0(onPurposeClick)
                 }
                 composerImpl.v(false)
-                AccountSelectionState.PurposeSelection(purpose, onPurposeClick as Function0<Unit>, PurposeChangeHandler(state), composerImpl, 0, 0)
+                AddDocumentView(purpose, onPurposeClick as Function0<Unit>, PurposeChangeHandler(state), composerImpl, 0, 0)
                 androidx.activity.b_2.G(composerImpl, false, true, false, false)
             }
             composerImpl.v(false)

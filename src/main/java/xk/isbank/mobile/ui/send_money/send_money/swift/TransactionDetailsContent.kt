@@ -25,6 +25,7 @@ import com.mirabex.components.textfield.outlined.STOutlinedTextField
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
+import xk.isbank.mobile.ui.components.compose.InfoView
 
 @Composable
 internal fun TransactionDetailsContent(
@@ -39,12 +40,12 @@ internal fun TransactionDetailsContent(
                 .padding(horizontal = SpacingHolder.spacing.s),
             label = s7_2.c(ResourceConstants.SendMoneyView_Amount),
             convertedAmount = uiState.convertedAmount,
-            currencySymbol = uiState.currencySymbol,
+            currencySymbol = uiState.currencySymbol.value,
             onFocusEnter = {
-                uiState.currencySymbol = if (it)
+                uiState.currencySymbol.value = if (it)
                     "*"
                 else
-                    addSymbol(uiState.currencySymbol, uiState.amount.text.toDoubleOrNull())
+                    addSymbol(uiState.currencySymbol.value, uiState.amount.text.toDoubleOrNull())
             }
         )
         STOutlinedTextField(
@@ -60,8 +61,8 @@ internal fun TransactionDetailsContent(
             }
         )
         STOutlinedTextField(
-            value = uiState.valorDate,
-            onValueChange = { uiState.valorDate = it },
+            value = uiState.valorDate.value,
+            onValueChange = { uiState.valorDate.value = it },
             modifier = Modifier
                 .padding(horizontal = SpacingHolder.spacing.s),
             label = s7_2.c(ResourceConstants.SwiftView_Valor),
@@ -71,7 +72,7 @@ internal fun TransactionDetailsContent(
                     contentDescription = null
                 )
             },
-            errorMessage = uiState.errorMessage,
+            errorMessage = uiState.errorMessage.value,
             readOnly = true,
             enabled = false,
             onClick = ValorDateFieldAction(uiState, actions)
