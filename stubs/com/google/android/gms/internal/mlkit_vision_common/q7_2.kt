@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch under a short name: g(scope, context, start, block, mask) starts
-// [block] in [scope] (context and start default when null) and returns its Job; d(date, pattern) formats a date.
+// [block] in [scope] (context and start default when null) and returns its Job; d(date, pattern) formats a date;
+// k() the home screen's top inset.
 package com.google.android.gms.internal.mlkit_vision_common
 
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,10 @@ object q7_2 {
     @JvmName("gSuspend")
     fun g(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): p1 =
         p1(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) })
+
+    /** The height the home screen's collapsing transactions part leaves above it (none on the host: no status bar). */
+    @JvmStatic
+    fun k(): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)
 
     /** A date in the given pattern (SimpleDateFormat). */
     @JvmStatic

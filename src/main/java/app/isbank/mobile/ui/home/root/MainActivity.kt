@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
+import android.util.Base64
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -175,6 +177,18 @@ class MainActivity : BaseComposeActivity() {
     val resultLauncher =
         ScanLauncher.register(this) { result: String ->
             volatileCallBack.invoke(result)
+        }
+
+    /** Opens the gallery; the picked image goes, Base64, to the picture callback (as the camera's does). */
+    fun openGallery() {
+        galleryLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+    }
+
+    val galleryLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.data?.let { contentResolver.openInputStream(it) }?.use {
+                volatileCallBack.invoke(Base64.encodeToString(it.readBytes(), Base64.NO_WRAP))
+            }
         }
 
     override fun observeUIEvent(event: UIEvent) {

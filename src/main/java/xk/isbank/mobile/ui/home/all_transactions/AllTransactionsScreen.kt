@@ -12,7 +12,7 @@ fun AllTransactionsScreen(
 ) {
 	LocaleProvider { _ ->
 		LazyColumn(
-			state = state.pagination.listState
+			state = state.paginator.listState
 		) {
 			items(state.items) { item ->
 				TransactionItem(transaction = item)

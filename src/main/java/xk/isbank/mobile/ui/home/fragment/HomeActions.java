@@ -2,55 +2,63 @@ package xk.isbank.mobile.ui.home.fragment;
 
 import checks.ViewModelChecks;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import xk.isbank.mobile.data.entities.dashboard.Account;
 
 public final class HomeActions {
-    public final OneArgFunction onShare;
-    public final ZeroArgFunction onTransactions;
-    public final ZeroArgFunction actionSearch;
-    public final ZeroArgFunction accountsAction;
-    public final ZeroArgFunction openTransfersAction;
-    public final OneArgFunction actionBadge;
-    public final OneArgFunction actionAccountDetail;
-    public final ZeroArgFunction paymentsAction;
-    public final ZeroArgFunction onPicturePicker;
-    public final ZeroArgFunction notificationAction;
+    public final Function1<Account, Unit> onShare;
+    public final Function0<Unit> onTransactions;
+    public final Function0<Unit> actionSearch;
+    public final Function0<Unit> accountsAction;
+    public final Function0<Unit> openTransfersAction;
+    public final Function1<String, Unit> actionBadge;
+    public final Function1<Account, Unit> actionAccountDetail;
+    public final Function0<Unit> paymentsAction;
+    public final Function0<Unit> onPicturePicker;
+    public final Function0<Unit> notificationAction;
 
-    public HomeActions(OneArgFunction onShare, ZeroArgFunction onTransactions, ZeroArgFunction actionSearch, ZeroArgFunction accountsAction, OneArgFunction actionBadge, OneArgFunction actionAccountDetail, ZeroArgFunction paymentsAction, ZeroArgFunction onPicturePicker, ZeroArgFunction notificationAction, int defaults) {
+    /** Every action left at its default (does nothing). */
+    public HomeActions() {
+        this(null, null, null, null, null, null, null, null, null, 1023);
+    }
+
+    public HomeActions(Function1<Account, Unit> onShare, Function0<Unit> onTransactions, Function0<Unit> actionSearch, Function0<Unit> accountsAction, Function1<String, Unit> actionBadge, Function1<Account, Unit> actionAccountDetail, Function0<Unit> paymentsAction, Function0<Unit> onPicturePicker, Function0<Unit> notificationAction, int defaults) {
         if ((defaults & 1) != 0) {
-            onShare = HomeActions$1.INSTANCE;
+            onShare = HomeActionsClosure.INSTANCE;
         }
         if ((defaults & 2) != 0) {
-            onTransactions = HomeActions$2.INSTANCE;
+            onTransactions = HomeActionsClosure2.INSTANCE;
         }
         if ((defaults & 4) != 0) {
-            actionSearch = HomeActions$3.INSTANCE;
+            actionSearch = HomeActionsClosure3.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            accountsAction = HomeActions$4.INSTANCE;
+            accountsAction = HomeActionsClosure4.INSTANCE;
         }
         // openTransfersAction has no parameter and only ever takes its default.
-        HomeActions$5 openTransfersAction;
+        Function0<Unit> openTransfersAction;
         if ((defaults & 16) != 0) {
-            openTransfersAction = HomeActions$5.INSTANCE;
+            openTransfersAction = HomeActionsClosure5.INSTANCE;
         } else {
             openTransfersAction = null;
         }
         if ((defaults & 32) != 0) {
-            actionBadge = HomeActions$6.INSTANCE;
+            actionBadge = HomeActionsClosure6.INSTANCE;
         }
         if ((defaults & 64) != 0) {
-            actionAccountDetail = HomeActions$7.INSTANCE;
+            actionAccountDetail = HomeActionsClosure7.INSTANCE;
         }
         if ((defaults & 128) != 0) {
-            paymentsAction = HomeActions$8.INSTANCE;
+            paymentsAction = HomeActionsClosure8.INSTANCE;
         }
         if ((defaults & 256) != 0) {
-            onPicturePicker = HomeActions$9.INSTANCE;
+            onPicturePicker = HomeActionsClosure9.INSTANCE;
         }
         if ((defaults & 512) != 0) {
-            notificationAction = HomeActions$10.INSTANCE;
+            notificationAction = HomeActionsClosure10.INSTANCE;
         }
         ViewModelChecks.checkNotNullParameter("onShare", onShare);
         ViewModelChecks.checkNotNullParameter("onTransactions", onTransactions);

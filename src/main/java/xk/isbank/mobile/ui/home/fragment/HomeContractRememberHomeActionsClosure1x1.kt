@@ -5,6 +5,6 @@ internal class HomeContractRememberHomeActionsClosure1x1(
     private val receiver: HomeViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        receiver.uiEvent.j(OnSearch)
+        receiver.uiEvent.j(OnSearch.INSTANCE)
     }
 }

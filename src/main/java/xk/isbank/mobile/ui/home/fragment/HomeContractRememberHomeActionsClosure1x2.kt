@@ -13,7 +13,7 @@ internal class HomeContractRememberHomeActionsClosure1x2(
 
             when (value) {
                 ResourceConstants.HomeView_QR.getString() -> {
-                    OnTransferWithQr
+                    OnTransferWithQr.INSTANCE
                 }
 
                 ResourceConstants.HomeView_BranchTransfer.getString() -> {
@@ -25,7 +25,7 @@ internal class HomeContractRememberHomeActionsClosure1x2(
                 }
 
                 else -> {
-                    EmptyEvent
+                    EmptyEvent.INSTANCE
                 }
             },
         )

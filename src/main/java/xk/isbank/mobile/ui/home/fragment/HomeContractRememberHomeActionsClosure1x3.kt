@@ -6,7 +6,7 @@ internal class HomeContractRememberHomeActionsClosure1x3(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OnAllAccount)
+        receiver.uiEvent.j(OnAllAccount.INSTANCE)
     }
 
 }

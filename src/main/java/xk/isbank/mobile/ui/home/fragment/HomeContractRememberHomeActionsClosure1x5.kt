@@ -10,7 +10,7 @@ internal class HomeContractRememberHomeActionsClosure1x5(
     override fun invoke(value: Account) {
         receiver.uiEvent.j(
             OnShare(
-                data = value,
+                value,
             ),
         )
     }

@@ -10,7 +10,7 @@ internal class HomeContractRememberHomeActionsClosure1x6(
     override fun invoke(value: Account) {
         receiver.uiEvent.j(
             OnAccountDetail(
-                data = value,
+                value,
             ),
         )
     }

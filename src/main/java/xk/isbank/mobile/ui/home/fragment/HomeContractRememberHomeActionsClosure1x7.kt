@@ -6,7 +6,7 @@ internal class HomeContractRememberHomeActionsClosure1x7(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OnAllAccount)
+        receiver.uiEvent.j(OnAllAccount.INSTANCE)
     }
 
 }

@@ -6,7 +6,7 @@ internal class HomeContractRememberHomeActionsClosure1x8(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OnShowPicturePicker)
+        receiver.uiEvent.j(OnShowPicturePicker.INSTANCE)
     }
 
 }

@@ -6,7 +6,7 @@ internal class HomeContractRememberHomeActionsClosure1x9(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.uiEvent.j(OpenNotifications)
+        receiver.uiEvent.j(OpenNotifications.INSTANCE)
     }
 
 }

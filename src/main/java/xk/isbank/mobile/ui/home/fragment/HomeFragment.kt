@@ -51,7 +51,7 @@ class HomeFragment : BaseComposeFragment() {
         val actions = rememberHomeActions(viewModel)
 
         HomeScreen(
-            state = uiState,
+            uiState = uiState,
             actions = actions
         )
     }
@@ -73,9 +73,9 @@ class HomeFragment : BaseComposeFragment() {
 
             is OnTransferWithQr -> {
                 val qrOptionsState = QrOptionsState(
-                    title = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_Title),
-                    send = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_SendMoney),
-                    request = s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_RequestMoney),
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_Title),
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_SendMoney),
+                    s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_RequestMoney),
                 )
                 parentFragmentManager?.let {
                     QrOptionsBottomSheet(
@@ -89,8 +89,8 @@ class HomeFragment : BaseComposeFragment() {
             is OnShare -> {
                 val accountId = event.account
                 val qrOptionsState = QrOptionsState(
-                    title = s7_2.c(ResourceConstants.AccountDetailView_BottomSheet_Share),
-                    send = s7_2.c(
+                    s7_2.c(ResourceConstants.AccountDetailView_BottomSheet_Share),
+                    s7_2.c(
                         ResourceConstants.SendIBANView_SendIBAN.takeIf {
                             accountId.account_type_code.contains(
                                 "Current",
@@ -98,7 +98,7 @@ class HomeFragment : BaseComposeFragment() {
                             )
                         } ?: ResourceConstants.SendAccountNumberView_SendAccountNumber
                     ),
-                    request = if (accountId.account_type_code.contains(
+                    if (accountId.account_type_code.contains(
                             "Current",
                             ignoreCase = false
                         )
@@ -137,7 +137,7 @@ class HomeFragment : BaseComposeFragment() {
             is OnAllAccount -> {
                 MainNavigation.navigateToScreen(
                     findNavController() as NavHostController,
-                    NavBarDestination.ACCOUNTS
+                    NavBarDestination.ACCOUNTS as ScreenDestination
                 )
 
             }
@@ -145,20 +145,20 @@ class HomeFragment : BaseComposeFragment() {
             is OnShowPicturePicker -> {
                 val hasPicture = viewModel.uiState.value.customer?.picture != null
                 val state = PicturePickerState(
-                    hasPicture = hasPicture,
-                    onTakePicture = {
-                        mainActivity?.requestCameraPermission(viewModel::setProfilePicture)
+                    hasPicture,
+                    {
+                        mainActivity?.openCamera(viewModel::setProfilePicture)
                     },
-                    onGoGallery = { mainActivity?.openGallery() },
-                    onRemove = { viewModel.setProfilePicture(null) }
+                    { mainActivity?.openGallery() },
+                    { viewModel.setProfilePicture(null) }
                 )
                 PicturePickerBottomSheet.show(parentFragmentManager, state)
             }
 
             is OnTransfers -> {
                 MainNavigation.navigateToNavBar(
-                    navController = findNavController() as NavHostController,
-                    navBarDestination = NavBarDestination.TRANSFERS,
+                    findNavController() as NavHostController,
+                    NavBarDestination.TRANSFERS,
                     bundleOf(
                         ScreenDestination::class.java.name to event.screen.initialScreen
                     )

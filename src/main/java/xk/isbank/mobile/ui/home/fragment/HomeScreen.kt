@@ -1,16 +1,16 @@
 package xk.isbank.mobile.ui.home.fragment
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import com.mirabex.components.toaster.ToasterScaffold
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.AppGlobals
-import xk.isbank.mobile.data.entities.dynamic_menu.getHome
+import xk.isbank.mobile.data.entities.dynamic_menu.home
 import xk.isbank.mobile.data.entities.dynamic_menu.loggedInState
 import xk.isbank.mobile.ui.components.compose.rememberComponentState
 import xk.isbank.mobile.utils.extenstions.HomeLifecycleEvent
@@ -30,13 +30,13 @@ fun HomeScreen(
         WindowSizeClass.Expanded -> 1.6f
         WindowSizeClass.Medium -> 1.7f
     }
-    val responseSetState = AppGlobals.eMSorrigeMenuResponse.observeAsState().value
-    val dynamicMenuHomeButtons = loggedInState(responseSetState, uiState.customer?.isIndividual())?.getHome()
-    val currencyPagerState: PagerState = rememberPagerState(pageCount = { 2 })
-    val transactionGridPagerState: PagerState = rememberPagerState(pageCount = { 2 })
+    val responseSetState = AppGlobals.dynamicMenu.collectAsState().value
+    val dynamicMenuHomeButtons = responseSetState?.loggedInState(uiState.customer?.isIndividual)?.home ?: emptyList()
+    val currencyPagerState: LazyListState = rememberLazyListState()
+    val transactionGridPagerState: LazyListState = rememberLazyListState()
     val scope = rememberCoroutineScope()
 
-    HomeLifecycleEvent({ }, scope, currencyPagerState, transactionGridPagerState)
+    HomeLifecycleEvent(HomeScreenHomeScreenClosure, scope, currencyPagerState, transactionGridPagerState)
     ToasterScaffold(
         toasterState = uiState.toasterState,
         message = uiState.toasterMessage,

@@ -46,8 +46,8 @@ internal class HomeScreenHomeScreenClosure2(
                     modifier = Modifier.padding(horizontal = XKHomeTheme.spacing.medium),
                     userName = uiState.customer?.fullName(),
                     userImage = z6_2.a(uiState.customer?.picture),
-                    onUserImageClick = actions.onProfileClick,
-                    onNotificationClick = actions.onNotificationClick,
+                    onUserImageClick = actions.onPicturePicker,
+                    onNotificationClick = actions.notificationAction,
                 )
             },
             underAppBarContent = {
@@ -62,19 +62,19 @@ internal class HomeScreenHomeScreenClosure2(
                                 .fillMaxWidth(.82f)
                                 .padding(vertical = XKHomeTheme.spacing.medium),
                             badges = homeBadges,
-                            openedSuccess = actions.onMenuItemClick,
+                            openedSuccess = actions.actionBadge,
                         )
                     }
                     BoxWithConstraints {
                         // `it` is a height in pixels, converted to dp by hand.
                         CollapsingContentLayout(
                             maxHeightDp = maxHeight / dividing - q7_2.k(),
-                            expandedMinimumHeight = (it / LocalDensity.current.density).dp - 100.dp,
+                            expandedMinimumHeight = (constraints.maxHeight / LocalDensity.current.density).dp - 100.dp,
                             state = state,
                             topBar = {
                                 TransactionHistoryTools(
                                     canExpandList = !uiState.transactions.isNullOrEmpty(),
-                                    onVisibleHistoryClick = actions.onVisibleHistoryClick,
+                                    onVisibleHistoryClick = actions.onTransactions,
                                 )
                             },
                             content = {

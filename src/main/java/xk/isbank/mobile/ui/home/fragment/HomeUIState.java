@@ -8,12 +8,14 @@ import java.util.List;
 import checks.ViewModelChecks;
 
 import xk.isbank.mobile.application.AppGlobals;
+import xk.isbank.mobile.data.entities.dashboard.Account;
+import xk.isbank.mobile.data.entities.dashboard.Transaction;
 import xk.isbank.mobile.data.entities.login.Customer;
 
 public final class HomeUIState {
-    public final ArrayList transactions;
+    public final ArrayList<Transaction> transactions;
     public final Customer customer;
-    public final List accounts;
+    public final List<Account> accounts;
     public final ToasterState toasterState;
     public final String toasterMessage;
     public final Integer notificationCount;

@@ -1,5 +1,7 @@
 package xk.isbank.mobile.ui.home.fragment
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -7,7 +9,10 @@ import kotlinx.coroutines.launch
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.application.getMessage
+import org.koin.core.component.get
+import xk.isbank.mobile.data.entities.dashboard.Account
 import xk.isbank.mobile.ui.base.ComposeViewModel
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.OptionType
 
 class HomeViewModel() : ComposeViewModel() {
     private val _uiState = MutableStateFlow(HomeUIState())
@@ -26,6 +31,18 @@ class HomeViewModel() : ComposeViewModel() {
         } else {
             skipInitialFetch = false
         }
+    }
+
+    /** The account share sheet's choice: option one sends the IBAN (current) or account number as text; option two
+     *  (current accounts: the QR code) opens the account's detail, where its QR is shared. */
+    fun shareAccountDetail(account: Account, type: OptionType) {
+        if (type == OptionType.OPTION2) {
+            uiEvent.j(OnAccountDetail(account))
+            return
+        }
+        val text = if (account.account_type_code.contains("Current")) account.iban else account.account_number
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        get<Context>().startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun setProfilePicture(base64: String?) {

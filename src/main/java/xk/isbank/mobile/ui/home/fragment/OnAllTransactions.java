@@ -4,12 +4,14 @@ import java.util.ArrayList;
 
 import checks.ViewModelChecks;
 
+import xk.isbank.mobile.data.entities.dashboard.Transaction;
+
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnAllTransactions implements UIEvent {
-    public final ArrayList transactions;
+    public final ArrayList<Transaction> transactions;
 
-    public OnAllTransactions(ArrayList transactions2) {
+    public OnAllTransactions(ArrayList<Transaction> transactions2) {
         this.transactions = transactions2;
     }
 
