@@ -47,18 +47,18 @@ class SendMoneySummaryFragment : BaseComposeFragment() {
                 SendMoneyScreenType.KOSOVO_BRANCHES -> {
                     arguments.getCustomParcelableOrNull<BranchTransferCheckResponse>()?.run {
                         state.description.value = reference_id ?: defaultValue
-                        state.amount.value = sender_name ?: defaultValue
+                        state.senderName.value = sender_name ?: defaultValue
                         state.currency.value = defaultValue
-                        state.senderIban.value = sender_branch ?: defaultValue
-                        state.receiverIban.value = sender_account_number ?: defaultValue
-                        state.reason.value = receiver_iban ?: defaultValue
+                        state.senderDetail.value = sender_branch ?: defaultValue
+                        state.senderIban.value = sender_account_number ?: defaultValue
+                        state.receiverIban.value = receiver_iban ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email.value = transfer_type ?: defaultValue
+                        state.transferType.value = transfer_type ?: defaultValue
                         state.remarks.value = description ?: defaultValue
-                        state.fee.value = commission_amount?.toStringAmount() ?: ""
-                        state.address.value = amount?.toStringAmount() ?: defaultValue
+                        state.commissionAmount.value = commission_amount?.toStringAmount() ?: ""
+                        state.amount.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.KOSOVO_EFT -> {

@@ -41,15 +41,15 @@ public final class KosovoBranchesCallbacks implements androidx.activity.result.b
         int ordinal = optionType.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                KosovoBranchesViewModel kosovoBranchesViewModel = kosovoBranchesFragment.viewModel;
+                KosovoBranchesViewModel kosovoBranchesViewModel = kosovoBranchesFragment.getViewModel();
                 kosovoBranchesViewModel.formState.setIbanText("");
                 kosovoBranchesViewModel.formState.isConfirmed.setValue(true);
             }
             return;
         }
-        MainActivity activity = kosovoBranchesFragment.getHostActivity();
+        MainActivity activity = kosovoBranchesFragment.mainActivity();
         if (activity != null) {
-            PermissionHelper permissionHelper = activity.permissionHelper;
+            PermissionHelper permissionHelper = activity.getPermissionHelper();
             if (permissionHelper != null) {
                 permissionHelper.requestPermission(new KosovoBranchesFragmentObserveUIEventClosure2x1(kosovoBranchesFragment));
             }
@@ -72,17 +72,17 @@ public final class KosovoBranchesCallbacks implements androidx.activity.result.b
             // Typed bundle getters are used from API 33 on, the untyped ones before
             if (intent != null && (extras = intent.getExtras()) != null) {
                 account = (SendMoneyAccount) (Parcelable.class.isAssignableFrom(SendMoneyAccount.class)
-                        ? Build.VERSION.SDK_INT >= 33 ? (Parcelable) AppDialogArgs.getAccountSelectionParcelable(extras)
+                        ? Build.VERSION.SDK_INT >= 33 ? (Parcelable) AppDialogArgs.getAccountSelectionArgsParcelable(extras)
                         : extras.getParcelable("ACCOUNT_SELECTION_ARGS_KEY")
                         : Serializable.class.isAssignableFrom(SendMoneyAccount.class)
-                        ? Build.VERSION.SDK_INT >= 33 ? AppDialogArgs.getAccountSelectionSerializable(extras)
+                        ? Build.VERSION.SDK_INT >= 33 ? AppDialogArgs.getAccountSelectionArgsSerializable(extras)
                         : extras.getSerializable("ACCOUNT_SELECTION_ARGS_KEY") : null);
             } else {
                 account = null;
             }
-            KosovoBranchesViewModel kosovoBranchesViewModel = kosovoBranchesFragment.viewModel;
+            KosovoBranchesViewModel kosovoBranchesViewModel = kosovoBranchesFragment.getViewModel();
             if (account != null) {
-                kosovoBranchesViewModel.formState.errorMessage.setValue(account);
+                kosovoBranchesViewModel.formState.selectedAccount.setValue((SendMoneyAccount) account);
 
                 Money balance = account.getBalance();
                 String currencySymbol;
@@ -99,11 +99,11 @@ public final class KosovoBranchesCallbacks implements androidx.activity.result.b
                 if (transferExtras != null) {
                     if (Parcelable.class.isAssignableFrom(PredefinedTransfer.class)) {
                         transferExtra = Build.VERSION.SDK_INT >= 33
-                                ? (Parcelable) AppDialogArgs.getPredefinedTransferParcelable(transferExtras)
+                                ? (Parcelable) AppDialogArgs.getPredefinedArgsParcelable(transferExtras)
                                 : transferExtras.getParcelable("PREDEFINED_ARGS_KEY");
                     } else if (Serializable.class.isAssignableFrom(PredefinedTransfer.class)) {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            transferExtra = AppDialogArgs.getPredefinedTransferSerializable(transferExtras);
+                            transferExtra = AppDialogArgs.getPredefinedArgsSerializable(transferExtras);
                         } else {
                             transferExtra = transferExtras.getSerializable("PREDEFINED_ARGS_KEY");
                         }

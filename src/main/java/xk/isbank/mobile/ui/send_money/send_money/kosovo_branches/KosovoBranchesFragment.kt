@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
@@ -26,6 +27,7 @@ import kotlinx.coroutines.a0_2
 import kotlinx.coroutines.delay
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.sendmoney.BranchTransferCheckResponse
+import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount
 import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
 import xk.isbank.mobile.domain.destination.SendMoneyDestinations
 import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
@@ -38,7 +40,7 @@ import xk.isbank.mobile.ui.components.compose.UiComponents
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialog
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
-import xk.isbank.mobile.ui.dialog.appdialog.BundleReaders
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs
 import app.isbank.mobile.ui.home.root.MainActivity
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
@@ -60,17 +62,17 @@ class KosovoBranchesFragment : BaseComposeFragment() {
         LaunchedEffect(true) {
             com.google.accompanist.systemuicontroller.a_2.b(systemUiController, AppColors.systemBarColor)
         }
-        val state = viewModel.state
-        if (state.isScanResultVisible.value) {
+        val state = viewModel.formState
+        if (state.pasteVisible.value) {
 
             UiComponents.TitledScreen(
                 title = SendMoneyScreenType.KOSOVO_BRANCHES.title,
-                onCloseClick = { viewModel.state.isScanResultVisible.value = false },
+                onCloseClick = { viewModel.formState.pasteVisible.value = false },
                 scrollable = false,
                 content = { _ ->
                     Column(modifier = Modifier.fillMaxSize()) {
-                        val text = y7_2.m(viewModel.state.scanResultText.value)
-                        UiComponents.ImagePreview(viewModel.state.scanResultImage.value, text)
+                        val text = y7_2.m(viewModel.formState.ibanText.value)
+                        UiComponents.ImagePreview(viewModel.formState.selectedAccountNumber.value, text)
                     }
                 }
             )
@@ -78,10 +80,10 @@ class KosovoBranchesFragment : BaseComposeFragment() {
             // The scan result stays on screen for two seconds, then all scan screens close
             LaunchedEffect(key1 = Unit) {
                 delay(2000)
-                viewModel.state.isScanResultVisible.value = false
-                viewModel.state.isCameraScanVisible.value = false
-                viewModel.state.isGalleryScanVisible.value = false
-                mainActivity()?.exitFullScreen()
+                viewModel.formState.pasteVisible.value = false
+                viewModel.formState.isHelpVisible.value = false
+                viewModel.formState.isConfirmed.value = false
+                mainActivity()?.hideLoading2()
 
             }
 
@@ -94,29 +96,35 @@ class KosovoBranchesFragment : BaseComposeFragment() {
             )
         }
 
-        if (state.isGalleryScanVisible.value) {
+        if (state.isConfirmed.value) {
             // Kosovo IBAN pattern
-            com.mirabex.umay.components.ibanDetection.ibanDetectionFromGallery.a_2.a(
+            com.mirabex.umay.components.ibanDetection.ibanDetectionFromGallery.IbanDetectionFromGalleryScreen(
                 "XK\\d{18}",
                 KosovoBranchesFragmentComposeContentClosure6(this)
             )
-        } else if (state.isCameraScanVisible.value) {
+        } else if (state.isHelpVisible.value) {
             val mainActivity = mainActivity()
-            mainActivity?.enterFullScreen()
+            mainActivity?.showLoading2()
             UiComponents.TitledScreen(
                 title = SendMoneyScreenType.KOSOVO_BRANCHES.title,
                 onCloseClick = KosovoBranchesFragmentComposeContentClosure7(this),
                 scrollable = false,
-                content = KosovoBranchesFragmentComposeContentClosure8(this)
+                content = { KosovoBranchesFragmentComposeContentClosure8(this).invoke(it, currentComposer, 0) }
             )
         }
     }
 
     fun mainActivity() = activity as? MainActivity
 
+    companion object {
+        /** The compiled class's stability flags, read by its callbacks. */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+    }
+
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
-            is BackEvent -> {
+            is OnBack -> {
                 val isLastDestination = findNavController().currentBackStack.value.mapNotNull { it.destination.route }.size <= 1
                 if (isLastDestination) {
                     d6_2.h(activity)
@@ -124,33 +132,33 @@ class KosovoBranchesFragment : BaseComposeFragment() {
                     findNavController().popBackStack()
                 }
             }
-            is AccountSelectedEvent -> {
+            is OnAccountSelectionScreen -> {
                 val args = AccountSelectionArgs(
-                    selectedAccountIndex = event.accountIndex,
-                    requestKey = event.requestKey
+                    accountList = event.accountList as List<SendMoneyAccount>,
+                    selectedAccount = event.selectedAccount
                 )
                 gd.C(activity, cameraCallback, args)
             }
-            is PredefinedTransferEvent -> {
+            is OnPredefinedTransferScreen -> {
                 gd.B(
                     cameraCallback,
                     activity,
                     SendMoneyScreenType.KOSOVO_BRANCHES,
-                    viewModel.state.getScannedIban(),
-                    event.accountIndex
+                    viewModel.formState.getSelectedPredefinedTransfer(),
+                    event.transfers as List<PredefinedTransfer>?
                 )
             }
-            is NavigateToSummaryEvent -> {
+            is OnNextScreen -> {
                 com.cabir.composenavexpansion.a_2.q(
                     findNavController(),
                     SendMoneyDestinations.SendMoneySummary.route,
                     bundleOf(
-                        BranchTransferCheckResponse::class.java.name to event.response,
+                        BranchTransferCheckResponse::class.java.name to event.branchTransferResponse,
                         SendMoneyScreenType::class.java.name to SendMoneyScreenType.KOSOVO_BRANCHES
                     )
                 )
             }
-            is IbanScanEvent -> {
+            is OnIbanScan -> {
                 val options = QrOptionsState(
                     s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
                     s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
@@ -163,7 +171,7 @@ class KosovoBranchesFragment : BaseComposeFragment() {
                 bottomsShet.show(fragmentManager, "MoneyOptionQRBottomSheet")
 
             }
-            is BackToHomeEvent -> {
+            is OnCopyIban -> {
 
                 val state = AppDialogState(
                     AppDialogType.WARNING,
@@ -187,7 +195,7 @@ class KosovoBranchesFragment : BaseComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.state.clipboardText.value = (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).takeIf { it.hasPrimaryClip() && (it.primaryClip?.itemCount ?: 0) > 0 }?.run { primaryClip?.getItemAt(0)?.text.toString() }
+        viewModel.formState.selectedSwiftCode.value = (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).takeIf { it.hasPrimaryClip() && (it.primaryClip?.itemCount ?: 0) > 0 }?.run { primaryClip?.getItemAt(0)?.text.toString() }
     }
 
     override fun initModules(savedInstanceState: Bundle?) {
@@ -196,14 +204,14 @@ class KosovoBranchesFragment : BaseComposeFragment() {
         val transfer = arguments?.let { bundle ->
             when {
                 Parcelable::class.java.isAssignableFrom(PredefinedTransfer::class.java) ->
-                    if (Build.VERSION.SDK_INT >= 33) BundleReaders.readParcelable(bundle) as Parcelable?
+                    if (Build.VERSION.SDK_INT >= 33) AppDialogArgs.getJavaClassParcelable(bundle) as Parcelable?
                     else bundle.getParcelable<Parcelable>("javaClass")
                 Serializable::class.java.isAssignableFrom(PredefinedTransfer::class.java) ->
-                    if (Build.VERSION.SDK_INT >= 33) BundleReaders.readSerializable(bundle)
+                    if (Build.VERSION.SDK_INT >= 33) AppDialogArgs.getJavaClassSerializable(bundle)
                     else bundle.getSerializable("javaClass")
                 else -> null
             } as PredefinedTransfer?
         }
-        viewModel.setPredefinedTransfer(transfer)
+        viewModel.applyPredefinedTransfer(transfer)
     }
 }

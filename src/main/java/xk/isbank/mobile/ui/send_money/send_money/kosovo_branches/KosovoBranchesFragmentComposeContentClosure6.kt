@@ -26,7 +26,7 @@ internal class KosovoBranchesFragmentComposeContentClosure6(
             fragment.viewModel.formState.pasteVisible.value = false
             q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, KosovoBranchesFragmentComposeContentClosure6x1(fragment), 3)
             fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
-            fragment.mainActivity?.hideLoading2()
+            fragment.mainActivity()?.hideLoading2()
         }
     }
 }

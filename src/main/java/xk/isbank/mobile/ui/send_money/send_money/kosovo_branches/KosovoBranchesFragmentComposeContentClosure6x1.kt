@@ -7,6 +7,6 @@ internal class KosovoBranchesFragmentComposeContentClosure6x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.formState.galleryScanCallback.onComplete(false)
+        fragment.viewModel.formState.toasterState.updateValue(true)
     }
 }

@@ -56,21 +56,21 @@ internal class KosovoBranchesFragmentComposeContentClosure8(
         val onScanResult: Function1<ScanResult, Unit> = object : Function1<ScanResult, Unit> {
             override fun invoke(result: ScanResult) {
                 if (result is Success) {
-                    val state = fragment.viewModel.state
-                    state.setIbanFieldState(TextFieldValue(kotlin.text.k_2.V(state.countryCode, result.iban)))
+                    val state = fragment.viewModel.formState
+                    state.setIbanFieldState(TextFieldValue(kotlin.text.k_2.V(state.getCountryCode(), result.iban)))
                     state.selectedAccountNumber.value = result.bitmap
                     state.setIbanText(result.iban)
                     state.isHelpVisible.value = false
                     state.pasteVisible.value = true
                 } else {
-                    val state = fragment.viewModel.state
+                    val state = fragment.viewModel.formState
                     state.pasteVisible.value = false
                     state.isHelpVisible.value = false
                     q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, {
-                        fragment.viewModel.formState.toasterState.onVisibilityChange(false)
+                        fragment.viewModel.formState.toasterState.updateValue(true)
                     }, 3)
                     fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
-                    fragment.mainActivity?.hideLoading2()
+                    fragment.mainActivity()?.hideLoading2()
                 }
             }
         }

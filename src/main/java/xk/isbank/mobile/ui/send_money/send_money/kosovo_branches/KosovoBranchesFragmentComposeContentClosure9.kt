@@ -10,6 +10,6 @@ internal class KosovoBranchesFragmentComposeContentClosure9(
     private val changed: Int
 ) : Function2<j_2, Int, Unit> {
     override fun invoke(composer: j_2, changedFlags: Int) {
-        fragment.ComposeContent(composer, x.h_2.J(changed or 1))
+        fragment.ComposeContent(composer as androidx.compose.runtime.Composer, x.h_2.J(changed or 1))
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import com.mirabex.components.button.primary.STPrimaryButton
@@ -42,14 +43,14 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure(
                 ) {
                     UiComponents.sectionColumn(
                         title = s7_2.c(ResourceConstants.SendMoneyView_AccountTitle),
-                        content = KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x1(actions, state))
+                        content = { KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x1(actions, state).invoke(this, currentComposer, 0) })
                     UiComponents.sectionColumn(
                         title = s7_2.c(ResourceConstants.SendMoneyView_ReceiverInfo),
                         contentPadding = PaddingValues(vertical = getSpacing().sectionVertical),
-                        content = KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2(dirty, actions, state))
+                        content = { KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2(dirty, actions, state).invoke(this, currentComposer, 0) })
                     UiComponents.sectionColumn(
                         title = s7_2.c(ResourceConstants.SendMoneyView_TransactionDetails),
-                        content = KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(state))
+                        content = { KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(state).invoke(this, currentComposer, 0) })
                     Box(
                         modifier = Modifier
                             .padding(top = getSpacing().buttonTop)

@@ -18,7 +18,7 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2(
     private val dirty: Int,
     private val actions: KosovoBranchesActions,
     private val state: KosovoBranchesState
-): Lambda<Any>(3), o_2<Any?, Any?, Any?, Any?> {
+): Lambda<Any?>(3), o_2<Any?, Any?, Any?, Any?> {
 
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
@@ -55,8 +55,8 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2(
             }
             androidx.activity.b_2.C(0, materializer, u1_2(composerImpl), composerImpl, 2058660585)
              val columnScope = u_2.a
-            androidx.compose.animation.d_2.d(columnScope, (!state.predefinedTransferList.isEmpty() || state.selectedPredefinedTransfer?.fromQR == true), null, null, null, null, pa_2.e(composerImpl, -1287047771, KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2x1x1(actions, state)), composerImpl, 1572870, 30)
-            androidx.compose.animation.d_2.d(columnScope, (state.selectedPredefinedTransfer == null), null, null, null, null, pa_2.e(composerImpl, 779827356, KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2x1x2(dirty, actions, state)), composerImpl, 1572870, 30)
+            androidx.compose.animation.d_2.d(columnScope, (!state.predefinedTransferList.isEmpty() || state.getSelectedPredefinedTransfer()?.fromQR == true), null, null, null, null, pa_2.e(composerImpl, -1287047771, KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2x1x1(actions, state)), composerImpl, 1572870, 30)
+            androidx.compose.animation.d_2.d(columnScope, (state.getSelectedPredefinedTransfer() == null), null, null, null, null, pa_2.e(composerImpl, 779827356, KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x2x1x2(dirty, actions, state)), composerImpl, 1572870, 30)
             androidx.activity.b_2.G(composerImpl, false, true, false, false)
         }
         return Unit

@@ -23,7 +23,7 @@ import com.mirabex.components.switchRow.STSwitchRow
 import com.mirabex.components.textfield.currency.STCurrencyTextField
 import com.mirabex.components.textfield.outlined.STOutlinedTextField
 
-internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private val state: KosovoBranchesState): Lambda<Any>(3), o_2<Any?, Any?, Any?, Any?> {
+internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private val state: KosovoBranchesState): Lambda<Any?>(3), o_2<Any?, Any?, Any?, Any?> {
 
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
@@ -63,8 +63,8 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
              val value = state.recipientNameFieldState.value as e0_2
             STCurrencyTextField(value, { text ->
                 state.setAmountFun(text)
-            }, null, state.currencyFormatter, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Amount), null, state.selectedAccount.value, state.currencySymbol.value, null, null, null, null, false, { focusState ->
-                state.selectedAccount.value = if (!(focusState as FocusStateImpl).a() && (state.recipientNameFieldState.value as e0_2).a.c.length < 4) {
+            }, null, state.currencyFormatter, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Amount), null, state.errorMessage.value, state.currencySymbol.value, null, null, null, null, false, { focusState ->
+                state.errorMessage.value = if (!(focusState as FocusStateImpl).a() && (state.recipientNameFieldState.value as e0_2).a.c.length < 4) {
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
 
@@ -84,15 +84,15 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
             }, null, composerImpl, 0, 0, 0, 3144636)
-            androidx.compose.animation.d_2.d(columnScope, (if ((state.selectedPredefinedTransfer != null)) state.selectedPredefinedTransfer?.fromQR == true else true), null, null, null, null, pa_2.e(composerImpl, -1590905306, { _, innerComposer, _ ->
-                STSwitchRow(null, s7_2.c(ResourceConstants.SendMoneyView_RememberPayment), state.isLoading, { checked ->
+            androidx.compose.animation.d_2.d(columnScope, (if ((state.getSelectedPredefinedTransfer() != null)) state.getSelectedPredefinedTransfer()?.fromQR == true else true), null, null, null, null, pa_2.e(composerImpl, -1590905306, { _, innerComposer, _ ->
+                STSwitchRow(null, s7_2.c(ResourceConstants.SendMoneyView_RememberPayment), state.isLoading(), { checked ->
                     state.setSwitchStateFun(checked)
                 }, null, 0L, false, 0f, null, innerComposer as androidx.compose.runtime.j_2, 0, 497)
             }), composerImpl, 1572870, 30)
-            androidx.compose.animation.d_2.d(columnScope, state.isLoading, null, null, null, null, pa_2.e(composerImpl, 475969821, { _, innerComposer, _ ->
+            androidx.compose.animation.d_2.d(columnScope, state.isLoading(), null, null, null, null, pa_2.e(composerImpl, 475969821, { _, innerComposer, _ ->
                 STOutlinedTextField(state.reasonFieldState.value as e0_2, {
                     state.setPredefinedNameFun(it)
-                }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, innerComposer as androidx.compose.runtime.j_2, 0, 0, 0, 4194236)
+                }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, innerComposer as androidx.compose.runtime.o_2, 0, 0, 0, 4194236)
             }), composerImpl, 1572870, 30)
             androidx.activity.b_2.G(composerImpl, false, true, false, false)
         }

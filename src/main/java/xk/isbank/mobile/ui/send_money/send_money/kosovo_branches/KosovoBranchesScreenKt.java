@@ -7,10 +7,10 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.ui.graphics.r_2;
 
 import com.google.android.gms.internal.mlkit_vision_common.pa_2;
-import com.mirabex.components.toaster.ToasterScaffoldKt;
+import com.mirabex.components.toaster.ToasterKt;
 import com.mirabex.components.toaster.ToasterState;
 
-import res.VectorResources;
+import resources.VectorResources;
 
 import xk.isbank.mobile.R;
 
@@ -48,9 +48,9 @@ public abstract class KosovoBranchesScreenKt {
                     dirty &= -15;
                 }
                 if ((defaultMask & 2) != 0) {
-                    kosovoBranchesActions = new KosovoBranchesActions(KosovoBranchesActions$1.INSTANCE, KosovoBranchesActions$2.INSTANCE,
-                            KosovoBranchesActions$3.INSTANCE, KosovoBranchesActions$4.INSTANCE,
-                            KosovoBranchesActions$5.INSTANCE, KosovoBranchesActions$6.INSTANCE);
+                    kosovoBranchesActions = new KosovoBranchesActions(KosovoBranchesActionsClosure.INSTANCE, KosovoBranchesActionsClosure2.INSTANCE,
+                            KosovoBranchesActionsClosure3.INSTANCE, KosovoBranchesActionsClosure4.INSTANCE,
+                            KosovoBranchesActionsClosure5.INSTANCE, KosovoBranchesActionsClosure6.INSTANCE);
                     dirty &= -113;
                 }
             } else {
@@ -71,7 +71,7 @@ public abstract class KosovoBranchesScreenKt {
             androidx.compose.ui.graphics.vector.f_2 errorIcon = VectorResources.vectorResource(R.drawable.ic_error_dialog, composerImpl);
             composerImpl.v(false);
             long errorColor = ((androidx.compose.material3.p_2) composerImpl.m(q_2.a)).b();
-            ToasterScaffoldKt.ToasterScaffold(null,
+            ToasterKt.ToasterScaffold(null,
                     toasterState, amountText,
                     null, errorIcon,
                     new r_2(errorColor),

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.send_money.send_money.kosovo_branches
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -34,11 +35,13 @@ class KosovoBranchesState {
     val recipientNameFieldState = mutableStateOf(TextFieldValue(""))
 
     // Account selection
+    @JvmField
     val selectedAccount = mutableStateOf<SendMoneyAccount?>(null)
-    val selectedAccountNumber = mutableStateOf<String?>(null)
+    val selectedAccountNumber = mutableStateOf<Bitmap?>(null)
 
     // Amount fields
     val amountFieldState = mutableStateOf(TextFieldValue(""))
+    @JvmField
     val amountText = mutableStateOf("")
 
     // City field
@@ -80,10 +83,12 @@ class KosovoBranchesState {
     fun isLoading(): Boolean = loading.value
 
     // Confirmation
+    @JvmField
     val isConfirmed = mutableStateOf(false)
 
     // Error handling
     val errorMessage = mutableStateOf<String?>(null)
+    @JvmField
     val toasterState = ToasterState()
 
     // Help visibility
@@ -105,5 +110,26 @@ class KosovoBranchesState {
 
     fun setIbanText(text: String) {
         ibanText.value = text
+    }
+
+    // The form's fields as the screen sets them
+    fun setAmountFun(value: TextFieldValue) {
+        recipientNameFieldState.value = value
+    }
+
+    fun setAddressFun(value: TextFieldValue) {
+        amountFieldState.value = value
+    }
+
+    fun setDescriptionFun(value: TextFieldValue) {
+        noteFieldState.value = value
+    }
+
+    fun setSwitchStateFun(checked: Boolean) {
+        loading.value = checked
+    }
+
+    fun setPredefinedNameFun(value: TextFieldValue) {
+        reasonFieldState.value = value
     }
 }

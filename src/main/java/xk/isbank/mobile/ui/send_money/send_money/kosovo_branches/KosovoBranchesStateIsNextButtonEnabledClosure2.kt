@@ -6,7 +6,7 @@ internal class KosovoBranchesStateIsNextButtonEnabledClosure2(
 
     // IBAN must have 18 characters once its dashes are removed; the note needs more than 2
     override fun invoke(): Boolean =
-        state.errorMessage.value != null &&
+        state.selectedAccount.value != null &&
             state.ibanFieldState.value.text.isNotEmpty() &&
             state.ibanFieldState.value.text.replace("-", "").length == 18 &&
             state.recipientNameFieldState.value.text.isNotEmpty() &&

@@ -16,6 +16,7 @@ import xk.isbank.mobile.ui.base.ComposeViewModel
 
 class KosovoBranchesViewModel : ComposeViewModel() {
 
+    @JvmField
     val formState: KosovoBranchesState = KosovoBranchesState()
 
     init {
