@@ -2,14 +2,16 @@ package xk.isbank.mobile.ui.login
 
 import bank.BankServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
+import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J8 (forgot password from the login) and J4 (the language sheet reloads the texts). */
+/** J8 (forgot password, an expired password from the login) and J4 (the language sheet reloads the texts). */
 @RunWith(RobolectricTestRunner::class)
 class LoginRoutesTest {
     private val bank = BankServer.start()
@@ -46,5 +48,14 @@ class LoginRoutesTest {
 
         val screen = awaitText("Keni harruar fjalëkalimin?")
         assertTrue(screen, screen.contains("Keni harruar fjalëkalimin?") && screen.contains("[SQ]"))
+    }
+
+    @Test
+    fun anExpiredPasswordLeadsAfterTheOtpToThePinRenewal() {
+        driver.logIn(bank, "3000001", "222222")
+        assertTrue(driver.screen(), driver.screen().contains("Your password has expired. Please set a new one."))
+
+        driver.tap("OK")
+        assertEquals("PinRenewalActivity", driver.current?.javaClass?.simpleName)
     }
 }
