@@ -3,6 +3,7 @@ package xk.isbank.mobile.ui.home.fragment
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -52,3 +53,8 @@ fun HomeScreen(
         )
     )
 }
+
+/** The compiled form its restart closure (HomeScreenHomeScreenClosure3) calls. */
+@Composable
+fun HomeScreen(uiState: HomeUIState, actions: HomeActions, composer: Composer, changed: Int, default: Int) =
+    HomeScreen(uiState, actions)
