@@ -5,7 +5,7 @@ package helpers
 object LayoutHelpers {
     @JvmStatic
     fun materialize(composer: androidx.compose.runtime.j_2, materializer: Any, innerComposer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (materializer as (Any?, Any?, Any?) -> Any?).invoke(androidx.compose.runtime.u1_2(composer), innerComposer, changed)
+        // A plain function or a composable lambda (materializerOf's ComposableLambda)
+        androidx.compose.runtime.internal.invokeComposable(materializer, androidx.compose.runtime.u1_2(composer), innerComposer, changed)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.cabir.composenavexpansion's NavHost, navigation and fragment-destination helpers (an outside
 // library): NavHost provides its controller to the destinations and renders the top entry; fragment(route) hosts a
-// Fragment in a FragmentContainerView for its entry; navigate/navigateTo pass a Bundle to the new entry; the
+// Fragment in a FragmentContainerView for its entry (the entry's arguments become the fragment's); navigate/navigateTo pass a Bundle to the new entry; the
 // container helpers tell a FragmentManager that a container View is there (a_2 holds the Java entry points).
 package com.cabir.composenavexpansion
 
@@ -59,7 +59,9 @@ fun u_2.fragment(route: String, factory: (i_2) -> Fragment) {
 /** Shows the fragment for [entry] inside a FragmentContainerView of this composition. */
 fun hostFragment(entry: i_2, factory: () -> Fragment) {
     val controller = LocalNavController.current
-    val fragment = remember(entry) { controller.getOrCreateFragment(entry.destination.route, true) { factory() } }
+    val fragment = remember(entry) {
+        controller.getOrCreateFragment(entry.destination.route, true) { factory() }.also { it.arguments = entry.arguments }
+    }
     val hostView = LocalView.current
     val parentFragment = remember(hostView) {
         try {

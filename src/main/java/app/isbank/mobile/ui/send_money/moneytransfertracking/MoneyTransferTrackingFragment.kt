@@ -26,6 +26,10 @@ class MoneyTransferTrackingFragment : BaseComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The filter the filter screen came back with
+        (arguments?.getSerializable(MoneyTransferTrackListRequest::class.java.name) as? MoneyTransferTrackListRequest)?.let {
+            viewModel.state.request = it
+        }
 
         if (viewModel.state.transfers.value.isEmpty()) {
             viewModel.getMoneyTransferTrackingData()

@@ -10,18 +10,18 @@ internal class TransfersMenuContractRememberTransfersMenuActionsClosure1x1(viewM
     override fun invoke(value: String) {
         (this.receiver as TransfersMenuViewModel).let { viewModel ->
             when (value) {
-                ResourceConstants.SendMoneyView_TurkeyRemittance.b() ->
+                ResourceConstants.SendMoneyView_TurkeyRemittance.key ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.TURKEY_REMITTANCE, true))
-                ResourceConstants.SendMoneyView_ToKosovarBranches.b() ->
+                ResourceConstants.SendMoneyView_ToKosovarBranches.key ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.KOSOVO_BRANCHES, true))
-                ResourceConstants.SendMoneyView_ToOtherKosovarAccounts.b() ->
+                ResourceConstants.SendMoneyView_ToOtherKosovarAccounts.key ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.KOSOVO_EFT, true))
-                ResourceConstants.SendMoneyView_SWIFT.b() ->
+                ResourceConstants.SendMoneyView_SWIFT.key ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.SWIFT, true))
-                ResourceConstants.SendMoneyView_TransferWithQR.b() -> viewModel.uiEvent.j(BackToHomeEvent(null))
-                ResourceConstants.SendMoneyView_ForeignCurrency.b() ->
+                ResourceConstants.SendMoneyView_TransferWithQR.key -> viewModel.uiEvent.j(BackToHomeEvent(null))
+                ResourceConstants.SendMoneyView_ForeignCurrency.key ->
                     viewModel.uiEvent.j(ToTransferScreenEvent(SendMoneyScreenType.FOREIGN_EXCHANGE, true))
-                ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking.b() -> viewModel.uiEvent.j(OnTransferTracking.INSTANCE)
+                ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking.key -> viewModel.uiEvent.j(OnTransferTracking.INSTANCE)
                 else -> viewModel.uiEvent.j(BackToHomeEvent(null))
             }
         }

@@ -1,8 +1,8 @@
 package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
 
 internal object MoneyTransferTrackingActionsClosure4 :
-    kotlin.jvm.functions.Function1<MoneyTransferBottomSheetSelection, Unit> {
-    override fun invoke(selection: MoneyTransferBottomSheetSelection): Unit {
+    functions.OneArgFunction {
+    override fun invoke(p1: Any?): Unit {
         // Default action: does nothing.
     }
 }

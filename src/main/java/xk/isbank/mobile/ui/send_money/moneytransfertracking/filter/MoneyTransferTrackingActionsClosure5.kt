@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
 
-internal object MoneyTransferTrackingActionsClosure5 : kotlin.jvm.functions.Function0<Unit> {
+internal object MoneyTransferTrackingActionsClosure5 : functions.ZeroArgFunction {
     override fun invoke(): Unit {
         // Default action: does nothing.
     }

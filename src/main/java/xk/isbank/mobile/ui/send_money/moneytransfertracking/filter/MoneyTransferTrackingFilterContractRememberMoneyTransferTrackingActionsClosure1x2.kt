@@ -4,7 +4,7 @@ import java.util.Calendar
 import java.util.Date
 
 internal class MoneyTransferTrackingFilterContractRememberMoneyTransferTrackingActionsClosure1x2(private val viewModel: MoneyTransferTrackingFilterViewModel) :
-    kotlin.jvm.functions.Function0<Unit> {
+    functions.ZeroArgFunction {
     override fun invoke() {
         val minDate: Date
         // One year before today

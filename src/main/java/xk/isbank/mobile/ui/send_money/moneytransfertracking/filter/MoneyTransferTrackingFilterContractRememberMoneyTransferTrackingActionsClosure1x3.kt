@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 
 internal class MoneyTransferTrackingFilterContractRememberMoneyTransferTrackingActionsClosure1x3(private val viewModel: MoneyTransferTrackingFilterViewModel) :
-    kotlin.jvm.functions.Function0<Unit> {
+    functions.ZeroArgFunction {
     override fun invoke() {
         val state = this.viewModel.state
         val minDate: Date

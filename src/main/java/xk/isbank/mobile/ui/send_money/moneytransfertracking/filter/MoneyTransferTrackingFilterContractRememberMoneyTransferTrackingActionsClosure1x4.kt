@@ -8,8 +8,9 @@ import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferStatus
 import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferType
 
 internal class MoneyTransferTrackingFilterContractRememberMoneyTransferTrackingActionsClosure1x4(private val viewModel: MoneyTransferTrackingFilterViewModel) :
-    kotlin.jvm.functions.Function1<MoneyTransferBottomSheetSelection, Unit> {
-    override fun invoke(selection: MoneyTransferBottomSheetSelection) {
+    functions.OneArgFunction {
+    override fun invoke(p1: Any?) {
+        val selection = p1 as MoneyTransferBottomSheetSelection
         val state = this.viewModel.state
         val args: SelectionBottomSheetArgs = when (selection.ordinal) {
             0 -> {

@@ -4,7 +4,7 @@ import xk.isbank.mobile.data.entities.sendmoney.money_transfer_tracking.MoneyTra
 import xk.isbank.mobile.ui.dialog.DateFormat
 
 internal class MoneyTransferTrackingFilterContractRememberMoneyTransferTrackingActionsClosure1x5(private val viewModel: MoneyTransferTrackingFilterViewModel) :
-    kotlin.jvm.functions.Function0<Unit> {
+    functions.ZeroArgFunction {
     override fun invoke() {
         val state = this.viewModel.state
         val minAmountText = state.minAmountText.value.text

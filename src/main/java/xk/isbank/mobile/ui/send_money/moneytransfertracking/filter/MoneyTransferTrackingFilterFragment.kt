@@ -19,7 +19,10 @@ import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.DateFormat
-import xk.isbank.mobile.ui.dialog.appdialog.getMoneyTransferTrackListRequestSerializable
+import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import xk.isbank.mobile.domain.destination.SendMoneyDestinations
 import xk.isbank.mobile.ui.selectionbottomsheet.SelectionBottomSheet
 import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferStatus
 import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferType
@@ -27,7 +30,7 @@ import app.isbank.mobile.ui.send_money.moneytransfertracking.TransferType
 class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
 
     override val viewModel: MoneyTransferTrackingFilterViewModel =
-        o7_2.g(this).a(null, MoneyTransferTrackingFilterViewModel::class, null)
+        o7_2.g(this).a(null, MoneyTransferTrackingFilterViewModel::class, null) as MoneyTransferTrackingFilterViewModel
 
     @Composable
     override fun ComposeContent() {
@@ -48,21 +51,21 @@ class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
         super.observeUIEvent(event)
         when (event) {
 
-            is NavigateBackEvent -> {
+            is BackEvent -> {
                 activity?.onBackPressed()
             }
 
-            is OpenDatePickerEvent -> {
+            is DateSelectionEvent -> {
                 val hostActivity = requireActivity()
                 // The date picker is shown in the app's locale
                 Locale.setDefault(AppLocale.locale)
                 DateSelectionDialog(
                     activity = hostActivity,
-                    startDate = event.startDate,
-                    endDate = event.endDate,
+                    startDate = event.datePickerStartDate,
+                    endDate = event.datePickerEndDate,
                 ) { dateString ->
                     when (event.type) {
-                        DatePickerType.START -> {
+                        MoneyTransferTrackingDateSelection.START_DATE -> {
                             with(viewModel.state) {
                                 startDateText.value = TextFieldValue(dateString)
                                 val endDateStr = endDateText.value.text
@@ -76,19 +79,19 @@ class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
                             }
                         }
 
-                        DatePickerType.END -> {
+                        MoneyTransferTrackingDateSelection.END_DATE -> {
                             viewModel.state.setEndDateText(TextFieldValue(dateString))
                         }
                     }
                 }
             }
 
-            is OpenSelectionSheetEvent -> {
-                SelectionBottomSheet(
-                    args = event.args,
-                ) { index ->
-                    when (event.selectType) {
-                        MoneyTransferTrackingSelectType.TRANSFER_TYPE -> {
+            is OpenSelectionBottomSheetEvent -> {
+                SelectionBottomSheet(event.args, object : functions.OneArgFunction {
+                    override fun invoke(p1: Any?): Any? {
+                    val index = p1 as Int
+                    when (event.type) {
+                        MoneyTransferBottomSheetSelection.TRANSFER_TYPE -> {
                             with(viewModel.state) {
                                 val type = TransferType.values()[index]
                                 transferType.value = type
@@ -96,7 +99,7 @@ class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
                             }
                         }
 
-                        MoneyTransferTrackingSelectType.TRANSFER_STATUS -> {
+                        MoneyTransferBottomSheetSelection.STATUS -> {
                             with(viewModel.state) {
                                 val transferStatus = TransferStatus.values()[index]
                                 status.value = transferStatus
@@ -104,11 +107,23 @@ class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
                             }
                         }
                     }
-                }.showSheet(parentFragmentManager)
+                    return Unit
+                    }
+                }).showSheet(parentFragmentManager)
             }
 
             is HideKeyboardEvent -> {
                 d6_2.h(activity)
+            }
+
+            is SubmitFilterEvent -> {
+                // The list comes back showing the bank's transfers for the filter (its argument, under the key it hands the filter over by)
+                findNavController().popBackStack(SendMoneyDestinations.MoneyTransferTracking.route, true)
+                com.cabir.composenavexpansion.a_2.q(
+                    findNavController(),
+                    SendMoneyDestinations.MoneyTransferTracking.route,
+                    bundleOf(MoneyTransferTrackListRequest::class.java.name to event.filter)
+                )
             }
         }
     }
@@ -118,7 +133,7 @@ class MoneyTransferTrackingFilterFragment : BaseComposeFragment() {
         arguments?.let {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                    it.getMoneyTransferTrackListRequestSerializable(MoneyTransferTrackListRequest::class.java.name) as MoneyTransferTrackListRequest?
+                    AppDialogArgs.getMoneyTransferTrackListRequestSerializable(it, MoneyTransferTrackListRequest::class.java.name) as MoneyTransferTrackListRequest?
                 }
 
                 else -> {

@@ -37,7 +37,7 @@ public abstract class MoneyTransferTrackingFilterScreenKt {
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
-                    moneyTransferTrackingActions = new MoneyTransferTrackingActions(MoneyTransferTrackingActions$1.INSTANCE, MoneyTransferTrackingActions$2.INSTANCE, MoneyTransferTrackingActions$3.INSTANCE, MoneyTransferTrackingActions$4.INSTANCE, MoneyTransferTrackingActions$5.INSTANCE);
+                    moneyTransferTrackingActions = new MoneyTransferTrackingActions(MoneyTransferTrackingActionsClosure.INSTANCE, MoneyTransferTrackingActionsClosure2.INSTANCE, MoneyTransferTrackingActionsClosure3.INSTANCE, MoneyTransferTrackingActionsClosure4.INSTANCE, MoneyTransferTrackingActionsClosure5.INSTANCE);
                 }
             } else {
                 composerImpl.Y();

@@ -24,7 +24,7 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
     private val dirty: Int
 ) : (Locale, j_2, Int) -> Unit {
 
-    private val arrangement: androidx.compose.foundation.layout.f_2 = arrangement
+    private val arrangement: androidx.compose.foundation.layout.f_2 = arrangement as androidx.compose.foundation.layout.f_2
 
     override fun invoke(locale: Locale, composer: j_2, changed: Int) {
         val modifier = androidx.compose.ui.k_2.c
@@ -122,7 +122,7 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
                     val transferTypeValue = state.transferTypeText.value as e0_2
                     val onTransferTypeChange = MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosure2x1x3x1x1(state)
                     val transferTypeLabel = s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_TransferType)
-                    val transferTypeSlot = MoneyTransferTrackingFilterComposables.transferTypeFieldContent
+                    val transferTypeSlot = MoneyTransferTrackingFilterComposables.lambda3
                     detailsComposer.e0(1157296644)
                     val actionsChangedForTransferType = detailsComposer.g(actions)
                     var onTransferTypeClick = detailsComposer.G()
@@ -141,7 +141,7 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
                     val statusValue = state.statusText.value as e0_2
                     val onStatusChange = MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosure2x1x3x1x3(state)
                     val statusLabel = s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_Status)
-                    val statusSlot = MoneyTransferTrackingFilterComposables.statusFieldContent
+                    val statusSlot = MoneyTransferTrackingFilterComposables.lambda4
                     detailsComposer.e0(1157296644)
                     val actionsChangedForStatus = detailsComposer.g(actions)
                     var onStatusClick = detailsComposer.G()
@@ -167,9 +167,9 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
         // Box holding the filter button
         val buttonBoxModifier = androidx.compose.foundation.layout.j_2.u(
             androidx.compose.foundation.layout.j_2.w(
-                modifier, 0.0f, SpacingHolder.current(composerImpl).buttonTopSpacing, 0.0f, 0.0f, 13
+                modifier, 0.0f, SpacingHolder.current(composerImpl).buttonTop, 0.0f, 0.0f, 13
             ),
-            SpacingHolder.current(composerImpl).horizontalSpacing,
+            SpacingHolder.current(composerImpl).horizontalPadding,
             0.0f,
             2
         )
@@ -205,7 +205,7 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
         androidx.activity.b_2.G(composerImpl, false, true, false, false)
 
         androidx.compose.foundation.layout.j_2.d(
-            a1_2.i(modifier, SpacingHolder.current(composerImpl).bottomSpacing),
+            a1_2.i(modifier, SpacingHolder.current(composerImpl).screenBottom),
             composerImpl,
             0
         )

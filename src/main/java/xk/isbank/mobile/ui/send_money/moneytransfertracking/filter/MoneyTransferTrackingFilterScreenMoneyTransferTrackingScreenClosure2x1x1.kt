@@ -21,19 +21,19 @@ internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosu
         value = state.startDateText.value,
         onValueChange = state::setStartDateFun,
         label = s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_StartDate),
-        trailingIcon = MoneyTransferTrackingFilterSingletons.startDateTrailingIcon,
+        trailingIcon = MoneyTransferTrackingFilterComposables.lambda1,
         readOnly = true,
         enabled = false,
-        onClick = actions.onStartDateClick,
+        onClick = { actions.openStartDateSelection() },
       )
       OutlinedTextField(
         value = state.endDateText.value,
         onValueChange = state::setEndDateFun,
         label = s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_EndDate),
-        trailingIcon = MoneyTransferTrackingFilterSingletons.endDateTrailingIcon,
+        trailingIcon = MoneyTransferTrackingFilterComposables.lambda2,
         readOnly = true,
         enabled = false,
-        onClick = actions.onEndDateClick,
+        onClick = { actions.openEndDateSelection() },
       )
     }
   }

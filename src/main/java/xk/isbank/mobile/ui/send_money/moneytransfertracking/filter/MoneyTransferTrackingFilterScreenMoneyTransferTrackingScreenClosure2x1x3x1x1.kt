@@ -1,7 +1,7 @@
 package xk.isbank.mobile.ui.send_money.moneytransfertracking.filter
 
 import androidx.compose.ui.text.input.TextFieldValue
-import kotlin.jvm.functions.Function1
+
 
 internal class MoneyTransferTrackingFilterScreenMoneyTransferTrackingScreenClosure2x1x3x1x1(
   private val state: MoneyTransferTrackingFilterState,

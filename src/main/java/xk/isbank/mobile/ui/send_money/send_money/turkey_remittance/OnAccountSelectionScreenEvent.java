@@ -9,7 +9,7 @@ import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnAccountSelectionScreenEvent implements UIEvent {
-    public final List accountList;
+    public final List<SendMoneyAccount> accountList;
     public final SendMoneyAccount selectedAccount;
 
     public OnAccountSelectionScreenEvent(SnapshotStateList accountList, SendMoneyAccount selectedAccount) {

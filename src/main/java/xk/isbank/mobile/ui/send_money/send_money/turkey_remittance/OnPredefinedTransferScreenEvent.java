@@ -6,7 +6,7 @@ import java.util.Objects;
 import xk.isbank.mobile.ui.base.UIEvent;
 
 public final class OnPredefinedTransferScreenEvent implements UIEvent {
-    public final ArrayList transfers;
+    public final ArrayList<xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer> transfers;
 
     @java.lang.Override()
     public final java.lang.String toString() {

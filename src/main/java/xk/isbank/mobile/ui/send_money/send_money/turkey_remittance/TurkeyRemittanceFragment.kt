@@ -42,6 +42,7 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import app.isbank.mobile.ui.home.root.MainActivity
+import com.google.android.gms.internal.mlkit_vision_text_common.gd
 import xk.isbank.mobile.ui.send_money.predefined_transfers.PredefinedTransfersActivity
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
@@ -49,8 +50,7 @@ import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsSt
 class TurkeyRemittanceFragment :
     BaseComposeFragment() {
 
-    @JvmField
-    val viewModel: TurkeyRemittanceViewModel = get()
+    override val viewModel: TurkeyRemittanceViewModel = get()
     val resultLauncher: ActivityResultLauncher<Intent>
 
     init {
@@ -70,7 +70,7 @@ class TurkeyRemittanceFragment :
             )
         }
 
-        val uiStateHolder: TurkeyRemittanceUIState = viewModel.uiState
+        val uiStateHolder: TurkeyRemittanceState = viewModel.uiState
 
         if (uiStateHolder.showIbanDetectResult.value) {
             UiComponents.AppToolbarScreen(title = SendMoneyScreenType.TURKEY_REMITTANCE.title,
@@ -115,8 +115,8 @@ class TurkeyRemittanceFragment :
 
         if (uiStateHolder.showIbanDetectionFromGallery.value) {
             IbanDetectionFromGalleryScreen(
-                databaseIbanPattern = "TR\\d{24}",
-                closed = TurkeyRemittanceFragmentComposeContentClosure6(this),
+                "TR\\d{24}",
+                TurkeyRemittanceFragmentComposeContentClosure6(this),
             )
         } else if (uiStateHolder.isIbanDetecting.value) {
 
@@ -125,7 +125,7 @@ class TurkeyRemittanceFragment :
             UiComponents.AppToolbarScreen(title = SendMoneyScreenType.TURKEY_REMITTANCE.title,
                 onlyUpState = false,
                 onBackClick = TurkeyRemittanceFragmentComposeContentClosure7(this),
-                screenContent = TurkeyRemittanceFragmentComposeContentClosure8(this)
+                screenContent = { TurkeyRemittanceFragmentComposeContentClosure8(this).invoke(Locale.getDefault()) }
             )
         }
     }
@@ -139,7 +139,7 @@ class TurkeyRemittanceFragment :
 
     override fun observeUIEvent(event: UIEvent) {
         when (event) {
-            is BackEvent -> {
+            is OnBackEvent -> {
                 if (findNavController().currentBackStack.value.filter { backStackEntry ->
                         backStackEntry.destination.route != null
                     }.map { backStackEntry ->
@@ -151,41 +151,41 @@ class TurkeyRemittanceFragment :
                 }
             }
 
-            is AccountSelectedEvent -> {
+            is OnAccountSelectionScreenEvent -> {
                 val args = AccountSelectionArgs(
-                    accountNumber = event.accountNumber,
-                    iban = event.iban,
+                    accountList = event.accountList,
+                    selectedAccount = event.selectedAccount,
                 )
-                AccountSelectionActivity.navigateForResult(
+                gd.C(
                     activity = activity,
-                    resultLauncher = resultLauncher,
+                    launcher = resultLauncher,
                     args = args
                 )
             }
 
-            is PredefinedTransferEvent -> {
+            is OnPredefinedTransferScreenEvent -> {
                 val predefinedTransfer =
                     viewModel.uiState.selectedPredefinedTransfer.value
-                PredefinedTransfersActivity.navigateForResultForPredefinedTransfer(
-                    resultLauncher = resultLauncher,
+                gd.B(
+                    launcher = resultLauncher,
                     activity = activity,
                     screenType = SendMoneyScreenType.TURKEY_REMITTANCE,
-                    predefinedTransfer = predefinedTransfer,
-                    category = event.category
+                    selected = predefinedTransfer,
+                    transfers = event.transfers
                 )
             }
 
-            is NavigateToSummaryEvent -> {
+            is OnNextScreenEvent -> {
                 findNavController().navigate(
                     route = SendMoneyDestinations.SendMoneySummary.route,
                     args = bundleOf(
-                        TurkeyRemittanceCheckResponse::class.java.name to event.turkeyRemittanceCheckResponse,
+                        TurkeyRemittanceCheckResponse::class.java.name to event.response,
                         SendMoneyScreenType::class.java.name to SendMoneyScreenType.TURKEY_REMITTANCE
                     )
                 )
             }
 
-            is IbanScanEvent -> {
+            is OnIbanScanEvent -> {
                 val qrOptionsState = QrOptionsState(
                     s7_2.c(ResourceConstants.PhotoSelectionView_PhotoSelectionTitle),
                     s7_2.c(ResourceConstants.PhotoSelectionView_TakePhotoWithCamera),
@@ -200,7 +200,7 @@ class TurkeyRemittanceFragment :
                 }
             }
 
-            is BackToHomeEvent -> {
+            is OnCopyIbanEvent -> {
                 val subTitle = s7_2.c(ResourceConstants.PopupMessage_PasteCopiedIban)
                 val approveText = s7_2.c(ResourceConstants.PopupMessage_ApproveSignInOut).uppercase(
                     Locale.ROOT
@@ -245,17 +245,13 @@ class TurkeyRemittanceFragment :
         uiState.clipboardText.value = clipData
     }
 
-    override fun getViewModel(): ComposeViewModel {
-        return viewModel
-    }
-
     override fun initModules(savedInstanceState: Bundle?) {
         super.initModules(savedInstanceState)
         arguments?.let { bundle ->
             val selectedPredefinedTransfer =
-                AppDialogArgs.getArg<PredefinedTransfer>(bundle)
+                AppDialogArgs.getJavaClassSerializable(bundle) as? PredefinedTransfer
             if (selectedPredefinedTransfer != null) {
-                viewModel.setPredefinedTransfer(selectedPredefinedTransfer)
+                viewModel.applyPredefinedTransfer(selectedPredefinedTransfer)
             }
         }
     }

@@ -21,7 +21,7 @@ internal class TurkeyRemittanceFragmentComposeContentClosure8(private val f: Tur
     override fun invoke(locale: Locale) {
         Column(modifier = a1_2.f(Modifier)) {
             ibanDetectionFromCameraScreen(
-                pattern = "TR\\d{24}",
+                regex = "TR\\d{24}",
                 onResult = {
                     if (it is Success) {
                         val turkeyRemittanceUiState = f.viewModel.uiState
@@ -38,7 +38,7 @@ internal class TurkeyRemittanceFragmentComposeContentClosure8(private val f: Tur
                             turkeyRemittanceUiState2.callbacks.onValidate(false)
                         }
                         turkeyRemittanceUiState2.errorMessage.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
-                        f.mainActivity?.restoreScreenState()
+                        f.getMainActivity()?.hideLoading2()
                     }
                 }
             )

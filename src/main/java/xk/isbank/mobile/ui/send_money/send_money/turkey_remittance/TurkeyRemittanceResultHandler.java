@@ -22,7 +22,7 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogArgs;
 import app.isbank.mobile.ui.home.root.MainActivity;
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.OptionType;
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionListener;
-import xk.isbank.mobile.utils.permission.PermissionHandler;
+import xk.isbank.mobile.utils.permission.PermissionHelper;
 
 public final class TurkeyRemittanceResultHandler implements ActivityResultCallback, QrOptionListener {
     public final TurkeyRemittanceFragment fragment;
@@ -37,16 +37,16 @@ public final class TurkeyRemittanceResultHandler implements ActivityResultCallba
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                TurkeyRemittanceViewModel viewModel = fragment.viewModel;
+                TurkeyRemittanceViewModel viewModel = fragment.getViewModel();
                 viewModel.state.updateIban("");
                 viewModel.state.ibanScanRequested.setValue(Boolean.TRUE);
             }
         } else {
             MainActivity activity = fragment.getMainActivity();
             if (activity != null) {
-                PermissionHandler permissionHandler = activity.permissionHandler;
+                PermissionHelper permissionHandler = activity.getPermissionHelper();
                 if (permissionHandler != null) {
-                    permissionHandler.request(new TurkeyRemittanceFragment$observeUIEvent$2$1(fragment));
+                    permissionHandler.request(new TurkeyRemittanceFragmentObserveUIEventClosure2x1(fragment));
                 }
             }
         }
@@ -62,18 +62,18 @@ public final class TurkeyRemittanceResultHandler implements ActivityResultCallba
             Object value = null;
             Intent data = result.d;
             Bundle extras;
-            Account account;
+            SendMoneyAccount account;
             if (data != null && (extras = data.getExtras()) != null) {
                 account = (SendMoneyAccount) (Parcelable.class.isAssignableFrom(SendMoneyAccount.class)
-                        ? Build.VERSION.SDK_INT >= 33 ? (Parcelable) AppDialogArgs.getAccountSelectionParcelable(extras)
+                        ? Build.VERSION.SDK_INT >= 33 ? (Parcelable) AppDialogArgs.getAccountSelectionArgsParcelable(extras)
                         : extras.getParcelable("ACCOUNT_SELECTION_ARGS_KEY")
                         : Serializable.class.isAssignableFrom(SendMoneyAccount.class)
-                        ? Build.VERSION.SDK_INT >= 33 ? AppDialogArgs.getAccountSelectionSerializable(extras)
+                        ? Build.VERSION.SDK_INT >= 33 ? AppDialogArgs.getAccountSelectionArgsSerializable(extras)
                         : extras.getSerializable("ACCOUNT_SELECTION_ARGS_KEY") : null);
             } else {
                 account = null;
             }
-            TurkeyRemittanceViewModel viewModel = fragment.viewModel;
+            TurkeyRemittanceViewModel viewModel = fragment.getViewModel();
             if (account != null) {
                 viewModel.state.selectedAccount.setValue(account);
                 Money balance = account.getBalance();
@@ -83,18 +83,18 @@ public final class TurkeyRemittanceResultHandler implements ActivityResultCallba
                 } else {
                     symbol = Currency.getInstance(AppLocale.current).getSymbol();
                 }
-                viewModel.state.currencySymbol.setValue(symbol);
+                viewModel.state.getCurrencySymbol().setValue(symbol);
             }
             if (data != null) {
                 Bundle transferExtras = data.getExtras();
                 if (transferExtras != null) {
                     if (Parcelable.class.isAssignableFrom(PredefinedTransfer.class)) {
                         value = Build.VERSION.SDK_INT >= 33
-                                ? (Parcelable) AppDialogArgs.getPredefinedTransferParcelable(transferExtras)
+                                ? (Parcelable) AppDialogArgs.getPredefinedArgsParcelable(transferExtras)
                                 : transferExtras.getParcelable("PREDEFINED_ARGS_KEY");
                     } else if (Serializable.class.isAssignableFrom(PredefinedTransfer.class)) {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            value = AppDialogArgs.getPredefinedTransferSerializable(transferExtras);
+                            value = AppDialogArgs.getPredefinedArgsSerializable(transferExtras);
                         } else {
                             value = transferExtras.getSerializable("PREDEFINED_ARGS_KEY");
                         }

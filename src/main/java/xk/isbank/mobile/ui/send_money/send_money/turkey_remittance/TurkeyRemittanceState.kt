@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
 
 import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount
 import xk.isbank.mobile.data.entities.sendmoney.predefined_transfers.PredefinedTransfer
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -90,6 +91,31 @@ class TurkeyRemittanceState {
     val predefinedName = mutableStateOf(TextFieldValue())
 
     fun getCountryCode(): String = countryCode.value
+
+    // The fragment's, its scan closures' and the result handler's names: selectedReceiverBank holds the clipboard's
+    // text, isLoading the gallery scan, showScanner the camera scan, ibanValid the scan result screen, isSaveRecipient
+    // the paste offer (the copied-IBAN dialog's approval shows it).
+    @JvmField val selectedAccount = selectedBankName
+    val clipboardText get() = selectedReceiverBank
+    val selectedPredefinedTransfer = derivedStateOf { selectedCurrency.value as? PredefinedTransfer }
+    @JvmField val ibanScanRequested = isLoading
+    val showIbanDetectionFromGallery get() = isLoading
+    val showScanner = mutableStateOf(false)
+    val isIbanDetecting get() = showScanner
+    val ibanValid = mutableStateOf(false)
+    val showIbanDetectResult get() = ibanValid
+    val detectedIban = mutableStateOf("")
+    val detectedIbanImage = mutableStateOf<Bitmap?>(null)
+    val bitmapState get() = detectedIbanImage
+    val errorMessage get() = toasterMessage
+    val showDialog get() = isSaveRecipient
+    val callbacks = TurkeyRemittanceScanCallbacks(toaster)
+
+    fun updateIban(value: String) {
+        detectedIban.value = value
+    }
+    fun updateField(value: TextFieldValue) = setIbanFun(value)
+    fun currentIban(): String = countryCode.value
     fun setIbanFun(value: TextFieldValue) {
         amountText.value = value
     }
@@ -108,5 +134,12 @@ class TurkeyRemittanceState {
     }
     fun setPredefinedNameFun(value: TextFieldValue) {
         predefinedName.value = value
+    }
+}
+
+/** What a scan's end does: a failed one ([onValidate] with false) shows the toaster. */
+class TurkeyRemittanceScanCallbacks(private val toaster: ToasterState) {
+    suspend fun onValidate(found: Boolean) {
+        if (!found) toaster.updateValue(true)
     }
 }

@@ -27,6 +27,10 @@ import xk.isbank.mobile.ui.base.ComposeViewModel
 class TurkeyRemittanceViewModel : ComposeViewModel() {
     val uiState: TurkeyRemittanceState = TurkeyRemittanceState()
 
+    /** The name the result handler reads the state by. */
+    @JvmField
+    val state: TurkeyRemittanceState = uiState
+
     init {
         viewModelScope.launch {
             awaitAll(
