@@ -2,6 +2,8 @@
 // that Image/Icon shows in an ImageView.
 package androidx.compose.ui.graphics.vector
 
+import androidx.compose.ui.graphics.vector.f_2.Builder as VectorBuilder
+
 /** Obfuscated name of ImageVector. */
 open class f_2(@JvmField val resId: Int, val name: String = "") {
     /** defaultWidth / defaultHeight in dp */
@@ -37,6 +39,11 @@ open class f_2(@JvmField val resId: Int, val name: String = "") {
         /** $stable */
         @JvmField
         val j: Int = 0
+
+        /** ImageVector.Builder(...) as called through the ImageVector alias. */
+        fun Builder(name: String, defaultWidth: androidx.compose.ui.unit.Dp, defaultHeight: androidx.compose.ui.unit.Dp,
+                    viewportWidth: Float, viewportHeight: Float): VectorBuilder =
+            VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
     }
 }
 
@@ -45,6 +52,10 @@ typealias ImageVector = f_2
 sealed class PathNode {
     data class MoveTo(val x: Float, val y: Float) : PathNode()
     data class LineTo(val x: Float, val y: Float) : PathNode()
+    data class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
+    data class RelativeArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
+                             val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float,
+                             val arcStartDy: Float) : PathNode()
     data class Command(val name: String, val args: List<Float>) : PathNode()
     object Close : PathNode()
 }

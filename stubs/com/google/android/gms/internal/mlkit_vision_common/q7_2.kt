@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch under a short name: g(scope, context, start, block, mask) starts
 // [block] in [scope] (context and start default when null) and returns its Job; d(date, pattern) formats a date;
-// k() the home screen's top inset.
+// k() the home screen's top inset; m(composer) the window size class.
 package com.google.android.gms.internal.mlkit_vision_common
 
 import kotlinx.coroutines.CoroutineScope
@@ -30,4 +30,8 @@ object q7_2 {
     /** A date in the given pattern (SimpleDateFormat). */
     @JvmStatic
     fun d(date: java.util.Date, pattern: String): String = java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(date)
+
+    /** The current window's size class (Compact, Medium, Expanded). */
+    @JvmStatic
+    fun m(composer: Any?): xk.isbank.mobile.utils.window.WindowSizeClass = xk.isbank.mobile.utils.window.windowSizeClass()
 }

@@ -9,9 +9,9 @@ class LoginBadgeAction(
     override fun invoke(badge: String) {
         receiver.uiEvent.j(
             when {
-                badge == ResourceConstants.LoginView_QR.text -> QrEvent
-                badge == ResourceConstants.LoginView_ContactUs.text -> ContactUsEvent
-                badge == ResourceConstants.LoginView_Help.text -> HelpEvent
+                badge == ResourceConstants.LoginView_QR.key -> QrEvent
+                badge == ResourceConstants.LoginView_ContactUs.key -> ContactUsEvent
+                badge == ResourceConstants.LoginView_Help.key -> HelpEvent
                 else -> UIEvent.EMPTY
             }
         )

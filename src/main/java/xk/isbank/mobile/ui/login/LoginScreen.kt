@@ -28,7 +28,10 @@ import xk.isbank.mobile.application.AppLocale
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.ui.components.compose.STAppBar
+import xk.isbank.mobile.data.entities.dynamic_menu.logoutState
+import xk.isbank.mobile.data.entities.dynamic_menu.onLogin
 import xk.isbank.mobile.ui.login.components.DefinedUserLayout
+import xk.isbank.mobile.ui.login.components.XKBottomAppBar
 
 /**
  * The login screen: the top bar (the remembered customer's name, else "add new user") and the language; a
@@ -97,6 +100,7 @@ fun LoginScreen(state: LoginState, actions: LoginActions) {
                     .invoke(this as androidx.compose.animation.m_2, currentComposer, 0)
             }
         }
+        XKBottomAppBar(locale = locale, list = dynamicMenu?.logoutState?.onLogin.orEmpty(), onItemClick = actions.loginBadgeAction)
     }
 }
 

@@ -1,6 +1,7 @@
 package xk.isbank.mobile.domain.entities.menu
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 import xk.isbank.mobile.application.ResourceConstants
 
@@ -8,6 +9,9 @@ sealed class HomeBadges private constructor(public val composable: @Composable (
   @Composable
   public operator fun invoke(args: () -> Unit = {}):
         Unit = composable(args)
+
+  /** The compiled calling form (the home tool bar's). */
+  public fun invoke(args: () -> Any?, composer: Composer, changed: Int, defaults: Int): Unit = composable { args() }
 
   public data object QRBadge : HomeBadges(ComposableSingletonsHomeBadgesKt.lambda_1)
   

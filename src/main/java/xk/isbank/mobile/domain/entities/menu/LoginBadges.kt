@@ -1,17 +1,26 @@
 package xk.isbank.mobile.domain.entities.menu
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 import java.util.Locale
 
 import xk.isbank.mobile.application.ResourceConstants
 
-sealed class LoginBadges private constructor(public val composable: @Composable (Locale?, () -> Unit) -> Unit) {
+sealed class LoginBadges private constructor(public val composable: Function4<Any?, Any?, Any?, Any?, Any?>) {
   @Composable
   public operator fun invoke(
     locale: Locale? = null,
     args: () -> Unit = {}
-  ): Unit = composable(locale, args)
+  ): Unit {
+    composable(locale, args, currentComposer, 0)
+  }
+
+  /** The compiled calling form (the login bar's). */
+  public fun invoke(locale: Locale?, args: () -> Unit, composer: Composer, changed: Int, defaults: Int): Unit {
+    composable(locale, args, composer, changed)
+  }
 
   public data object QR : LoginBadges(ComposableSingletonsLoginBadgesKt.lambda_1)
   

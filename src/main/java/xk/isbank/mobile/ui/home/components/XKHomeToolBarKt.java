@@ -99,7 +99,7 @@ public abstract class XKHomeToolBarKt {
                     boolean inputsChanged = composerImpl.g(onChildClick) | composerImpl.g(dynamicMenuChild);
                     Object clickAction = composerImpl.G();
                     if (inputsChanged || clickAction == androidx.compose.runtime.i_2.c) {
-                        clickAction = new XKHomeToolBarKt$XKHomeToolBar$2$1$1$1(onChildClick, dynamicMenuChild);
+                        clickAction = new XKHomeToolBarXKHomeToolBarClosure2x1x1x1(onChildClick, dynamicMenuChild);
                         composerImpl.r0(clickAction);
                     }
                     composerImpl.v(false);
@@ -111,7 +111,7 @@ public abstract class XKHomeToolBarKt {
         }
         n1_2 updateScope = composerImpl.x();
         if (updateScope != null) {
-            updateScope.b(new XKHomeToolBarKt$XKHomeToolBar$3(modifier, menuChildren, onChildClick, changed, flags));
+            updateScope.b(new XKHomeToolBarXKHomeToolBarClosure3(modifier, menuChildren, onChildClick, changed, flags));
         }
     }
 }

@@ -86,7 +86,7 @@ public abstract class XKBottomAppBarKt {
                 menuList = list;
             }
             if (clickDefault != 0) {
-                itemClick = BottomAppBarKt$XKBottomAppBar$1.INSTANCE;
+                itemClick = BottomAppBarXKBottomAppBarClosure.INSTANCE;
             }
             n9.o_2 groupHook = p_2.a;
             // Outer box
