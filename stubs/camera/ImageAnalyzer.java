@@ -3,4 +3,8 @@ package camera;
 
 public interface ImageAnalyzer {
     void analyze(CameraImage image);
+
+    /** Called when the camera lets the analyzer go. */
+    default void release() {
+    }
 }

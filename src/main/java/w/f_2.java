@@ -10,4 +10,9 @@ public final class f_2 {
     public static List<androidx.compose.ui.text.font.Font> c() {
         return fonts.AppFonts.defaultFonts();
     }
+
+    /** A size packed from its width and height (as u0.f_2.a). */
+    public static long d(float width, float height) {
+        return u0.f_2.a(width, height);
+    }
 }

@@ -28,6 +28,9 @@ import java.time.Duration
 class AppDriver(private val out: (String) -> Unit = ::println) {
     private val stack = ArrayList<ActivityController<out Activity>>()
 
+    /** For each screen started for a result: the screen that asked and its request code. */
+    private val callers = HashMap<Activity, Pair<Activity, Int>>()
+
     /** Every screen of the app that was asked for, in order (class names). */
     val opened = ArrayList<String>()
 
@@ -72,7 +75,11 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
                     out("-> ${component.className}: not in this build yet (excluded-sources.txt)")
                     continue
                 }
-                stack.add(Robolectric.buildActivity(cls, intent).setup())
+                val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent.filterEquals(intent) }
+                if (forResult != null) shadowOf(top).nextStartedActivityForResult
+                val started = Robolectric.buildActivity(cls, intent).setup()
+                stack.add(started)
+                if (forResult != null) callers[started.get()] = top to forResult.requestCode
             } else {
                 out(describe(intent))
             }
@@ -83,6 +90,10 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
             if (controller.get().isFinishing) {
                 controller.pause().stop().destroy()
                 iterator.remove()
+                // The answer goes back to the screen that asked for it, as on a phone
+                callers.remove(controller.get())?.let { (caller, code) ->
+                    shadowOf(caller).callOnActivityResult(code, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
+                }
                 stack.lastOrNull()?.restart()?.resume()
             }
         }

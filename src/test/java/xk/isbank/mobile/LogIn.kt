@@ -2,7 +2,10 @@ package xk.isbank.mobile
 
 import bank.BankServer
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import org.junit.After
+import org.junit.Before
 import start.AppDriver
+import storage.SavedDataManager
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.ui.splash.SplashActivity
 
@@ -29,6 +32,25 @@ fun AppDriver.logIn(bank: BankServer, customer: String = "1000001", password: St
             tap(s7_2.c(ResourceConstants.OTPView_Register))
             awaitScreenAfter("OtpActivity")
         }
+    }
+}
+
+/** A test against a fresh bank, with the app logged in as [customer] through its own screens up to the main screen. */
+abstract class LoggedInTest(private val customer: String = "1000001", private val password: String = "123456") {
+    lateinit var bank: BankServer
+    val driver = AppDriver(out = {})
+
+    @Before
+    fun logIn() {
+        bank = BankServer.start()
+        driver.logIn(bank, customer, password)
+    }
+
+    @After
+    fun stop() {
+        SavedDataManager.lastUserInteractionTime = null
+        driver.finishAll()
+        bank.stop()
     }
 }
 

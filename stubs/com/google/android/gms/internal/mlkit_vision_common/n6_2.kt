@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Kotlin collection builders under com.google.android.gms.internal.mlkit_vision_common.n6_2:
-// m = listOf(vararg), c = listOf(array).
+// m = listOf(vararg), c = arrayListOf(array).
 package com.google.android.gms.internal.mlkit_vision_common
 
 object n6_2 {
@@ -7,5 +7,5 @@ object n6_2 {
     fun <T> m(vararg elements: T): List<T> = elements.toList()
 
     @JvmStatic
-    fun <T> c(elements: Array<out T>): List<T> = elements.toList()
+    fun <T> c(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
 }
