@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.y_2
 
 /** The tab row's theme as a composition local (the compiled LocalTabRowTheme). */
 @Suppress("UNCHECKED_CAST")
@@ -47,3 +49,23 @@ fun TabRowItem(
         color = if (selected) style.selectedContentColor else style.unselectedContentColor
     )
 }
+
+/** The tab row's theme from the screens' colours: [indicatorWidth] in dp, the container transparent. */
+fun TabRowTheme(
+    contentColor: Long,
+    selectedContentColor: Color,
+    indicatorWidth: Int,
+    textStyle: y_2,
+    unselectedContentColor: Color,
+    indicatorColor: Color
+): TabRowTheme = TabRowTheme(0L, contentColor, indicatorColor.value, indicatorWidth.toFloat(), textStyle,
+    unselectedContentColor.value, selectedContentColor.value, 1)
+
+/** The tab row as the account details screen calls it: the tabs side by side in [theme]. */
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, theme: TabRowTheme? = null, tabs: @Composable () -> Unit) =
+    TabRowContainer(selectedTabIndex, modifier, theme, tabs)
+
+/** One tab titled [title], selected or not; a click runs [onClick]. */
+@Composable
+fun Tab(title: String, isSelected: Boolean, onClick: () -> Unit) = TabRowItem(title, isSelected, onClick = onClick)

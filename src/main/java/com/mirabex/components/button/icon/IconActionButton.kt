@@ -3,6 +3,7 @@ package com.mirabex.components.button.icon
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.f_2
 import androidx.compose.ui.n_2
 import functions.ZeroArgFunction
@@ -33,3 +34,6 @@ fun STIconButton(icon: f_2, modifier: n_2?, tint: Long, onClick: () -> Any?, com
 fun STIconButton(icon: f_2, modifier: Modifier = Modifier, iconColor: Long = 0L, onClick: () -> Unit) {
     IconActionButton(icon, Modifier.then(modifier), iconColor, onClick, currentComposer as j_2, 0, if (iconColor == 0L) 4 else 0)
 }
+
+/** STIconButton as the account details toolbar calls it: the icon tinted [tintColor]. */
+fun STIconButton(icon: f_2, tintColor: Color, onClick: () -> Unit) = STIconButton(icon, iconColor = tintColor.value, onClick = onClick)

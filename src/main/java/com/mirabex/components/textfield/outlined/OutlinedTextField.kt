@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.semantics.testTag
 
 // The outlined text field (STOutlinedTextField) under the names the screens call it by.
 
@@ -54,6 +55,29 @@ fun STOutlinedTextField(
         isEnabled = enabled,
         onFocusChange = { focus -> onFocusChanged?.invoke(focus); onFocusEnter?.invoke(focus.isFocused) },
         action = onClick?.let { click -> { click(); Unit } }
+    )
+}
+
+/**
+ * The picker field's calling form: [placeholder] names the field, [tag] marks it; a field that is not [editable]
+ * and [enableClick] (a date picker) runs [onClick] when clicked.
+ */
+fun STOutlinedTextField(
+    value: TextFieldValue,
+    onValueChanged: ((TextFieldValue) -> Unit)?,
+    placeholder: String,
+    tag: String,
+    enableClick: Boolean = false,
+    editable: Boolean = true,
+    onClick: (() -> Any?)? = null
+) {
+    STOutlinedTextField(
+        value = value,
+        onValueChange = onValueChanged,
+        modifier = Modifier.testTag(tag),
+        label = placeholder,
+        readOnly = !editable,
+        onClick = onClick?.takeIf { enableClick }
     )
 }
 

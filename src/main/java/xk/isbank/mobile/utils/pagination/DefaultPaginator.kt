@@ -43,6 +43,12 @@ class DefaultPaginator<I : Any, K : Any>(
         }
     }
 
+    /** Starts over from the first page (the list's query changed). */
+    fun reset() {
+        pageKey = initialKey
+        state = PaginationReset.INSTANCE
+    }
+
     // Calls the action whenever the last item of the list becomes visible.
     suspend fun subscribePaging(action: () -> Unit) {
         coroutineScope {

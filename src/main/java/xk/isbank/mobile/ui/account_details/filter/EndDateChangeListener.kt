@@ -7,7 +7,7 @@ internal class  EndDateChangeListener(
 ) : (TextFieldValue) -> Unit {
 
    override operator fun invoke(value: TextFieldValue) {
-        state.setEndDateFun(value)
+        state.setEndDateState(value)
     }
 
 }

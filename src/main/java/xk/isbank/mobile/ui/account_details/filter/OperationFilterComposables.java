@@ -9,8 +9,8 @@ public abstract class OperationFilterComposables {
     public static final a_2 filterActionsLambda;
 
     static {
-        filterContentLambda = pa_2.f(662705761, ComposableSingletons$OperationFilterScreenKt$lambda_1$1.c, false);
-        filterActionsLambda = pa_2.f(-34444328, ComposableSingletons$OperationFilterScreenKt$lambda_2$1.c, false);
-        pa_2.f(-1298505190, ComposableSingletons$OperationFilterScreenKt$lambda_3$1.c, false);
+        filterContentLambda = pa_2.f(662705761, ComposableSingletonsOperationFilterScreenKtLambda1Closure.INSTANCE, false);
+        filterActionsLambda = pa_2.f(-34444328, ComposableSingletonsOperationFilterScreenKtLambda2Closure.INSTANCE, false);
+        pa_2.f(-1298505190, ComposableSingletonsOperationFilterScreenKtLambda3Closure.INSTANCE, false);
     }
 }

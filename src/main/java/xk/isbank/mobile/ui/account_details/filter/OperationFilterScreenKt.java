@@ -60,16 +60,16 @@ public abstract class OperationFilterScreenKt {
             composerImpl.w();
             ThreeArgFunction composerFunction = p_2.a;
             androidx.compose.foundation.layout.d_2 defaultArrangement = i_2.a;
-            androidx.compose.foundation.layout.g_2 arrangement = i_2.g(SpacingHolder.getSpacing(composerImpl).contentSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = i_2.g(SpacingHolder.getSpacing(composerImpl).contentSpacing);
             UiComponents.ScreenWithToolbar(s7_2.c(ResourceConstants.AccountOperationsFilterView_FilterTitle),
                     null, null, null, operationFilterActions.onBack, false, false, null, false, 0L,
-                    pa_2.e(composerImpl, 369962156, new OperationFilterScreenKt$OperationFilterScreen$1(operationFilterStateHolder2, operationFilterActions)),
-                    pa_2.e(composerImpl, -1145012695, new OperationFilterScreenKt$OperationFilterScreen$2(arrangement, operationFilterStateHolder2, operationFilterActions)), composerImpl, 0,
+                    pa_2.e(composerImpl, 369962156, new OperationFilterScreenOperationFilterScreenClosure(operationFilterStateHolder2, operationFilterActions)),
+                    pa_2.e(composerImpl, -1145012695, new OperationFilterScreenOperationFilterScreenClosure2(arrangement, operationFilterStateHolder2, operationFilterActions)), composerImpl, 0,
                     54, 1006);
         }
         n1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.b(new OperationFilterScreenKt$OperationFilterScreen$3(operationFilterStateHolder2, operationFilterActions, $changed, $default));
+            scope.b(new OperationFilterScreenOperationFilterScreenClosure3(operationFilterStateHolder2, operationFilterActions, $changed, $default));
         }
     }
 }

@@ -13,15 +13,15 @@ import xk.isbank.mobile.utils.extenstions.noRippleClickable
 internal class  OperationFilterScreenOperationFilterScreenClosure(
     private val state: OperationFilterState,
     private val actions: OperationFilterActions
-) : @Composable RowScope.()  -> Unit{
+) : @Composable (RowScope)  -> Unit{
 
    @Composable
    override operator fun invoke(scope: RowScope) {
         // The clear action is only shown while at least one filter field has a value
-        if (state.isThereAnyFilter) {
+        if (state.isThereAnyFilter.value) {
             androidx.compose.material3.Text(
                 text = s7_2.c(ResourceConstants.AccountOperationsFilterView_Clear),
-                modifier = Modifier.noRippleClickable(actions.clearFilter),
+                modifier = Modifier.noRippleClickable { actions.clearFilter.invoke() },
                 color = AppColors.color06,
                 style = MaterialTheme.typography.labelLarge,
                 letterSpacing = 0.5.em,

@@ -45,7 +45,7 @@ internal class  OperationFilterScreenOperationFilterScreenClosure2(
             Box(modifier = Modifier.padding(horizontal = SpacingHolder.spacing.horizontalPadding), contentAlignment = Alignment.TopCenter) {
                 PrimaryButton(
                     s7_2.c(ResourceConstants.AccountOperationsFilterView_Filter),
-                    Modifier.noRippleClickable(actions.onSubmitFilter),
+                    Modifier.noRippleClickable { actions.onSubmitFilter.invoke() },
                 )
             }
         }

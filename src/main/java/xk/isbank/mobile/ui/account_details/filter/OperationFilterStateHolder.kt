@@ -8,10 +8,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 import com.google.android.gms.internal.mlkit_vision_common.y7_2
 
+import xk.isbank.mobile.domain.entities.account.operation_filter.OperationFilterArgs
 import xk.isbank.mobile.ui.dialog.DateFormat
 
 class OperationFilterStateHolder {
-    val searchState: MutableState<TextFieldValue?> = mutableStateOf(null)
+    val searchState: MutableState<OperationFilterArgs?> = mutableStateOf(null)
     val startDateState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
     val endDateState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
     val minAmountState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
@@ -28,6 +29,9 @@ class OperationFilterStateHolder {
     fun setEndDateState(state: TextFieldValue) {
         endDateState.value = state
     }
+
+    @JvmName("formatDateRangeOf")
+    fun String.formatDateRange(fromFormat: DateFormat, toFormat: DateFormat): String? = formatDateRange(this, fromFormat, toFormat)
 
     companion object {
         // Converts a date string between formats; an empty result becomes null.

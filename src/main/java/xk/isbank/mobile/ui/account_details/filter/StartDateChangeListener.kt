@@ -7,7 +7,7 @@ internal class  StartDateChangeListener(
 ) : (TextFieldValue) -> Unit {
 
    override operator fun invoke(value: TextFieldValue) {
-        state.setStartDateFun(value)
+        state.setStartDateState(value)
     }
 
 }

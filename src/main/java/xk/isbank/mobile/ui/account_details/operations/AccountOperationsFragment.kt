@@ -43,7 +43,7 @@ class AccountOperationsFragment(val account: Account? = null) : BaseComposeFragm
     override val viewModel: AccountOperationsViewModel =
         o7_2.g(this).a(null, AccountOperationsViewModel::class, null) as AccountOperationsViewModel
 
-    private val filterLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onFilterResult)
+    val openFilterLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onFilterResult)
 
     @Composable
     override fun ComposeContent() {

@@ -54,6 +54,7 @@ class AccountOperationsViewModel : ComposeViewModel() {
         state.maxAmount.value = args.maximumAmount?.toInt() ?: 0
         state.operations.clear()
         state.currentPage.value = 1
+        state.paginator.reset()
         execute(AccountOperationsViewModelSetCurrentFilterClosure(this))
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.prettyPrintAmount
 import java.io.Serializable
 import xk.isbank.mobile.application.AppLocale
 import xk.isbank.mobile.data.entities.accounts.Operation
-import xk.isbank.mobile.theme.AppTheme
+import xk.isbank.mobile.theme.KosovoTheme
 import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
@@ -71,7 +71,7 @@ class ShareAccountOpsActivity : BaseComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme.KosovoTheme {
+            KosovoTheme {
                 ShareAccountOpsScreen(
                     state = remember(viewModel) {
                         viewModel.state

@@ -46,7 +46,7 @@ public abstract class ShareAccountOpsScreenKt {
             }
             startedComposer.endDefaults();
             ComposerFunction composerFunction = p_2.a;
-            UiComponents.appScaffold$default(s7_2.c(ResourceConstants.AccountDetailView_AccountOperations), null, null, null, shareAccountOpsActions2.onBack, false, false, null, false, 0L, null, pa_2.e(startedComposer, -1389212109, new ShareAccountOpsScreenShareAccountOpsScreenClosure(shareAccountOpsState2)), startedComposer, 0, 48, 2030);
+            UiComponents.appScaffold(s7_2.c(ResourceConstants.AccountDetailView_AccountOperations), null, null, null, shareAccountOpsActions2.onBack, false, false, null, false, 0L, null, pa_2.e(startedComposer, -1389212109, new ShareAccountOpsScreenShareAccountOpsScreenClosure(shareAccountOpsState2)), startedComposer, 0, 48, 2030);
             composerImpl = startedComposer;
         } else {
             composerImpl = startedComposer;

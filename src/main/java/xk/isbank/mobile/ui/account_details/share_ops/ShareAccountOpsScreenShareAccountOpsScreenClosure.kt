@@ -15,7 +15,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.theme.AppColors
 import xk.isbank.mobile.theme.SpacingHolder
 import xk.isbank.mobile.ui.components.compose.UiComponents
-import xk.isbank.mobile.ui.send_money.components.SendMoneyCardComponents
+import xk.isbank.mobile.ui.send_money.components.labeledTextBox
 
 /** 交易信息页面内容；locale 参数未使用。 */
 internal class ShareAccountOpsScreenShareAccountOpsScreenClosure(
@@ -38,19 +38,19 @@ internal class ShareAccountOpsScreenShareAccountOpsScreenClosure(
                 Column(
                     verticalArrangement = Arrangement.spacedBy(SpacingHolder.spacing.itemSpacing)
                 ) {
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         header = localizedString(ResourceConstants.ApprovalsView_TransactionDate),
                         content = state.transactionDate.value,
                     )
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         header = localizedString(ResourceConstants.AccountDetailView_TransactionType),
                         content = state.transactionDetail.value,
                     )
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         header = localizedString(ResourceConstants.FxView_Amount),
                         content = state.transactionAmount.value,
                     )
-                    SendMoneyCardComponents.labeledTextBox(
+                    labeledTextBox(
                         header = localizedString(ResourceConstants.AccountDetailView_CurrentBalance),
                         content = state.accountBalance.value,
                     )

@@ -46,8 +46,8 @@ public abstract class AccountsNavGraphKt {
             composerImpl.w();
             Object ignored = p_2.a;
             final com.cabir.composenavexpansion.controller.a_2 localNavController = (com.cabir.composenavexpansion.controller.a_2) composerImpl.m(com.cabir.composenavexpansion.controller.b_2.a);
-            com.cabir.composenavexpansion.a_2.a(a1_2.f(k_2.c), currentNavController, AccountsDestination.Accounts.INSTANCE.getRoute(), null, null, null, null, null, AccountsNavGraphKt$AccountsNavGraph$1.INSTANCE, composerImpl, (dirty << 3) & 112 | 0x6000046, 248);
-            x_2.f(Boolean.TRUE, new AccountsNavGraphAccountsNavGraphClosure2(localNavController, currentNavController, null), composerImpl);
+            com.cabir.composenavexpansion.a_2.a(a1_2.f(k_2.c), currentNavController, AccountsDestination.Accounts.INSTANCE.getRoute(), null, null, null, null, null, AccountsNavGraphAccountsNavGraphClosure.INSTANCE, composerImpl, (dirty << 3) & 112 | 0x6000046, 248);
+            x_2.f(Boolean.TRUE, new AccountsNavGraphAccountsNavGraphClosure2(localNavController, currentNavController), composerImpl);
         } else {
             composerImpl.Y();
             currentNavController = navController;
