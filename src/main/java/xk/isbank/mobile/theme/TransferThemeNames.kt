@@ -12,3 +12,6 @@ val n1_2.sectionTitle: y_2
 /** The regular 15 sp style of the typography. */
 val n1_2.regular15: y_2
     get() = Typography.style15(this)
+
+/** A footnote's style (the 12 sp style of the typography). */
+fun footnoteStyle(typography: n1_2): y_2 = Typography.style12(typography)

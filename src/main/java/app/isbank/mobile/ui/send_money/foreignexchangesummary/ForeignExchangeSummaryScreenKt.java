@@ -10,6 +10,8 @@ import com.google.android.gms.internal.mlkit_vision_common.pa_2;
 
 import functions.ComposerFunction;
 
+import xk.isbank.mobile.ui.send_money.foreignexchangesummary.ForeignExchangeSummaryScreenForeignExchangeSummaryScreenClosure;
+
 public abstract class ForeignExchangeSummaryScreenKt {
 
     public static final void ForeignExchangeSummaryScreen(ForeignExchangeSummaryState state,

@@ -49,7 +49,7 @@ internal class ConstraintLayoutContent(
                         .padding(top = getSpacing().buttonTopPadding)
                         .padding(horizontal = getSpacing().horizontalPadding)
                 )
-                STPrimaryButton(text = s7_2.c(ResourceConstants.ButtonView_Confirm), onClick = actions.onConfirm)
+                STPrimaryButton(text = s7_2.c(ResourceConstants.ButtonView_Confirm), onClick = actions.onNext)
             }
         }
     }

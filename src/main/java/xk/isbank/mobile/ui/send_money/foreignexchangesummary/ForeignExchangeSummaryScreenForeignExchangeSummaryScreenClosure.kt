@@ -8,9 +8,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 internal class ForeignExchangeSummaryScreenForeignExchangeSummaryScreenClosure(
     private val state: ForeignExchangeSummaryState,
     private val actions: ForeignExchangeSummaryActions,
-) {
+) : () -> Unit {
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
             ConstraintLayoutContent(state, actions)(this)
         }

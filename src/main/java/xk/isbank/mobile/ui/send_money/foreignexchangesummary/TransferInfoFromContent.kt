@@ -15,14 +15,14 @@ internal class TransferInfoFromContent(private val state: ForeignExchangeSummary
             labeledTextBox(
                 description = s7_2.c(ResourceConstants.FxView_BranchName),
                 value = state.branchName.value,
-                color = MaterialTheme.colorScheme.onSurface,
-                descriptionColor = MaterialTheme.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurface.value,
+                descriptionColor = MaterialTheme.colorScheme.onSurfaceVariant.value,
             )
             labeledTextBox(
                 description = s7_2.c(ResourceConstants.FxView_AccountNo),
                 value = state.accountNo.value,
-                color = MaterialTheme.colorScheme.onSurface,
-                descriptionColor = MaterialTheme.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurface.value,
+                descriptionColor = MaterialTheme.colorScheme.onSurfaceVariant.value,
             )
         }
     }

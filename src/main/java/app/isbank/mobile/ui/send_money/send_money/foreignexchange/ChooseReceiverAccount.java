@@ -12,7 +12,7 @@ public final class ChooseReceiverAccount implements UIEvent {
     public final List<SendMoneyAccount> accountList;
     public final SendMoneyAccount selectedAccount;
 
-    public ChooseReceiverAccount(ArrayList<SendMoneyAccount> accountList, SendMoneyAccount selectedAccount) {
+    public ChooseReceiverAccount(List<SendMoneyAccount> accountList, SendMoneyAccount selectedAccount) {
         this.accountList = accountList;
         this.selectedAccount = selectedAccount;
     }

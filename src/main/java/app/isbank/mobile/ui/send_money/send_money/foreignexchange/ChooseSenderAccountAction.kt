@@ -10,7 +10,7 @@ internal class ChooseSenderAccountAction(viewModel: ForeignExchangeViewModel) :
         "chooseSenderAccount",
         "chooseSenderAccount()V",
         0
-    ), () -> Any? {
+    ), functions.ZeroArgFunction {
     override fun invoke() {
         val viewModel = this.receiver as ForeignExchangeViewModel
         val state = viewModel.state

@@ -1,6 +1,6 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
-internal class ForeignExchangeActionsClosure3 : () -> Unit {
+internal class ForeignExchangeActionsClosure3 : functions.ZeroArgFunction {
     // Default no-op action.
     override fun invoke() {
     }

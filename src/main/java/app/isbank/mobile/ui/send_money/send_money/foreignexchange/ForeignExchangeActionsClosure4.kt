@@ -1,6 +1,6 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
-internal class ForeignExchangeActionsClosure4 : () -> Unit {
+internal class ForeignExchangeActionsClosure4 : functions.ZeroArgFunction {
     // Default no-op action.
     override fun invoke() {
     }

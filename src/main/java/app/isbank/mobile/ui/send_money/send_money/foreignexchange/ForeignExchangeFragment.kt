@@ -117,16 +117,16 @@ class ForeignExchangeFragment : BaseComposeFragment() {
             viewModel.state.onAmountChange(TextFieldValue())
             val extras = result.data?.extras
             // Reads the selected account returned by the account selection screen.
-            val account: Account? = if (extras != null) {
+            val account: SendMoneyAccount? = if (extras != null) {
                 (if (Parcelable::class.java.isAssignableFrom(SendMoneyAccount::class.java)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        AppDialogArgs.getParcelableAccount(extras)
+                        AppDialogArgs.getAccountSelectionArgsParcelable(extras)
                     } else {
                         extras.getParcelable<Parcelable>("ACCOUNT_SELECTION_ARGS_KEY")
                     }
                 } else if (Serializable::class.java.isAssignableFrom(SendMoneyAccount::class.java)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        AppDialogArgs.getSerializableAccount(extras)
+                        AppDialogArgs.getAccountSelectionArgsSerializable(extras)
                     } else {
                         extras.getSerializable("ACCOUNT_SELECTION_ARGS_KEY")
                     }

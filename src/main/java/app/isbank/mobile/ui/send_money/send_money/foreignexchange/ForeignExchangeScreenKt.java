@@ -13,6 +13,10 @@ import functions.ComposableLambdaHolder;
 import xk.isbank.mobile.application.ResourceConstants;
 import xk.isbank.mobile.domain.entities.sendmoney.SendMoneyScreenType;
 import xk.isbank.mobile.ui.components.compose.UiComponents;
+import xk.isbank.mobile.ui.send_money.send_money.foreignexchange.ForeignExchangeScreenAmountInputSectionClosure;
+import xk.isbank.mobile.ui.send_money.send_money.foreignexchange.ForeignExchangeScreenAmountInputSectionClosure2;
+import xk.isbank.mobile.ui.send_money.send_money.foreignexchange.ForeignExchangeScreenForeignExchangeScreenClosure;
+import xk.isbank.mobile.ui.send_money.send_money.foreignexchange.ForeignExchangeScreenForeignExchangeScreenClosure2;
 
 public abstract class ForeignExchangeScreenKt {
     public static final void ForeignExchangeScreen(ForeignExchangeState stateParam, ForeignExchangeActions actionsParam, j_2 composerParam, int changed, int defaults) {
@@ -56,7 +60,7 @@ public abstract class ForeignExchangeScreenKt {
                     state = stateParam;
                 }
                 if ((defaults & 2) != 0) {
-                    actions = new ForeignExchangeActions(ForeignExchangeActions$1.INSTANCE, ForeignExchangeActions$2.INSTANCE, ForeignExchangeActions$3.INSTANCE, ForeignExchangeActions$4.INSTANCE);
+                    actions = new ForeignExchangeActions(ForeignExchangeActionsClosure.Companion.getINSTANCE(), ForeignExchangeActionsClosure2.Companion.getINSTANCE(), ForeignExchangeActionsClosure3.Companion.getINSTANCE(), ForeignExchangeActionsClosure4.Companion.getINSTANCE());
                 }
             }
             $composer.w();

@@ -15,4 +15,9 @@ public final class ForeignExchangeViewModel extends ComposeViewModel {
         isProgress().j(Boolean.TRUE);
         q7_2.g(ViewModelScopes.scopeOf(this), null, null, new ForeignExchangeViewModelGetFXAccountsClosure(this), 3);
     }
+
+    // The bank checks the exchange; its answer opens the summary.
+    public final void onNext() {
+        q7_2.g(ViewModelScopes.scopeOf(this), null, null, new ForeignExchangeViewModelOnNextClosure(this), 3);
+    }
 }

@@ -10,7 +10,7 @@ internal class OnBackAction(viewModel: ForeignExchangeViewModel) :
         "onBack",
         "onBack()V",
         0
-    ), () -> Any? {
+    ), functions.ZeroArgFunction {
     override fun invoke() {
         (this.receiver as ForeignExchangeViewModel).uiEvent.j(
             OnBack.INSTANCE

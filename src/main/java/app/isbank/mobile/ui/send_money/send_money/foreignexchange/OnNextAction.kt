@@ -10,7 +10,7 @@ internal class OnNextAction(viewModel: ForeignExchangeViewModel) :
         "onNext",
         "onNext()V",
         0
-    ), () -> Any? {
+    ), functions.ZeroArgFunction {
     override fun invoke() {
         (this.receiver as ForeignExchangeViewModel).onNext()
     }

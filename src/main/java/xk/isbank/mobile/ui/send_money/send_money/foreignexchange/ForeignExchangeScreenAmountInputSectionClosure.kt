@@ -131,7 +131,7 @@ internal class ForeignExchangeScreenAmountInputSectionClosure(private val state:
                 null,
                 null,
                 null,
-                0.4.sp,
+                0.4.sp.packedValue,
                 null,
                 m_2(6),
                 0L,

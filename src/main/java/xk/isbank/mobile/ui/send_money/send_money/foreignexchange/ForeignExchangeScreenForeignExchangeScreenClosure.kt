@@ -71,7 +71,7 @@ internal class ForeignExchangeScreenForeignExchangeScreenClosure(
 
         val constraintLayoutPair = androidx.constraintlayout.compose.k_2.b(
             constraintLayoutScope,
-            remeasureValue as androidx.compose.runtime.a1_2,
+            remeasureValue as androidx.compose.runtime.a1_2<*>,
             measurer,
             composerImpl
         )
@@ -260,7 +260,7 @@ internal class ForeignExchangeScreenForeignExchangeScreenClosure(
                         2
                     ),
                     nextButtonRef,
-                    ForeignExchangeNextButtonConstraints
+                    ForeignExchangeScreenForeignExchangeScreenClosure1x1x3
                 )
 
                 cm.e0(733328855)
@@ -316,9 +316,9 @@ internal class ForeignExchangeScreenForeignExchangeScreenClosure(
                 )
 
                 val nextButtonLabel = s7_2.c(ResourceConstants.ButtonView_Next)
-                val onNextClick = actions.onNextClick
+                val onNextClick = actions.onNext
 
-                com.mirabex.components.button.primary.a_2.a(
+                com.mirabex.components.button.primary.PrimaryButtons.primaryButton(
                     nextButtonLabel,
                     null,
                     0.0f,
