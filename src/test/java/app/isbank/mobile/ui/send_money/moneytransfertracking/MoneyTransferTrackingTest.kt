@@ -26,6 +26,9 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.base.BaseRequest
 import xk.isbank.mobile.data.entities.login.LoginRequest
 import xk.isbank.mobile.data.entities.sendmoney.money_transfer_tracking.MoneyTransferTrack
+import xk.isbank.mobile.data.entities.sendmoney.money_transfer_tracking.MoneyTransferTrackListRequest
+import xk.isbank.mobile.ui.send_money.moneytransfertracking.filter.MoneyTransferTrackingFilterFragment
+import androidx.core.os.bundleOf
 import xk.isbank.mobile.data.repositories.RepositoryContract
 import xk.isbank.mobile.domain.destination.SendMoneyDestinations
 import xk.isbank.mobile.domain.entities.webview.WebViewArgs
@@ -80,6 +83,33 @@ class MoneyTransferTrackingTest {
         assertEquals(WebViewActivity::class.java.name, receipt.component!!.className)
         val args = receipt.getParcelableExtra<WebViewArgs>("WebViewArgsKey")!!
         assertTrue(args.content, args.content.contains("Besa Shala") && args.content.contains("TR2026112801"))
+    }
+
+    @Test
+    fun theFilterNarrowsTheListToTheBanksMatchingTransfers() {
+        val host = driver.launch(FragmentActivity::class.java)
+        val nav = l_2(host)
+        nav.setGraph(NavGraph().apply {
+            listOf(SendMoneyDestinations.MoneyTransferTracking, SendMoneyDestinations.MoneyTransferTrackingFilter)
+                .forEach { addDestination(r_2("fragment").apply { route = it.route }) }
+            startDestinationRoute = SendMoneyDestinations.MoneyTransferTracking.route
+        }, null)
+        show(host, nav, MoneyTransferTrackingFragment())
+        assertTrue(driver.screen(), driver.screen().contains("Besa Shala") && driver.screen().contains("Bekim Krasniqi"))
+
+        // The list's filter action: the filter screen gets the list's filter
+        com.cabir.composenavexpansion.a_2.q(nav, SendMoneyDestinations.MoneyTransferTrackingFilter.route,
+            bundleOf(MoneyTransferTrackListRequest::class.java.name to MoneyTransferTrackListRequest()))
+        show(host, nav, MoneyTransferTrackingFilterFragment().apply { arguments = nav.currentBackStackEntry!!.arguments })
+        assertTrue(driver.screen(), driver.type(s7_2.c(ResourceConstants.AccountOperationsFilterView_MaxAmount), "200,00"))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_FilterButton)))
+
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(SendMoneyDestinations.MoneyTransferTracking.route, entry.destination.route)
+        show(host, nav, MoneyTransferTrackingFragment().apply { arguments = entry.arguments })
+        val matching = bank.bank.d.transfers.filter { it.owner == "1000001" && (it.transaction_amount!!["amount"] as Number).toLong() <= 20000 }
+        assertEquals(listOf("Besa Shala"), matching.map { it.receiver_name })
+        assertTrue(driver.screen(), driver.screen().contains("Besa Shala") && !driver.screen().contains("Bekim Krasniqi"))
     }
 
     /** The screen [host] asks for once the bank has answered (not launched: only its intent is checked). */
