@@ -120,7 +120,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x2(
                     )
                     b_2.G(iconComposerImpl, false, true, false, false)
                 }
-            }) as (Composer, Int) -> Unit, null,
+            }), null,
             errorText, prefixTransformation, keyboardOptions, null, null, null, 24, false, false, false,
             { focusState: FocusState ->
                 // Shows the required error when the field loses focus with too short an IBAN
