@@ -45,10 +45,23 @@ internal object SendMoneyGraph : (NavGraphBuilder) -> Unit {
         SendMoneyDestinations.MoneyTransferTrackingFilter to "xk.isbank.mobile.ui.send_money.moneytransfertracking.filter.MoneyTransferTrackingFilterFragment",
     )
 
+    /** The compiled graph's own destination closures, for the screens that are in the build. */
+    private val compiled: Map<SendMoneyDestinations, (NavBackStackEntry) -> Fragment> = mapOf(
+        SendMoneyDestinations.QrScanner to SendMoneyNavGraphSendMoneyNavGraphClosure1x2,
+        SendMoneyDestinations.KosovoBranches to SendMoneyNavGraphSendMoneyNavGraphClosure1x3,
+        SendMoneyDestinations.KosovoEft to SendMoneyNavGraphSendMoneyNavGraphClosure1x4,
+        SendMoneyDestinations.SendMoneySummary to SendMoneyNavGraphSendMoneyNavGraphClosure1x8,
+        SendMoneyDestinations.MoneyRequestForm to SendMoneyNavGraphSendMoneyNavGraphClosure1x10,
+        SendMoneyDestinations.QRGenerateResult to SendMoneyNavGraphSendMoneyNavGraphClosure1x11,
+        SendMoneyDestinations.MoneyTransferTracking to SendMoneyNavGraphSendMoneyNavGraphClosure1x12,
+        SendMoneyDestinations.MoneyTransferTrackingDetail to SendMoneyNavGraphSendMoneyNavGraphClosure1x13,
+    )
+
     override fun invoke(builder: NavGraphBuilder) {
         builder.fragment(SendMoneyDestinations.Transfers.route) { entry: NavBackStackEntry -> SendMoneyNavGraphSendMoneyNavGraphClosure1x1(entry) }
         for ((destination, className) in fragments) {
-            builder.fragment(destination.route) { _: NavBackStackEntry -> byName(className) }
+            val closure = compiled[destination]
+            builder.fragment(destination.route) { entry: NavBackStackEntry -> closure?.invoke(entry) ?: byName(className) }
         }
     }
 
