@@ -1,36 +1,20 @@
 package app.isbank.mobile.ui.settings.pin_renewal
 
 import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import xk.isbank.mobile.ui.splash.SplashActivity
+import xk.isbank.mobile.logIn
 
-/** J32: changing the password (PIN) from the settings, with the new PIN typed twice and an OTP. */
+/** J32: changing the password (PIN) from the settings, with the new PIN typed twice and the code the bank sends. */
 @RunWith(RobolectricTestRunner::class)
 class PinRenewalTest {
-    private lateinit var bank: BankServer
+    private val bank = BankServer.start()
     private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-        val repository: RepositoryContract = GlobalContext.get().get()
-        runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-        }
-    }
 
     @After
     fun stop() {
@@ -38,19 +22,41 @@ class PinRenewalTest {
         bank.stop()
     }
 
-    @Test
-    fun newPinTypedTwiceDifferentlyIsRefusedThenTheRenewalCodeIsSent() {
+    private fun renew(old: String, new: String, again: String) {
+        driver.logIn(bank)
+        driver.tap("Close")
         driver.launch(PinRenewalActivity::class.java)
-        driver.type("#1", "123456"); driver.type("#2", "111111"); driver.type("#3", "222222")
+        driver.type("#1", old); driver.type("#2", new); driver.type("#3", again)
         driver.tap("Update")
-        assertTrue(driver.screen(), driver.screen().contains("Pin match error"))
+    }
 
-        driver.tap("OK")
-        driver.type("#3", "111111")
-        driver.tap("Update")
+    private fun awaitText(text: String): String {
+        repeat(30) {
+            if (driver.screen().contains(text)) return driver.screen()
+            Thread.sleep(100)
+            driver.settle(0)
+        }
+        return driver.screen()
+    }
+
+    @Test
+    fun newPinTypedTwiceDifferentlyIsRefused() {
+        renew("123456", "111111", "222222")
+
+        assertTrue(driver.screen(), driver.screen().contains("Pin match error"))
+        assertEquals("PinRenewalActivity", driver.current?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun theCodeConfirmsTheRenewalAndTheBankChangesThePassword() {
+        renew("123456", "111111", "111111")
         driver.tap("3 months")
         driver.tap("Update")
-        // the code was sent for the renewal (the OTP step itself is not confirmed here yet)
-        assertTrue(bank.lastOtp("1000001") != null)
+        driver.type("#1", bank.lastOtp("1000001")!!)
+        driver.tap("Change password button")
+
+        val screen = awaitText("Password change success message")
+        assertTrue(screen, screen.contains("Password change success message"))
+        assertEquals("111111", bank.bank.d.customers.first { it.customer_no == "1000001" }.password)
     }
 }
