@@ -16,7 +16,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x1(
         } else {
             UiComponents.accountSelectionCard(
                 null,
-                state.selectedBankName.value as SendMoneyAccount,
+                state.selectedBankName.value as SendMoneyAccount?,
                 actions.accountCardAction,
                 composer,
                 0,

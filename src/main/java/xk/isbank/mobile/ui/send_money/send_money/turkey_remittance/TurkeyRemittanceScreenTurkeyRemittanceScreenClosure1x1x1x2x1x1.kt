@@ -13,7 +13,7 @@ class TurkeyRemittanceScreenTurkeyRemittanceScreenClosure1x1x1x2x1x1(
         val predefinedTransferAction = actions.predefinedTransferAction
         predefinedTransactionsCard(
             null,
-            state.selectedCurrency.value as PredefinedTransfer,
+            state.selectedCurrency.value as PredefinedTransfer?,
             false,
             predefinedTransferAction,
             composer,
