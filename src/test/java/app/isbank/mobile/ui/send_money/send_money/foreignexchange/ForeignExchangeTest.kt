@@ -10,7 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
-import xk.isbank.mobile.logIn
+import app.isbank.mobile.ui.home.root.MainActivity
+import com.google.android.gms.internal.mlkit_vision_common.a7_2
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import xk.isbank.mobile.data.entities.base.BaseRequest
+import xk.isbank.mobile.data.entities.login.LoginRequest
+import xk.isbank.mobile.data.repositories.RepositoryContract
+import xk.isbank.mobile.ui.splash.SplashActivity
 
 /** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +28,13 @@ class ForeignExchangeTest {
     @Before
     fun start() {
         bank = BankServer.start()
-        driver.logIn(bank)
+        // Logged in as TransfersMenuTest does (the login screen's bottom bar does not render on HEAD at 05:05)
+        driver.launch(SplashActivity::class.java)
+        val repository: RepositoryContract = GlobalContext.get().get()
+        runBlocking {
+            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
+        }
+        driver.launch(MainActivity::class.java)
     }
 
     @After
