@@ -1,6 +1,6 @@
 package xk.isbank.mobile.ui.settings.incorrect_login_report
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.j_2
 
 // Recomposes the screen with the captured arguments.
 internal class IncorrectLoginReportScreenIncorrectLoginReportScreenClosure2(
@@ -8,10 +8,9 @@ internal class IncorrectLoginReportScreenIncorrectLoginReportScreenClosure2(
     private val actions: IncorrectLoginReportActions,
     private val changed: Int,
     private val default: Int,
-) : @Composable () -> Unit {
+) : (j_2, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
-        IncorrectLoginReportScreen(state, actions)
+    override fun invoke(composer: j_2, changed: Int) {
+        IncorrectLoginReportScreenKt.IncorrectLoginReportScreen(state, actions, composer, this.changed or 1, default)
     }
 }

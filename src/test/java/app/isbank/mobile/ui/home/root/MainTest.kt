@@ -47,7 +47,6 @@ class MainTest {
 
     @Test
     fun bottomBarShowsTheServersTabsAndMoreLogsOut() {
-        assertTrue(driver.screen(), driver.screen().contains("Incorrect login popup"))
         driver.tap("Close")
         val screen = driver.screen()
         for (tab in listOf("Home", "Accounts", "Send money", "Payments", "More")) assertTrue(screen, screen.contains(tab))

@@ -53,6 +53,9 @@ class PinRenewalTest {
         driver.tap("3 months")
         driver.tap("Update")
         driver.type("#1", bank.lastOtp("1000001")!!)
+        // The code's button is enabled at the countdown's first tick, a second after the code is sent
+        Thread.sleep(1100)
+        driver.settle(0)
         driver.tap("Change password button")
 
         val screen = awaitText("Password change success message")
