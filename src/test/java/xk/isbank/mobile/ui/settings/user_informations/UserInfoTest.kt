@@ -1,52 +1,27 @@
 package xk.isbank.mobile.ui.settings.user_informations
 
-import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import start.AppDriver
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import xk.isbank.mobile.ui.splash.SplashActivity
+import xk.isbank.mobile.LoggedInTest
 
-/** J35: the user information screen shows the contact details the bank holds. */
+/** J35: More > Menu settings > user information shows the contact details the bank holds. */
 @RunWith(RobolectricTestRunner::class)
-class UserInfoTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-        driver.settle()
-        val repository: RepositoryContract = GlobalContext.get().get()
-        runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-        }
-    }
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
-
+class UserInfoTest : LoggedInTest() {
     @Test
     fun showsTheEmailAndPhoneTheBankHolds() {
         val customer = bank.bank.d.customers.first { it.customer_no == "1000001" }
         customer.email = "arben@new.example.com"
 
-        driver.launch(UserInfoActivity::class.java)
+        driver.tap("Close")
+        driver.tap("More")
+        driver.tap("Menu settings")
+        driver.tap("Update user info individual")
 
-        assertTrue(driver.screen(), driver.screen().contains("arben@new.example.com"))
-        assertTrue(driver.screen().contains(customer.phone_number!!))
+        // The screen only shows the details (no field, no save): nothing in the app calls the bank's customer/update.
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("Email\n  arben@new.example.com\n"))
+        assertTrue(screen, screen.contains("Phone number\n  ${customer.phone_number}\n"))
     }
 }

@@ -5,5 +5,5 @@ import xk.isbank.mobile.application.ResourceConstants
 
 enum class EmailType(val text: String) {
     BUSINESS_EMAIL(d7_2.a(ResourceConstants.UpdateFirmInfoView_BusinessEmail.key)),
-    ALTERNATIVE_BUSINESS_EMAIL(d7_2.a("UpdateFirmInfoView_AlternativeBusinessEmail"))
+    ALTERNATIVE_BUSINESS_EMAIL(d7_2.a("UpdateFirmInfoView.AlternativeBusinessEmail"))
 }
