@@ -47,8 +47,11 @@ fun invokeComposable(block: Any, vararg args: Any?): Any? {
     return call(block, list)
 }
 
-/** Obfuscated name of ComposableLambdaImpl: a holder callable with and without a composer. */
-open class a_2(val key: Int, val tracked: Boolean, block: Any?) :
+/**
+ * Obfuscated name of ComposableLambdaImpl: a holder callable with and without a composer. Like Compose's own, whose
+ * smallest form is (composer, changed), it tells Kotlin's checked casts that it takes two arguments.
+ */
+open class a_2(val key: Int, val tracked: Boolean, block: Any?) : kotlin.jvm.internal.FunctionBase<Any?>,
     () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any?,
     n9.ZeroArgFunction, n9.OneArgFunction, n9.TwoArgFunction, n9.ThreeArgFunction, n9.FourArgFunction,
@@ -60,6 +63,8 @@ open class a_2(val key: Int, val tracked: Boolean, block: Any?) :
 
     var block: Any? = block
         private set
+
+    override val arity: Int get() = 2
 
     /** ComposableLambda.update */
     fun update(block: Any?) {

@@ -34,8 +34,10 @@ open class ComposeView @JvmOverloads constructor(
         }
     }
 
+    // A host re-render detaches and re-attaches the Views it emits (an AndroidView holding this one): the
+    // composition is left only when the view is still detached once the main Looper moves on.
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        host.dispose()
+        android.os.Handler(android.os.Looper.getMainLooper()).post { if (!isAttachedToWindow) host.dispose() }
     }
 }

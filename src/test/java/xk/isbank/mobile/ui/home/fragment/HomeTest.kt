@@ -1,0 +1,33 @@
+package xk.isbank.mobile.ui.home.fragment
+
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import com.google.android.gms.internal.mlkit_vision_common.v7_2
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.data.entities.base.Money
+
+/** J9: the Home tab shows the customer's accounts and the bank's latest transactions; "all transactions" pages on. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : LoggedInTest() {
+    @Test
+    fun homeShowsBalancesAndLatestTransactionsAndAllTransactionsLoadLaterPages() {
+        driver.tap(s7_2.c(ResourceConstants.LoginView_Close))
+        val home = driver.screen()
+        // The first page of the bank's transactions (10 rows) and the accounts with their available balances
+        val eur = bank.bank.d.accounts.first { it.account_number == "1001-1000001-1" }
+        val available = eur.balance - bank.bank.d.blocked.filter { it.account_number == eur.account_number }.sumOf { it.amount }
+        assertTrue(home, home.contains("Transfer from Lirije Hoxha") && home.contains(v7_2.s(Money(available, "EUR"))))
+        assertTrue(home, home.contains("- 124,14 TRY"))
+        assertFalse(home, home.contains("Salary"))
+
+        assertTrue(home, driver.tap(s7_2.c(ResourceConstants.HomeView_AllTransactions)))
+        val all = driver.screen()
+        // The 11th transaction comes with the second page, asked for when the list's end shows
+        assertTrue(all, all.contains("Transfer from Lirije Hoxha") && all.contains("Salary"))
+    }
+}
