@@ -1,5 +1,6 @@
 // Stand-in for the fragment-in-compose hosting helpers (com.cabir.composenavexpansion's, under another package):
-// bind a fragment to its back stack entry, begin the transaction that adds it, add it to its container.
+// bind a fragment to its back stack entry (it gets the entry's arguments), begin the transaction that adds
+// it, add it to its container.
 package fragmenthost
 
 import android.view.View
@@ -12,6 +13,8 @@ import androidx.navigation.l_2
 
 fun bindFragmentToEntry(entry: i_2, fragment: Fragment?, view: View?, controller: l_2) {
     if (fragment != null) NavHostFragment.bind(fragment, entry, view, controller)
+    // The entry's arguments become the fragment's (as hostFragment does for the source form)
+    if (fragment != null) entry.arguments?.let { fragment.arguments = it }
 }
 
 fun beginFragmentTransaction(fragmentManager: r0_2, fragment: Fragment?): a_2 = a_2(fragmentManager)

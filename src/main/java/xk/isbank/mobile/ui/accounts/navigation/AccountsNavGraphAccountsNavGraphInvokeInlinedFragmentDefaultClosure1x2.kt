@@ -104,7 +104,7 @@ class AccountsNavGraphAccountsNavGraphInvokeInlinedFragmentDefaultClosure1x2(
             currentComposer.r0(factoryState)
         }
         currentComposer.v(false)
-        val factory = factoryState as OneArgFunction
+        val factory = factoryState as (Context) -> FragmentContainerView
 
         androidx.compose.ui.viewinterop.e_2.a(
             factory,
