@@ -1,55 +1,29 @@
 package xk.isbank.mobile.ui.account_details.detail
 
-import androidx.fragment.app.FragmentActivity
-import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import java.util.Locale
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import start.AppDriver
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.dashboard.Account
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.remote.ApiSuccess
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import xk.isbank.mobile.ui.splash.SplashActivity
+import xk.isbank.mobile.LoggedInTest
 
-/** J11: an account's information page shows its branch, IBAN and the bank's blocked amounts. */
+/** J11: an account's information page shows its branch, IBAN, balances and the bank's blocked amounts. */
 @RunWith(RobolectricTestRunner::class)
-class AccountInformationsTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-    }
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
+class AccountInformationsTest : LoggedInTest() {
 
     @Test
     fun informationPageShowsTheAccountAndItsBlockedAmounts() {
-        val repository: RepositoryContract = GlobalContext.get().get()
-        val account: Account = runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-            (repository.getCurrentAccounts() as ApiSuccess).response.body()!!.data.accounts!!.first { it.currency_code == "EUR" }
-        }
-        val host = driver.launch(FragmentActivity::class.java)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, AccountInformationsFragment(account)).commitNow()
-        driver.settle()
+        driver.tap("Close")
+        driver.tap("Accounts")
+        assertTrue(driver.screen(), driver.tap("1001-1000001-1"))
 
         val screen = driver.screen()
-        listOf("Prishtina Branch", "XK891212100110000001", "Blocked transactions", "Card authorization", "45,00", "Court order", "200,00")
+        val account = bank.bank.d.accounts.first { it.account_number == "1001-1000001-1" }
+        val blocked = bank.bank.d.blocked.filter { it.account_number == account.account_number }
+        val eur = { cents: Long -> String.format(Locale.GERMANY, "%,.2f EUR", cents / 100.0) }
+        (listOf(account.branch_name, account.iban, eur(account.balance), eur(account.balance - blocked.sumOf { it.amount }),
+            eur(blocked.sumOf { it.amount })) + blocked.flatMap { listOf(it.blocked_type, eur(it.amount)) })
             .forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
+        assertTrue(blocked.size == 2)
     }
 }
