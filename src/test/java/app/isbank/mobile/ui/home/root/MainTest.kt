@@ -1,56 +1,25 @@
 package app.isbank.mobile.ui.home.root
 
-import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import start.AppDriver
+import storage.SavedDataManager
+import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.AuthState
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import storage.SavedDataManager
-import xk.isbank.mobile.ui.splash.SplashActivity
 
 /** Main screen: the bottom bar from the server's menu, the "more" menu from the server, logging out (J16). */
 @RunWith(RobolectricTestRunner::class)
-class MainTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-        val repository: RepositoryContract = GlobalContext.get().get()
-        runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-        }
-        driver.opened.clear()
-        driver.launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() {
-        SavedDataManager.lastUserInteractionTime = null
-        driver.finishAll()
-        bank.stop()
-    }
-
+class MainTest : LoggedInTest() {
     @Test
     fun bottomBarShowsTheServersTabsAndMoreLogsOut() {
         driver.tap("Close")
         val screen = driver.screen()
         for (tab in listOf("Home", "Accounts", "Send money", "Payments", "More")) assertTrue(screen, screen.contains(tab))
 
+        driver.opened.clear()
         assertTrue(driver.screen(), driver.tap("More"))
         assertTrue(driver.screen(), driver.screen().contains("Log out"))
         driver.tap("Log out")
@@ -63,8 +32,12 @@ class MainTest {
 
     @Test
     fun comingBackAfterMoreThanThreeIdleMinutesEndsTheSession() {
+        driver.tap("Close")
+        driver.opened.clear()
         SavedDataManager.lastUserInteractionTime = System.currentTimeMillis() - 4 * 60 * 1000
-        driver.launch(MainActivity::class.java)
+        // The next screen the person opens checks the idle time as it starts
+        driver.tap("More")
+        driver.tap("Menu settings")
 
         assertTrue(driver.screen(), driver.screen().contains("Your session has timed out. Please log in again."))
         driver.tap("OK")
