@@ -1,68 +1,42 @@
 package xk.isbank.mobile.ui.sendmail
 
-import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
-import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import start.AppDriver
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import xk.isbank.mobile.ui.splash.SplashActivity
+import org.robolectric.Shadows.shadowOf
+import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.R
 
 /** J11: an account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
 @RunWith(RobolectricTestRunner::class)
-class SendMailTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-        val repository: RepositoryContract = GlobalContext.get().get()
-        runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-        }
-    }
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
-
+class SendMailTest : LoggedInTest() {
     @Test
     fun choosingAFormatAndSendingMailsTheStatement() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SendMailActivity::class.java)
-            .putExtra("accountNumber", "1001-1000001-1").putExtra("startDate", "2026-11-01").putExtra("endDate", "2026-11-30")
-        driver.launch(SendMailActivity::class.java, intent)
+        driver.tap("Close")
+        driver.tap("Accounts")
+        driver.tap("1001-1000001-1")
+        driver.tap("Account operations")
+        // The operations' share icon (no description: found by its drawable) opens the statement mail
+        click(driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share })
 
-        driver.field("Choose format")!!.performClick()
-        driver.settle()
+        click(driver.field("Choose format")!!)
         assertTrue(driver.screen(), driver.tap("Send PDF"))
         assertTrue(driver.screen(), driver.field("Choose format")?.text.toString() == "Send PDF")
-        sendButton().performClick()
-        driver.settle()
+        click(driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" })
 
         assertEquals(listOf("1001-1000001-1 -> arben.krasniqi@example.com"), bank.bank.statements)
         assertTrue(driver.screen(), driver.screen().contains("Send email success"))
     }
 
-    private fun sendButton(): View {
-        var view: View? = driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view!!
+    private fun click(view: View) {
+        var target = view
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        driver.settle()
     }
 }
