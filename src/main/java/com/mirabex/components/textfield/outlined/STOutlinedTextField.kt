@@ -3,6 +3,7 @@
 package com.mirabex.components.textfield.outlined
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Column
@@ -94,7 +95,8 @@ fun STOutlinedTextField(
     val isFocused = source.collectIsFocusedAsState()
     val labelTextStyle = OutlinedTextFieldSpec.textColor(isFocused.value, currentComposer)
 
-    Column {
+    // A caller's action is the field's click (the selection fields open their lists with it)
+    Column(modifier = if (action != null) Modifier.clickable(onClick = action) else Modifier) {
         BasicTextField(
             value = value,
             onValueChange = remember(showError, maxLength, onChange) {

@@ -64,59 +64,59 @@ class SendMoneySummaryFragment : BaseComposeFragment() {
                 SendMoneyScreenType.KOSOVO_EFT -> {
                     arguments.getCustomParcelableOrNull<EFTCheckResponse>()?.run {
                         state.description.value = reference_id ?: defaultValue
-                        state.amount.value = sender_name ?: defaultValue
+                        state.senderName.value = sender_name ?: defaultValue
                         state.currency.value = sender_branch_code ?: defaultValue
-                        state.senderIban.value = sender_branch ?: defaultValue
-                        state.receiverIban.value = sender_account_number ?: defaultValue
-                        state.reason.value = receiver_iban ?: defaultValue
+                        state.senderDetail.value = sender_branch ?: defaultValue
+                        state.senderIban.value = sender_account_number ?: defaultValue
+                        state.receiverIban.value = receiver_iban ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email.value = transfer_type ?: defaultValue
+                        state.transferType.value = transfer_type ?: defaultValue
                         state.remarks.value = description ?: defaultValue
-                        state.fee.value = commission_amount?.toStringAmount() ?: ""
-                        state.address.value = amount?.toStringAmount() ?: defaultValue
+                        state.commissionAmount.value = commission_amount?.toStringAmount() ?: ""
+                        state.amount.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.TURKEY_REMITTANCE -> {
                     arguments.getCustomParcelableOrNull<TurkeyRemittanceCheckResponse>()?.run {
                         state.description.value = reference_id ?: defaultValue
-                        state.amount.value = sender_name ?: defaultValue
+                        state.senderName.value = sender_name ?: defaultValue
                         state.currency.value = defaultValue
-                        state.senderIban.value = sender_branch ?: defaultValue
-                        state.receiverIban.value = sender_account_number ?: defaultValue
-                        state.reason.value = receiver_iban ?: defaultValue
+                        state.senderDetail.value = sender_branch ?: defaultValue
+                        state.senderIban.value = sender_account_number ?: defaultValue
+                        state.receiverIban.value = receiver_iban ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email.value = transfer_type ?: defaultValue
+                        state.transferType.value = transfer_type ?: defaultValue
                         state.remarks.value = description ?: defaultValue
-                        state.fee.value = commission_amount?.toStringAmount() ?: ""
-                        state.address.value = amount?.toStringAmount() ?: defaultValue
+                        state.commissionAmount.value = commission_amount?.toStringAmount() ?: ""
+                        state.amount.value = amount?.toStringAmount() ?: defaultValue
                     }
                 }
                 SendMoneyScreenType.SWIFT -> {
                     arguments.getCustomParcelableOrNull<SwiftCheckResponse>()?.run {
                         state.description.value = reference_id ?: defaultValue
-                        state.amount.value = sender_name ?: defaultValue
+                        state.senderName.value = sender_name ?: defaultValue
                         state.currency.value = sender_branch_code ?: defaultValue
-                        state.senderIban.value = sender_branch ?: defaultValue
-                        state.receiverIban.value = sender_account_number ?: defaultValue
-                        state.reason.value = receiver_iban ?: defaultValue
+                        state.senderDetail.value = sender_branch ?: defaultValue
+                        state.senderIban.value = sender_account_number ?: defaultValue
+                        state.receiverIban.value = receiver_iban ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
                         state.receiverName.value = receiver_name ?: defaultValue
 
-                        state.email.value = transfer_type ?: defaultValue
+                        state.transferType.value = transfer_type ?: defaultValue
                         state.remarks.value = description ?: defaultValue
-                        state.fee.value = commission_amount?.toStringAmount() ?: ""
-                        state.address.value = amount?.toStringAmount() ?: ""
-                        state.bankName.value = receiver_address ?: ""
-                        state.branchCode.value = "$country_name ($mnemonic)"
-                        state.phone.value = "$sender_bank - $swift_code"
-                        state.date.value = valor_date
+                        state.commissionAmount.value = commission_amount?.toStringAmount() ?: ""
+                        state.amount.value = amount?.toStringAmount() ?: ""
+                        state.receiverAddress.value = receiver_address ?: ""
+                        state.receiverCountry.value = "$country_name ($mnemonic)"
+                        state.bankSwiftCode.value = "$sender_bank - $swift_code"
+                        state.valor.value = valor_date
                             ?.formatDate(DateFormat.FORMAT2, DateFormat.FORMAT1)
                             .orEmpty()
-                        state.reference.value = payment_fee ?: defaultValue
+                        state.paymentFee.value = payment_fee ?: defaultValue
                     }
                 }
                 else -> {}

@@ -66,7 +66,7 @@ internal class SendMoneySummaryScreenWithDrawlInfoClosure(
             androidx.activity.b_2.B(0, materializer, u1_2(composer), composer, composer2, 2058660585)
             composer2.e0(503094285)
             val screenType = (state2.screenType)
-            val ordinal = screenType.ordinal
+            val ordinal = SendMoneyScreenTypeSwitchMapFull.`$SwitchMap$xk$isbank$mobile$domain$entities$sendmoney$SendMoneyScreenType`[screenType.ordinal]
             val amountField = (state2.amount)
             val commissionField = (state2.commissionAmount)
             val descriptionField = (state2.description)

@@ -119,7 +119,7 @@ internal class SwiftScreenContent(
                 905969664, 0, 1310392)
 
             composerImpl.e0(-1638568517)
-            if (state.transferType.value as SwiftTransferType == SwiftTransferType.Invoice) {
+            if (state.transferType.value as SwiftTransferType? == SwiftTransferType.Invoice) {
                 val invoiceModifier = androidx.compose.foundation.layout.j_2.u(modifier,
                     AppTheme.getSpacing(composerImpl).horizontalPadding, 0.0f, 2)
                 composerImpl.e0(-483455358)
