@@ -1,62 +1,31 @@
 package xk.isbank.mobile.ui.account_selection
 
-import android.app.Activity
-import android.content.Intent
-import bank.BankServer
-import com.google.android.gms.internal.mlkit_vision_common.a7_2
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import start.AppDriver
-import xk.isbank.mobile.data.entities.base.BaseRequest
-import xk.isbank.mobile.data.entities.login.LoginRequest
-import xk.isbank.mobile.data.entities.sendmoney.SendMoneyAccount
-import xk.isbank.mobile.data.remote.ApiSuccess
-import xk.isbank.mobile.data.repositories.RepositoryContract
-import xk.isbank.mobile.domain.entities.account_selection.AccountSelectionArgs
-import xk.isbank.mobile.ui.splash.SplashActivity
+import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.application.ResourceConstants
 
 /** J27: the customer's accounts (from the bank) to choose from; picking one hands it back to the transfer. */
 @RunWith(RobolectricTestRunner::class)
-class AccountSelectionTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun start() {
-        bank = BankServer.start()
-        driver.launch(SplashActivity::class.java)
-    }
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
-
+class AccountSelectionTest : LoggedInTest() {
     @Test
     fun pickingAnAccountHandsItBack() {
-        val repository: RepositoryContract = GlobalContext.get().get()
-        val accounts: List<SendMoneyAccount> = runBlocking {
-            repository.logUserIn(BaseRequest(LoginRequest("Robolectric", "XK", "1000001", false, "", a7_2.c("123456"), a7_2.c(""))), false)
-            (repository.getAccountsForBranchTransfer() as ApiSuccess).response.body()!!.data.accounts
-        }
-        assertTrue(accounts.size > 1)
-        val intent = Intent().putExtra("ACCOUNT_SELECTION_ARGS_KEY", AccountSelectionArgs(accounts, selectedAccount = accounts[0]))
-        val screen = driver.launch(AccountSelectionActivity::class.java, intent)
+        driver.tap("Close")
+        assertTrue(driver.screen(), driver.tap("Send money"))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_ToKosovarBranches)))
+        assertTrue(driver.screen(), driver.tap("1001-1000001-1"))
+        assertTrue(driver.screen(), driver.screen().contains("1001-1000001-2") && driver.screen().contains("1002-1000001-3"))
 
-        assertTrue(driver.screen(), driver.tap(accounts[1].account_number.toString()))
+        assertTrue(driver.screen(), driver.tap("1001-1000001-2"))
 
-        assertTrue(screen.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        val picked = shadowOf(screen).resultIntent.getSerializableExtra("ACCOUNT_SELECTION_ARGS_KEY") as SendMoneyAccount
-        assertEquals(accounts[1].iban, picked.iban)
+        // Back on the transfer form, which now sends from the picked account
+        val form = driver.screen()
+        assertTrue(form, form.contains(s7_2.c(ResourceConstants.SendMoneyView_ToKosovarBranches)))
+        assertTrue(form, form.contains("1001-1000001-2") && form.contains("3.200,50 USD"))
+        assertFalse(form, form.contains("1001-1000001-1"))
     }
 }
