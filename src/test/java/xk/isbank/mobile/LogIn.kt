@@ -38,7 +38,7 @@ fun AppDriver.logIn(bank: BankServer, customer: String = "1000001", password: St
 /** A test against a fresh bank, with the app logged in as [customer] through its own screens up to the main screen. */
 abstract class LoggedInTest(private val customer: String = "1000001", private val password: String = "123456") {
     lateinit var bank: BankServer
-    val driver = AppDriver(out = {})
+    open val driver = AppDriver(out = {})
 
     @Before
     fun logIn() {

@@ -63,7 +63,7 @@ class TransfersMenuFragment : BaseComposeFragment() {
                     parentFragmentManager?.let {
                         QrOptionsBottomSheet(qrBottomSheetState).apply {
                             listener = { option ->
-                                findNavController().navigate(option.initialScreen.route)
+                                this@TransfersMenuFragment.findNavController().navigate(option.initialScreen.route)
                             }
                         }.show(it, "MoneyOptionQRBottomSheet")
                     }
