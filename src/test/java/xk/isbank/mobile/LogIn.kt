@@ -62,3 +62,11 @@ fun AppDriver.awaitScreenAfter(screen: String) {
         settle(0)
     }
 }
+
+/** Taps the icon shown just before [label] (a badge whose clickable part is its icon, as on the login screen). */
+fun AppDriver.tapIconOf(label: String) {
+    val views = views()
+    val icon = views.subList(0, views.indexOf(find(label))).last { it is android.widget.ImageView }
+    generateSequence(icon) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+    settle()
+}
