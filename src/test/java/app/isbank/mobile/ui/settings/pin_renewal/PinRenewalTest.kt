@@ -1,31 +1,20 @@
 package app.isbank.mobile.ui.settings.pin_renewal
 
-import bank.BankServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.AppDriver
-import xk.isbank.mobile.logIn
+import xk.isbank.mobile.LoggedInTest
 
 /** J32: changing the password (PIN) from the settings, with the new PIN typed twice and the code the bank sends. */
 @RunWith(RobolectricTestRunner::class)
-class PinRenewalTest {
-    private val bank = BankServer.start()
-    private val driver = AppDriver(out = {})
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
-
+class PinRenewalTest : LoggedInTest() {
     private fun renew(old: String, new: String, again: String) {
-        driver.logIn(bank)
         driver.tap("Close")
-        driver.launch(PinRenewalActivity::class.java)
+        driver.tap("More")
+        driver.tap("Menu settings")
+        driver.tap("Change password")
         driver.type("#1", old); driver.type("#2", new); driver.type("#3", again)
         driver.tap("Update")
     }
