@@ -32,6 +32,8 @@ object NavHostFragment {
             controllers[current]?.let { return it }
             current = current.parentFragment
         }
+        // A sheet shown on a manager with no bound parent: the manager's navigation fragment (as its primary one)
+        if (fragment.isAdded) fragment.parentFragmentManager.fragments.firstNotNullOfOrNull { controllers[it] }?.let { return it }
         var view: View? = fragment.view
         while (view != null) {
             viewControllers[view]?.let { return it }
