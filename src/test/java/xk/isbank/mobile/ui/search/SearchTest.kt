@@ -1,40 +1,29 @@
 package xk.isbank.mobile.ui.search
 
-import bank.BankServer
-import org.junit.After
+import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.AppDriver
-import xk.isbank.mobile.logIn
+import org.robolectric.Shadows.shadowOf
+import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.R
 
 /** J13: the search finds a screen by a search key the bank gave (not its title), and a hit opens that screen. */
 @RunWith(RobolectricTestRunner::class)
-class SearchTest {
-    private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
-
-    @Before
-    fun logIn() {
-        bank = BankServer.start()
-        driver.logIn(bank)
-    }
-
-    @After
-    fun stop() {
-        driver.finishAll()
-        bank.stop()
-    }
-
+class SearchTest : LoggedInTest() {
     @Test
     fun aServerKeywordFindsItsScreenAndTheHitOpensIt() {
-        assertTrue(driver.screen(), driver.current?.javaClass?.simpleName == "MainActivity")
+        driver.tap("Close")
         driver.opened.clear()
-        driver.launch(SearchActivity::class.java)
+        // The home bar's search icon (no description: found by its drawable)
+        var search: View = driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_search }
+        while (!search.hasOnClickListeners() && search.parent is View) search = search.parent as View
+        search.performClick()
         driver.settle()
+        assertTrue(driver.opened.toString(), driver.current?.javaClass?.simpleName == "SearchActivity")
         assertNull("'Payments' shows before any search:\n${driver.screen()}", driver.find("Payments"))
         // "llogari" is one of the bank's keys for the accounts screen
         assertTrue(driver.screen(), driver.type("Search", "llogari"))

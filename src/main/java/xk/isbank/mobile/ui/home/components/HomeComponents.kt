@@ -29,7 +29,7 @@ fun HomeScaffold(
     currentComposer, 0, 0
 )
 
-/** The app bar: the customer's name and picture (defaults when missing), picture and notification clicks. */
+/** The app bar: the customer's name and picture (defaults when missing), picture, notification and search clicks. */
 @Composable
 fun XKHomeAppBar(
     modifier: Modifier = Modifier,
@@ -37,9 +37,10 @@ fun XKHomeAppBar(
     userImage: Painter? = null,
     onUserImageClick: () -> Unit = {},
     onNotificationClick: () -> Unit = {},
+    onSearchClick: () -> Unit = {},
 ) = HomeComponentsKt.XKHomeAppBar(
-    Modifier.then(modifier), userName, userImage, null, onNotificationClick, false, null, onUserImageClick,
-    currentComposer, 0, 8 or 32 or 64 or (if (userName == null) 2 else 0) or (if (userImage == null) 4 else 0)
+    Modifier.then(modifier), userName, userImage, onSearchClick, onNotificationClick, false, null, onUserImageClick,
+    currentComposer, 0, 32 or 64 or (if (userName == null) 2 else 0) or (if (userImage == null) 4 else 0)
 )
 
 /** The home badges the server's menu names; a tap hands on the badge's menu key. */

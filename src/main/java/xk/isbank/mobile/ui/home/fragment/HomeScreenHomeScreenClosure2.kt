@@ -48,6 +48,7 @@ internal class HomeScreenHomeScreenClosure2(
                     userImage = z6_2.a(uiState.customer?.picture),
                     onUserImageClick = actions.onPicturePicker,
                     onNotificationClick = actions.notificationAction,
+                    onSearchClick = actions.actionSearch,
                 )
             },
             underAppBarContent = {
