@@ -51,7 +51,7 @@ fun NavHost(
     builder: u_2.() -> Unit,
 ) = NavHost(modifier = modifier, controller = navHostController, route = startDestination, graphBuilder = builder)
 
-/** A destination for [route] showing the Fragment [factory] makes for its entry (kept across visits). */
+/** A destination for [route] showing the Fragment [factory] makes for its entry (kept for that back stack entry). */
 fun u_2.fragment(route: String, factory: (i_2) -> Fragment) {
     composable(route, { _: Any?, entry: i_2 -> hostFragment(entry) { factory(entry) } })
 }

@@ -1,13 +1,14 @@
 // Stand-in for com.cabir.composenavexpansion's controller (an outside compose-navigation extension that hosts
 // fragments in NavHost destinations): one controller class (a_2; the library's other names for it are aliases
-// here) that adds a per-route fragment cache to the NavHostController, and the composition locals it is provided
-// under (all one local).
+// here) that adds a per-route fragment cache (the fragment of the route's back stack entry) to the NavHostController,
+// and the composition locals it is provided under (all one local).
 package com.cabir.composenavexpansion.controller
 
 import android.content.Context
 import androidx.compose.runtime.m2_2
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.i_2
 import androidx.navigation.l0
 import androidx.navigation.w_2
 
@@ -15,10 +16,15 @@ open class NavigationController(context: Context?) : w_2(context)
 
 open class a_2(context: Context?) : NavigationController(context) {
     private val fragments = HashMap<String?, Fragment>()
+    private val fragmentEntries = HashMap<String?, i_2?>()
 
-    /** The fragment kept for [route] when [saveState], else a new one from [lazyBlock]. */
+    /**
+     * The fragment kept for [route] when [saveState], else a new one from [lazyBlock]. A fragment is kept for the
+     * back stack entry it was made for: once that entry is popped, a new entry of [route] gets a new fragment.
+     */
     fun getOrCreateFragment(route: String?, saveState: Boolean, lazyBlock: () -> Any?): Fragment {
         if (!saveState) return lazyBlock() as Fragment
+        forgetPoppedEntry(route)
         return fragments.getOrPut(route) { lazyBlock() as Fragment }
     }
 
@@ -33,9 +39,16 @@ open class a_2(context: Context?) : NavigationController(context) {
 
     /** Takes the kept fragment of [route] off the cache (kept again when [saveState]), else makes one. */
     fun findAndRemoveFromStack(route: String?, saveState: Boolean, lazyBlock: () -> Any?): Fragment {
+        forgetPoppedEntry(route)
         val kept = fragments.remove(route) ?: lazyBlock() as Fragment
         if (saveState) fragments[route] = kept
         return kept
+    }
+
+    /** Drops the fragment kept for [route] once the entry it was made for is off the back stack. */
+    private fun forgetPoppedEntry(route: String?) {
+        val entry = backQueue.lastOrNull { it.destination.route == route }
+        if (fragmentEntries.put(route, entry) !== entry) fragments.remove(route)
     }
 }
 

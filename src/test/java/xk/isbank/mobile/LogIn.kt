@@ -70,3 +70,11 @@ fun AppDriver.tapIconOf(label: String) {
     generateSequence(icon) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
     settle()
 }
+
+/** Taps the icon drawn from [drawable] (an icon with no description, as in the home bar). */
+fun AppDriver.tapIcon(drawable: Int) {
+    val icon = views().filterIsInstance<android.widget.ImageView>()
+        .first { org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == drawable }
+    generateSequence<android.view.View>(icon) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+    settle()
+}

@@ -8,9 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import xk.isbank.mobile.R
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.tapIcon
 
-/** J14: the notifications list; opening it marks all read; delete one, then delete all (after confirming). */
+/** J14: the home bar's bell opens the notifications list; opening it marks all read; delete one, then delete all (after confirming). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : LoggedInTest() {
     private fun mine() = bank.bank.d.notifications.filter { it.to == "1000001" }
@@ -24,8 +26,9 @@ class NotificationsTest : LoggedInTest() {
 
     @Test
     fun listMarksReadThenDeletesOneAndAll() {
-        // Opened directly: the Home app bar shows no bell as the first commit's home screen calls it (no showNotification)
-        driver.launch(NotificationsActivity::class.java)
+        driver.tap("Close")
+        driver.tapIcon(R.drawable.ic_outlined_notifications)  // the home bar's bell
+        assertEquals("NotificationsActivity", driver.current?.javaClass?.simpleName)
 
         val screen = driver.screen()
         for (title in listOf("Salary received", "New device", "Loan installment")) assertTrue(screen, screen.contains(title))

@@ -1,14 +1,12 @@
 package xk.isbank.mobile.ui.search
 
-import android.view.View
-import android.widget.ImageView
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 
 /** J13: the search finds a screen by a search key the bank gave (not its title), and a hit opens that screen. */
@@ -18,11 +16,7 @@ class SearchTest : LoggedInTest() {
     fun aServerKeywordFindsItsScreenAndTheHitOpensIt() {
         driver.tap("Close")
         driver.opened.clear()
-        // The home bar's search icon (no description: found by its drawable)
-        var search: View = driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_search }
-        while (!search.hasOnClickListeners() && search.parent is View) search = search.parent as View
-        search.performClick()
-        driver.settle()
+        driver.tapIcon(R.drawable.ic_search)  // the home bar's search icon
         assertTrue(driver.opened.toString(), driver.current?.javaClass?.simpleName == "SearchActivity")
         assertNull("'Payments' shows before any search:\n${driver.screen()}", driver.find("Payments"))
         // "llogari" is one of the bank's keys for the accounts screen

@@ -2,7 +2,6 @@ package xk.isbank.mobile.ui.share_qr
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.view.View
 import android.widget.ImageView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
@@ -12,8 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
@@ -25,11 +24,7 @@ class ShareQRTest : LoggedInTest() {
         driver.tap("Close")
         driver.tap("Accounts")
         driver.tap("1001-1000001-2")
-        // The account details' share icon (no description: found by its drawable)
-        var share: View = driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share }
-        while (!share.hasOnClickListeners() && share.parent is View) share = share.parent as View
-        share.performClick()
-        driver.settle()
+        driver.tapIcon(R.drawable.ic_outlined_share)  // the account details' share icon
         driver.tap("Bottom sheet share qr code")
 
         val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }

@@ -38,9 +38,10 @@ fun XKHomeAppBar(
     onUserImageClick: () -> Unit = {},
     onNotificationClick: () -> Unit = {},
     onSearchClick: () -> Unit = {},
+    showNotification: Boolean = false,
 ) = HomeComponentsKt.XKHomeAppBar(
-    Modifier.then(modifier), userName, userImage, onSearchClick, onNotificationClick, false, null, onUserImageClick,
-    currentComposer, 0, 32 or 64 or (if (userName == null) 2 else 0) or (if (userImage == null) 4 else 0)
+    Modifier.then(modifier), userName, userImage, onSearchClick, onNotificationClick, showNotification, null, onUserImageClick,
+    currentComposer, 0, 64 or (if (userName == null) 2 else 0) or (if (userImage == null) 4 else 0)
 )
 
 /** The home badges the server's menu names; a tap hands on the badge's menu key. */

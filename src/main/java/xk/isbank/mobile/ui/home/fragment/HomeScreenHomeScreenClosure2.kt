@@ -49,6 +49,7 @@ internal class HomeScreenHomeScreenClosure2(
                     onUserImageClick = actions.onPicturePicker,
                     onNotificationClick = actions.notificationAction,
                     onSearchClick = actions.actionSearch,
+                    showNotification = true,
                 )
             },
             underAppBarContent = {
