@@ -1,6 +1,7 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ class ForeignExchangeTest : LoggedInTest() {
         // The first own account (EUR) sends; the receiver is picked among the accounts in another currency
         assertTrue(driver.screen(), driver.tap("Select account"))
         assertTrue(driver.screen(), driver.tap("1001-1000001-2"))
+        // With no amount (fewer than 4 characters) Next stays off
+        assertFalse(driver.screen(), driver.screen().contains("[Next]"))
         driver.type("#1", "100,00")
         // 100.00 EUR at the bank's EUR/USD rate of 1.0850
         assertTrue(driver.screen(), driver.screen().contains("108,50"))

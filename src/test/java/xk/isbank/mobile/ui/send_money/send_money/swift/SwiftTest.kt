@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +33,7 @@ class SwiftTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.screen().contains(account.account_number))
         driver.type(text(ResourceConstants.SendMoneyView_NameSurname), "Hans Meier")
         driver.type(text(ResourceConstants.SwiftView_ReceiverAddress), "Hauptstrasse 1, Berlin")
-        driver.type(text(ResourceConstants.SendMoneyView_IBAN), "DE89370400440532013000")
+        driver.type(text(ResourceConstants.SendMoneyView_IBAN), "DE8937040044")
         assertTrue(driver.tap(text(ResourceConstants.SwiftView_SelectCountry)))
         assertTrue(driver.screen(), driver.tap("Germany"))
         assertTrue(driver.tap(text(ResourceConstants.SendMoneyView_TransferType)))
@@ -46,6 +47,9 @@ class SwiftTest : LoggedInTest() {
         val day = generateSequence(LocalDate.now()) { it.plusDays(1) }.first { it.dayOfWeek.value < 6 }
         assertTrue(driver.screen(), driver.tap(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
         assertTrue(driver.tap(text(ResourceConstants.SwiftView_TermsConditions)))
+        // An IBAN of fewer than 14 characters keeps Next off; the whole IBAN turns it on
+        assertFalse(driver.screen(), driver.screen().contains("[" + text(ResourceConstants.ButtonView_Next) + "]"))
+        driver.type(text(ResourceConstants.SendMoneyView_IBAN), "DE89370400440532013000")
         assertTrue(driver.screen(), driver.tap(text(ResourceConstants.ButtonView_Next)))
         driver.settle()
 
