@@ -62,9 +62,10 @@ class ForeignExchangeSummaryFragment : BaseComposeFragment() {
                 header = localizedString(result),
                 description = localizedString(ResourceConstants.SendMoneyView_TransactionResultText),
                 positiveButton = localizedString(ResourceConstants.SendMoneyView_RequestMoney_HomeButton),
-                negativeButton = localizedString(ResourceConstants.SendMoneyView_BackToTransfers),
+                negativeButton = localizedString(if (done) ResourceConstants.SendMoneyView_TransactionReceiptTitle else ResourceConstants.SendMoneyView_BackToTransfers),
                 positiveDirection = ResultScreenDirection.OPEN_MAIN,
-                negativeDirection = if (done) ResultScreenDirection.TRANSFER_TRACKING else ResultScreenDirection.TRANSFER_MENU
+                negativeDirection = if (done) ResultScreenDirection.RECEIPT else ResultScreenDirection.TRANSFER_MENU,
+                data = viewModel.state.receiptBody.value
             )
         )
     }

@@ -1,14 +1,21 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.domain.entities.webview.WebViewArgs
+import xk.isbank.mobile.ui.webview.WebViewActivity
 
-/** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result. */
+/** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result; J39: its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class ForeignExchangeTest : LoggedInTest() {
     private fun balance(account: String) = bank.bank.d.accounts.first { it.account_number == account }.balance
@@ -32,5 +39,17 @@ class ForeignExchangeTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.screen().contains("Transaction result succeed"))
         assertEquals(1254075L - 10000, balance("1001-1000001-1"))
         assertEquals(320050L + 10850, balance("1001-1000001-2"))
+
+        // J39: the result leads to the bank's receipt, in the web view that shares it. Clicked without the driver's
+        // settle: the result screen starts home, then the receipt on top, which the driver would follow last first.
+        val result = driver.current!!
+        var button: View? = driver.find(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle))
+        while (button != null && !button.isClickable) button = button.parent as? View
+        assertTrue(driver.screen(), button?.performClick() == true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val receipt = generateSequence { shadowOf(result).nextStartedActivity }.single { it.component?.className == WebViewActivity::class.java.name }
+        assertTrue(receipt.getBooleanExtra("share_state", false))
+        val content = receipt.getParcelableExtra("WebViewArgsKey", WebViewArgs::class.java)!!.content
+        assertTrue(content, content.contains("1001-1000001-2") && content.contains("100.00 EUR"))
     }
 }
