@@ -63,18 +63,18 @@ fun AppDriver.awaitScreenAfter(screen: String) {
     }
 }
 
-/** Taps the icon shown just before [label] (a badge whose clickable part is its icon, as on the login screen). */
-fun AppDriver.tapIconOf(label: String) {
-    val views = views()
-    val icon = views.subList(0, views.indexOf(find(label))).last { it is android.widget.ImageView }
-    generateSequence(icon) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+/** Clicks the clickable view around [view], as a finger on it does. */
+fun AppDriver.click(view: android.view.View) {
+    generateSequence(view) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
     settle()
 }
 
-/** Taps the icon drawn from [drawable] (an icon with no description, as in the home bar). */
-fun AppDriver.tapIcon(drawable: Int) {
-    val icon = views().filterIsInstance<android.widget.ImageView>()
-        .first { org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == drawable }
-    generateSequence<android.view.View>(icon) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
-    settle()
+/** Taps the icon shown just before [label] (a badge whose clickable part is its icon, as on the login screen). */
+fun AppDriver.tapIconOf(label: String) {
+    val views = views()
+    click(views.subList(0, views.indexOf(find(label))).last { it is android.widget.ImageView })
 }
+
+/** Taps the icon drawn from [drawable] (an icon with no description, as in the home bar). */
+fun AppDriver.tapIcon(drawable: Int) =
+    click(views().filterIsInstance<android.widget.ImageView>().first { org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == drawable })

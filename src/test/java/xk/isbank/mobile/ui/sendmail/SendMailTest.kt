@@ -1,15 +1,14 @@
 package xk.isbank.mobile.ui.sendmail
 
-import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.click
+import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 
 /** J11: an account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
@@ -22,21 +21,14 @@ class SendMailTest : LoggedInTest() {
         driver.tap("1001-1000001-1")
         driver.tap("Account operations")
         // The operations' share icon (no description: found by its drawable) opens the statement mail
-        click(driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share })
+        driver.tapIcon(R.drawable.ic_outlined_share)
 
-        click(driver.field("Choose format")!!)
+        driver.click(driver.field("Choose format")!!)
         assertTrue(driver.screen(), driver.tap("Send PDF"))
         assertTrue(driver.screen(), driver.field("Choose format")?.text.toString() == "Send PDF")
-        click(driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" })
+        driver.click(driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" })
 
         assertEquals(listOf("1001-1000001-1 -> arben.krasniqi@example.com"), bank.bank.statements)
         assertTrue(driver.screen(), driver.screen().contains("Send email success"))
-    }
-
-    private fun click(view: View) {
-        var target = view
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        driver.settle()
     }
 }

@@ -2,17 +2,16 @@ package xk.isbank.mobile.ui.account_details.filter
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.view.View
-import android.widget.ImageView
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.click
+import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 
@@ -29,7 +28,7 @@ class OperationFilterTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.screen().contains("Salary"))
 
         // The details bar's filter icon (the app gives it no description: found by its drawable); pick 01.12 - 05.12
-        click(driver.views().filterIsInstance<ImageView>().first { shadowOf(it.drawable).createdFromResId == R.drawable.ic_filter_list })
+        driver.tapIcon(R.drawable.ic_filter_list)
         pick(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_StartDate), 1)
         pick(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_EndDate), 5)
         val filter = driver.current!!
@@ -43,16 +42,8 @@ class OperationFilterTest : LoggedInTest() {
         assertTrue(days[false]!!.any { it.detail == "Salary" })
     }
 
-    /** Clicks the clickable view around [view], as a finger on it does. */
-    private fun click(view: View) {
-        var target = view
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        driver.settle()
-    }
-
     private fun pick(field: String, day: Int) {
-        click(driver.field(field)!!)
+        driver.click(driver.field(field)!!)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2026, 11, day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
