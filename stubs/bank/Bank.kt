@@ -89,9 +89,9 @@ class BankData {
     var notifications = mutableListOf<NotificationRec>(); var devices = mutableListOf<DeviceRec>(); var approvals = mutableListOf<ApprovalRec>()
     var predefined = mutableListOf<MutableMap<String, Any?>>(); var kosovo_banks = listOf<Map<String, Any?>>(); var countries = listOf<Map<String, Any?>>()
     var swift_codes = mapOf<String, List<Map<String, Any?>>>(); var turkey_branches = listOf<Map<String, Any?>>()
-    var itrs = mapOf<String, List<Map<String, Any?>>>(); var kosgiro_institutions = mutableListOf<InstitutionRec>()
+    var kosgiro_institutions = mutableListOf<InstitutionRec>()
     var transaction_groups = listOf<Map<String, Any?>>(); var incorrect_logins = mutableMapOf<String, MutableList<Map<String, Any?>>>()
-    var search = listOf<Map<String, Any?>>(); var payment_categories = listOf<Map<String, Any?>>(); var merchants = listOf<Map<String, Any?>>()
+    var search = listOf<Map<String, Any?>>()
     var transfers = mutableListOf<TransferRec>(); var app: Map<String, Any?> = emptyMap()
 }
 
@@ -290,9 +290,7 @@ class Bank(val d: BankData) {
             mapOf("value" to (d.support[lang(c)]?.get(code) ?: d.support["EN"]?.get(code) ?: fail("No such document.", "BF404")))
         }
         get("branch") { mapOf("list" to d.branches) }
-        get("branch/turkeylist") { mapOf("list" to d.turkey_branches) }
         get("exchange/exchangeratelist") { mapOf("list" to d.rates.map { mapOf("from_currency" to it.from_currency, "to_currency" to it.to_currency, "exchange_rate" to it.exchange_rate) }) }
-        get("moneysend/itrscodeslist") { c -> mapOf("list" to (d.itrs[lang(c)] ?: d.itrs["EN"].orEmpty())) }
         // endregion
 
         // region Login, logout, OTP, devices
@@ -380,18 +378,9 @@ class Bank(val d: BankData) {
             if (!gone) fail("No such device.", "BF103")
             mapOf("success" to true)
         }
-        post("notification/registerdevice") { c -> c.logged().pushToken = c.s("device_token"); EMPTY }
         // endregion
 
         // region Dashboard, accounts, operations
-        get("dashboard/totalbalance") { c ->
-            val s = c.logged()
-            mapOf("total_balance" to money(myAccounts(s, null).sumOf { convert(it.balance, it.currency_code, "EUR") }, "EUR"))
-        }
-        get("dashboard/totalloans") { c ->
-            val s = c.logged()
-            mapOf("total_balance" to money(d.loans.filter { it.owner == s.customerNo && it.loan_type == "CREDIT" }.sumOf { convert(it.current_amount, it.currency, "EUR") }, "EUR"))
-        }
         get("dashboard/transactions") { c ->
             val s = c.logged()
             val mine = myAccounts(s, null).map { it.account_number }.toSet()
@@ -401,17 +390,6 @@ class Bank(val d: BankData) {
         }
         get("currentaccount/list") { c -> mapOf("accounts" to myAccounts(c.logged()).map(::accountJson)) }
         get("depositaccount/list") { c -> mapOf("accounts" to myAccounts(c.logged(), "Deposit").map(::accountJson)) }
-        get("currentaccount") { c ->
-            val s = c.logged()
-            val a = account(c.q("iban")) ?: fail("No account with IBAN ${c.q("iban")}.", "BF101")
-            if (a.owner != s.customerNo) {
-                // Another customer's account: who and where, not what it holds
-                accountJson(a).mapValues { (k, v) -> if (k.contains("balance") || k.contains("overdraft") || k == "blocked_amount") null else v }
-            } else {
-                s.lastAccount = a.account_number
-                accountJson(a)
-            }
-        }
         get("currentaccount/blockeddetail") { c ->
             val s = c.logged()
             val a = myAccount(s, c.q("accountNumber"), false).also { s.lastAccount = it.account_number }
@@ -459,19 +437,6 @@ class Bank(val d: BankData) {
             statements.add("${a.account_number} -> $mail")
             println("[bank] statement of ${a.account_number} (${c.s("start_date", "startDate") ?: "start"} - ${c.s("end_date", "endDate") ?: "today"}) mailed to $mail")
             EMPTY
-        }
-        post("currentaccount/open") { c ->
-            val s = c.logged()
-            val currency = c.s("currency_code", "currencyCode", "currency") ?: "EUR"
-            val base = myAccounts(s).firstOrNull() ?: fail("No account to open from.", "BF101")
-            val n = d.accounts.count { it.owner == s.customerNo } + 1
-            val a = AccountRec().apply {
-                owner = s.customerNo!!; account_number = "${base.branch_number}-${s.customerNo}-$n"; currency_code = currency
-                branch_number = base.branch_number; branch_name = base.branch_name; swift_code = base.swift_code
-                iban = base.iban.dropLast(2) + "%02d".format(n)
-            }
-            d.accounts.add(a)
-            accountJson(a)
         }
         // endregion
 
@@ -572,7 +537,6 @@ class Bank(val d: BankData) {
         get("moneysend/swift/accounts") { c -> mapOf("accounts" to myAccounts(c.logged(), execute = true).map(::accountJson)) }
         get("moneysend/turkeyremittance/accounts") { c -> mapOf("accounts" to myAccounts(c.logged(), execute = true).filter { it.currency_code in setOf("EUR", "USD", "TRY") }.map(::accountJson)) }
         get("moneysend/giropayment/accounts") { c -> mapOf("accounts" to myAccounts(c.logged(), execute = true).filter { it.currency_code == "EUR" }.map(::accountJson)) }
-        get("moneysend/utilitypayment/accounts") { c -> mapOf("accounts" to myAccounts(c.logged(), execute = true).filter { it.currency_code == "EUR" }.map(::accountJson)) }
 
         post("moneysend/branchtransfer/check") { c ->
             val s = c.logged()
@@ -689,11 +653,6 @@ class Bank(val d: BankData) {
             val m = c.q("mnemonic")?.uppercase()
             mapOf("bic_list" to if (m.isNullOrEmpty() || m == "XK") d.kosovo_banks.map { it - "iban_prefix" } else d.swift_codes[m].orEmpty())
         }
-        get("moneysend/swift/bic") { c ->
-            d.swift_codes[c.q("mnemonic")?.uppercase()].orEmpty().firstOrNull { it["code"] == c.q("code")?.uppercase() }
-                ?: fail("The SWIFT code is not valid for this country.", "BF141")
-            EMPTY
-        }
         get("moneysend/swift/valor_dates") { c ->
             c.logged()
             var day = today(); val dates = mutableListOf<Map<String, String>>()
@@ -725,20 +684,9 @@ class Bank(val d: BankData) {
             val type = c.q("operationType")?.takeUnless { it.isBlank() || it.equals("All", true) }
             mapOf("list" to d.predefined.filter { it["owner"] == s.customerNo && (type == null || it["operation_type"] == type) }.map { it - "owner" })
         }
-        post("predefined/delete") { c ->
-            val s = c.logged()
-            if (!d.predefined.removeAll { it["owner"] == s.customerNo && it["template_label"] == c.s("template_label") && (c.s("operation_type").isNullOrEmpty() || it["operation_type"] == c.s("operation_type")) })
-                fail("No such saved transfer.", "BF161")
-            EMPTY
-        }
         get("receipt/moneysend/transactions") { c ->
             val s = c.logged()
             val t = d.transfers.firstOrNull { it.owner == s.customerNo && it.reference == c.q("reference") } ?: fail("No such transfer.", "BF162")
-            mapOf("receipt_body" to receipt(s, t))
-        }
-        get("receipt/moneysend/last") { c ->
-            val s = c.logged()
-            val t = d.transfers.firstOrNull { it.reference == s.lastSendReference && it.operation_type != "ForeignExchange" } ?: fail("No transfer yet.", "BF162")
             mapOf("receipt_body" to receipt(s, t))
         }
         get("receipt/exchange/last") { c ->
@@ -793,23 +741,6 @@ class Bank(val d: BankData) {
             val status = execute(s, p)
             mapOf("reference_id" to p.reference) + p.response + mapOf("remain_balance" to money(available(p.from), "EUR"), "approve_status" to status)
         }
-        get("utilitypayment/predefinedlist") { c ->
-            val s = c.logged()
-            mapOf("list" to d.predefined.filter { it["owner"] == s.customerNo && it["operation_type"] == "UtilityPayment" }.map { it - "owner" })
-        }
-        get("utilitypayment/categorylist") { c -> c.logged(); mapOf("list" to d.payment_categories.map { mapOf("code" to it["code"], "name" to it["name"]) }) }
-        get("utilitypayment/providerlist") { c -> mapOf("list" to providers(c).map { mapOf("code" to it["code"], "name" to it["name"]) }) }
-        get("utilitypayment/servicelist") { c -> mapOf("list" to services(c).map { it - "bills" }) }
-        get("utilitypayment/service") { c -> (services(c).firstOrNull { it["code"] == c.q("serviceCode") } ?: fail("No such service.", "BF184")) - "bills" }
-        post("utilitypayment/billlist") { c ->
-            c.logged()
-            val service = utilityService(c)
-            @Suppress("UNCHECKED_CAST")
-            val bills = (service["bills"] as? Map<String, List<Map<String, Any?>>>)?.get(c.s("subscriber_parameter_value")) ?: fail("No open bills for this subscriber.", "BF185")
-            mapOf("list" to bills.map { it + ("amount" to money((it["amount"] as Number).toLong(), "EUR")) }, "payment_reference" to ref("UP"))
-        }
-        post("utilitypayment/checkpayment") { c -> utilityPayment(c, false) }
-        post("utilitypayment/payment") { c -> utilityPayment(c, true) }
         // endregion
 
         // region Approvals
@@ -843,13 +774,6 @@ class Bank(val d: BankData) {
 
         // region Settings, audit, firm and users
         get("customer/info") { c -> val s = c.logged(); mapOf("phone_number" to (user(s)?.phone_number ?: me(s).phone_number), "email" to (user(s)?.email ?: me(s).email)) }
-        post("customer/update") { c ->
-            val s = c.logged()
-            val mail = c.s("email")?.trim().orEmpty()
-            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(mail)) fail("Please enter a valid e-mail address.", "BF105")
-            user(s)?.let { it.email = mail } ?: run { me(s).email = mail }
-            EMPTY
-        }
         post("customer/changestatus") { c -> val s = c.logged(); user(s)?.password_expired = false; me(s).password_expired = false; EMPTY }
         post("password/update") { c ->
             val s = c.logged()
@@ -881,37 +805,6 @@ class Bank(val d: BankData) {
                 "address" to f.address, "tax_number" to f.tax_number, "fax_number" to f.fax_number)
         }
         get("coorporate/firm/detail") { c -> val f = firm(c.logged()); mapOf("phone_list" to f.firm_phones, "email_list" to f.firm_emails) }
-        post("coorporate/firm/saveemail") { c ->
-            val f = firm(c.logged())
-            val mail = c.s("email_address")?.trim().orEmpty()
-            when (c.s("operation")) {
-                "Delete" -> if (!f.firm_emails.removeAll { it.id == c.s("id") }) fail("No such e-mail.", "BF193")
-                else -> {
-                    if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(mail)) fail("Please enter a valid e-mail address.", "BF105")
-                    val e = f.firm_emails.firstOrNull { it.id == c.s("id") && c.s("operation") == "Update" }
-                        ?: FirmEmailRec().apply { id = "E${++sequence}" }.also { f.firm_emails.add(it) }
-                    e.email_address = mail; e.email_type = c.s("email_type").orEmpty(); e.is_primary = c.b("is_primary") ?: false
-                    if (e.is_primary) { f.firm_emails.filter { it !== e }.forEach { it.is_primary = false }; f.email = mail }
-                }
-            }
-            EMPTY
-        }
-        post("coorporate/firm/savephone") { c ->
-            val f = firm(c.logged())
-            when (c.s("operation")) {
-                "Delete" -> if (!f.firm_phones.removeAll { it.id == c.s("id") }) fail("No such phone.", "BF194")
-                else -> {
-                    val number = c.s("phone_number")?.filter { it.isDigit() }.orEmpty()
-                    if (number.length < 5) fail("Please enter a valid phone number.", "BF195")
-                    val p = f.firm_phones.firstOrNull { it.id == c.s("id") && c.s("operation") == "Update" }
-                        ?: FirmPhoneRec().apply { id = "P${++sequence}" }.also { f.firm_phones.add(it) }
-                    p.phone_country_code = c.s("phone_country_code").orEmpty(); p.phone_area_code = c.s("phone_area_code").orEmpty()
-                    p.phone_number = number; p.phone_type = c.s("phone_type").orEmpty(); p.is_primary = c.b("is_primary") ?: false
-                    if (p.is_primary) { f.firm_phones.filter { it !== p }.forEach { it.is_primary = false }; f.phone_number = "+${p.phone_country_code}${p.phone_area_code}${p.phone_number}" }
-                }
-            }
-            EMPTY
-        }
         get("coorporate/transactiongroups") { c -> c.logged(); mapOf("list" to d.transaction_groups.map { mapOf("defination" to it["defination"], "code" to it["code"]) }) }
         get("coorporate/firm/accountpermissions") { c -> val s = c.logged(); firm(s); permissionsJson(s, null) }
         get("coorporate/user/accountpermissions") { c -> val s = c.logged(); permissionsJson(s, firmUser(s, c.q("userNo"))) }
@@ -926,21 +819,6 @@ class Bank(val d: BankData) {
         }
         // endregion
 
-        // region POS merchants
-        get("merchant/list") { c -> val s = c.logged(); mapOf("list" to d.merchants.filter { it["owner"] == s.customerNo }.map { it - "owner" }) }
-        post("merchant/transactionsummarylist") { c ->
-            val s = c.logged()
-            val m = d.merchants.firstOrNull { it["owner"] == s.customerNo && (it["merchant_number"] as Number).toLong() == c.l("merchant_number") } ?: fail("No such merchant.", "BF196")
-            val from = parseDate(c.s("start_date")); val to = parseDate(c.s("end_date"))
-            val rows = d.transactions.filter { it.account_number == m["account_no"] && it.amount > 0 }
-                .filter { t -> LocalDate.parse(t.date.take(10)).let { (from == null || !it.isBefore(from)) && (to == null || !it.isAfter(to)) } }
-            mapOf("list" to rows.groupBy { it.detail }.map { (detail, ts) ->
-                val total = ts.sumOf { it.amount }; val fee = total / 100
-                mapOf("transaction_description" to detail, "transaction_amount" to money(total, "EUR"), "net_amount" to money(total - fee, "EUR"),
-                    "commission_amount" to money(fee, "EUR"), "record_count" to ts.size)
-            })
-        }
-        // endregion
     }
 
     // region operations
@@ -975,7 +853,6 @@ class Bank(val d: BankData) {
             receiver_iban = p.receiverIban; receiver_account = p.receiverAccount; description = p.description
         }
         d.transfers.add(0, t)
-        s.lastSendReference = t.reference
         if (needsApproval) d.approvals.add(0, ApprovalRec().apply {
             owner = cust.customer_no; reference = p.reference; type = mapOf("KosovoEft" to "KosovoEFT", "TrRemittance" to "TurkeyRemittance", "ForeignExchange" to "OwnMoneyTransfer", "KosGiro" to "GiroPayment")[p.operation] ?: p.operation
             amount = p.amount; currency = p.from.currency_code; commission = p.fee; receiver_name = p.receiverName; sender_name = cust.title
@@ -1041,41 +918,6 @@ class Bank(val d: BankData) {
             mapOf("permission_name" to it["name"], "new_permission" to granted, "section_name" to it["section"],
                 "daily_authorization_limit" to money((it["daily"] as Number).toLong(), "EUR"), "transaction_authorization_limit" to money((it["single"] as Number).toLong(), "EUR"))
         })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun providers(c: Call): List<Map<String, Any?>> {
-        c.logged()
-        val cat = d.payment_categories.firstOrNull { it["code"] == (c.q("categoryCode") ?: c.s("category_code")) } ?: fail("No such category.", "BF184")
-        return cat["providers"] as List<Map<String, Any?>>
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun services(c: Call): List<Map<String, Any?>> =
-        (providers(c).firstOrNull { it["code"] == (c.q("providerCode") ?: c.s("provider_code")) } ?: fail("No such provider.", "BF184"))["services"] as List<Map<String, Any?>>
-
-    private fun utilityService(c: Call) = services(c).firstOrNull { it["code"] == c.s("service_code") } ?: fail("No such service.", "BF184")
-
-    private fun utilityPayment(c: Call, pay: Boolean): Map<String, Any?> {
-        val s = c.logged()
-        val from = myAccount(s, c.s("account_number"))
-        val service = utilityService(c)
-        @Suppress("UNCHECKED_CAST")
-        val bills = (service["bills"] as? MutableMap<String, MutableList<Map<String, Any?>>>)?.get(c.s("subscriber_parameter_value"))
-        val bill = bills?.firstOrNull { it["cloud_bill_id"] == c.s("cloud_bill_id") } ?: fail("No such bill.", "BF185")
-        val amount = (c.l("amount") ?: 0L).takeIf { it > 0 } ?: (bill["amount"] as Number).toLong()
-        val fee = fee("KosGiro")
-        checkFunds(from, amount + fee)
-        if (pay) {
-            book(from, -amount, "${service["name"]} ${c.s("subscriber_parameter_value")}")
-            if (fee > 0) book(from, -fee, "Commission ${service["name"]}")
-            bills.remove(bill)
-            return mapOf("payment_reference" to (c.s("payment_reference") ?: ref("UP")))
-        }
-        return mapOf("account_balance" to money(available(from), "EUR"), "branch" to from.branch_name, "total_amount" to money(amount + fee, "EUR"),
-            "commission_amount" to money(fee, "EUR"), "name" to bill["subscriber_title"], "account_number" to from.account_number,
-            "category_name" to (c.s("category_code")), "provider_name" to c.s("provider_code"), "subscriber_no" to c.s("subscriber_parameter_value"),
-            "amount" to money(amount, "EUR"), "service_name" to service["name"], "overdraft_amount" to overdraftUse(from, amount + fee))
     }
 
     // endregion

@@ -40,10 +40,8 @@ class Session(val id: String, val key: String) {
     var otpValidated = false
     var deviceUid: String? = null
     var lastAccount: String? = null
-    var pushToken: String? = null
     val pending = HashMap<String, Pending>()
     var lastExchange: Pending? = null
-    var lastSendReference: String? = null
     val who: String get() = userNo ?: customerNo ?: ""
 }
 

@@ -18,7 +18,7 @@ class UpdateFirmInfoTest : LoggedInTest("2000101") {
         driver.tap("Update firm info")
         assertTrue(driver.screen(), driver.screen().contains("[Firm primary mail]\n  [${firm.email}]"))
 
-        // The pages only show the rows (their taps do nothing): nothing in the app calls the bank's saveemail/savephone.
+        // The pages only show the rows (their taps do nothing): nothing in the app calls the API's saveemail/savephone.
         driver.tap("Business phone")
         firm.firm_phones.forEach { assertTrue(driver.screen(), driver.screen().replace(" ", "").contains(it.phone_number)) }
         driver.back()

@@ -19,7 +19,7 @@ class UserInfoTest : LoggedInTest() {
         driver.tap("Menu settings")
         driver.tap("Update user info individual")
 
-        // The screen only shows the details (no field, no save): nothing in the app calls the bank's customer/update.
+        // The screen only shows the details (no field, no save): nothing in the app calls the API's customer/update.
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Email\n  arben@new.example.com\n"))
         assertTrue(screen, screen.contains("Phone number\n  ${customer.phone_number}\n"))
