@@ -63,9 +63,13 @@ fun AppDriver.awaitScreenAfter(screen: String) {
     }
 }
 
+/** The clickable view around [view], which a finger on it clicks. */
+fun clickable(view: android.view.View): android.view.View =
+    generateSequence(view) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+
 /** Clicks the clickable view around [view], as a finger on it does. */
 fun AppDriver.click(view: android.view.View) {
-    generateSequence(view) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+    clickable(view).performClick()
     settle()
 }
 

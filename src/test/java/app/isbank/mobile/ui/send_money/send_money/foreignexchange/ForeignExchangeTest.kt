@@ -1,7 +1,6 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
 import android.os.Looper
-import android.view.View
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.clickable
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.domain.entities.webview.WebViewArgs
 import xk.isbank.mobile.ui.webview.WebViewActivity
@@ -43,9 +43,7 @@ class ForeignExchangeTest : LoggedInTest() {
         // J39: the result leads to the bank's receipt, in the web view that shares it. Clicked without the driver's
         // settle: the result screen starts home, then the receipt on top, which the driver would follow last first.
         val result = driver.current!!
-        var button: View? = driver.find(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle))
-        while (button != null && !button.isClickable) button = button.parent as? View
-        assertTrue(driver.screen(), button?.performClick() == true)
+        assertTrue(driver.screen(), clickable(driver.find(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle))!!).performClick())
         shadowOf(Looper.getMainLooper()).idle()
         val receipt = generateSequence { shadowOf(result).nextStartedActivity }.single { it.component?.className == WebViewActivity::class.java.name }
         assertTrue(receipt.getBooleanExtra("share_state", false))
