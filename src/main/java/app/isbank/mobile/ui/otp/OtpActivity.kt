@@ -15,6 +15,8 @@ import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
+import xk.isbank.mobile.ui.registered_devices.RegisteredDevicesActivity
+import app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity
 
 class OtpActivity : BaseComposeActivity() {
     override val viewModel: OtpViewModel = o7_2.g(this).a(null, OtpViewModel::class, null) as OtpViewModel
@@ -53,7 +55,7 @@ class OtpActivity : BaseComposeActivity() {
                         message = s7_2.c(ResourceConstants.PopupMessage_DeviceLimitExceed),
                         buttonTitle = s7_2.c(ResourceConstants.Popup_Okay),
                         onButtonClick = {
-                            val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.registered_devices.RegisteredDevicesActivity"))
+                            val intent = Intent(this, RegisteredDevicesActivity::class.java)
                             intent.putExtra("from_otp", true)
                             startActivity(intent)
                             finish()
@@ -74,7 +76,7 @@ class OtpActivity : BaseComposeActivity() {
                         message = s7_2.a("PopupMessage.PasswordExpired.${AppGlobals.session["PasswordExpiredType"] as String?}"),
                         buttonTitle = s7_2.c(ResourceConstants.Popup_Okay),
                         onButtonClick = {
-                            val intent = Intent(this, Class.forName("app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity"))
+                            val intent = Intent(this, PinRenewalActivity::class.java)
                             startActivity(intent)
                             finish()
                         }

@@ -68,7 +68,7 @@ class DepositAccountsFragment : BaseComposeFragment() {
                         Intent.createChooser(
                             Intent(Intent.ACTION_SEND).apply {
                                 type = "text/plain"
-                                putExtra(Intent.EXTRA_TEXT, event.account.iban)
+                                putExtra(Intent.EXTRA_TEXT, event.account.account_number)
                             },
                             null
                         )

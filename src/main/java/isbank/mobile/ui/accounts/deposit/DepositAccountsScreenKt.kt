@@ -37,10 +37,10 @@ fun DepositAccountsScreen(
                         revealedContent = {
                             accountRevealContent(
                                 onDetail = {
-                                    actions.onShare(acc)
+                                    actions.onDetail(acc)
                                 },
                                 onShare = {
-                                    actions.onDetail(acc)
+                                    actions.onShare(acc)
                                 }
                             )
                         }) {

@@ -22,6 +22,8 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.dialog.loading.ProgressLoadingDialogFragment
 import xk.isbank.mobile.utils.timer.SessionTimer
+import app.isbank.mobile.ui.home.root.MainActivity
+import xk.isbank.mobile.ui.login.LoginActivity
 
 // ────────────────────────────────────────────────────────
 // BaseActivity  —  MVVM · DataBinding · Timer · UiState
@@ -147,7 +149,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
     }
 
     fun openMainActivity() {
-        val intent = Intent(this, Class.forName("app.isbank.mobile.ui.home.root.MainActivity"))
+        val intent = Intent(this, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
@@ -158,7 +160,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
     }
 
     fun openLoginActivity(isNewSession: Boolean) {
-        val intent = Intent(applicationContext, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
+        val intent = Intent(applicationContext, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra("isNewSession", isNewSession)
         startActivity(intent)

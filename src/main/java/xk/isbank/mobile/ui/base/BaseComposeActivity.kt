@@ -23,6 +23,8 @@ import xk.isbank.mobile.ui.dialog.appdialog.AppDialogState
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.dialog.loading.ProgressLoadingDialogFragment
 import xk.isbank.mobile.utils.timer.SessionTimer
+import app.isbank.mobile.ui.home.root.MainActivity
+import xk.isbank.mobile.ui.login.LoginActivity
 
 abstract class BaseComposeActivity : AppCompatActivity(),
     SessionEventListener {
@@ -125,21 +127,21 @@ abstract class BaseComposeActivity : AppCompatActivity(),
     }
 
     fun openLoginActivity(isNewSession: Boolean) {
-        val intent = Intent(applicationContext, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
+        val intent = Intent(applicationContext, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra("isNewSession", isNewSession)
         startActivity(intent)
     }
 
     fun openMainActivity() {
-        val intent = Intent(this, Class.forName("app.isbank.mobile.ui.home.root.MainActivity"))
+        val intent = Intent(this, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
     }
 
     fun openMainActivity(navBarDestination: NavBarDestination) {
-        val intent = Intent(this, Class.forName("app.isbank.mobile.ui.home.root.MainActivity"))
+        val intent = Intent(this, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra(NavBarDestination::class.java.name, navBarDestination)
         startActivity(intent)
@@ -149,7 +151,7 @@ abstract class BaseComposeActivity : AppCompatActivity(),
         navBarDestination: NavBarDestination,
         destination: ScreenDestination,
     ) {
-        val intent = Intent(this, Class.forName("app.isbank.mobile.ui.home.root.MainActivity"))
+        val intent = Intent(this, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra(NavBarDestination::class.java.name, navBarDestination)
         intent.putExtra(ScreenDestination::class.java.name, destination)

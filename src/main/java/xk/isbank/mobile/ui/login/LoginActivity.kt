@@ -59,7 +59,7 @@ class LoginActivity : BaseComposeActivity() {
         }
         AppGlobals.sessionData["SelectedLoginTab"] = !viewModel.state.isIndividual.value
         if (getIntent().hasExtra("google.message_id")) {
-            startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
+            xk.isbank.mobile.ui.notification.NotificationsActivity.start(this)
         }
     }
 
@@ -75,7 +75,7 @@ class LoginActivity : BaseComposeActivity() {
                     ),
                     okayButtonText = s7_2.c(ResourceConstants.Popup_Okay),
                     okayButtonEvent = {
-                        startActivity(Intent(this, Class.forName("app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity")))
+                        startActivity(Intent(this, app.isbank.mobile.ui.settings.pin_renewal.PinRenewalActivity::class.java))
                         finish()
                     },
                 ),
@@ -164,9 +164,9 @@ class LoginActivity : BaseComposeActivity() {
                 bottomSheet.show(fragmentManager, "RegisteredUsersBottomSheet")
             }
         } else if (event is LoginUiEventHelp) {
-            startActivity(Intent(this, Class.forName("app.isbank.mobile.ui.before_login.help.HelpActivity")))
+            app.isbank.mobile.ui.before_login.help.HelpActivity.start(this)
         } else if (event is LoginUiEventContact) {
-            startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.before_login.contact_us.ContactActivity")))
+            xk.isbank.mobile.ui.before_login.contact_us.ContactActivity.start(this)
         } else if (event is LoginUiEventResourcesLoaded) {
             AppLocale.locale = SavedDataManager(this).readLocale()
             viewModel.state.selectedLocale.value = AppLocale.locale
@@ -188,7 +188,7 @@ class LoginActivity : BaseComposeActivity() {
                 AppGlobals.sessionData.remove("Customer")
             }
             viewModel.state.selectedCustomer()?.isIndividual = isOtpNavigation
-            val intent = Intent(this, Class.forName("app.isbank.mobile.ui.otp.OtpActivity"))
+            val intent = Intent(this, app.isbank.mobile.ui.otp.OtpActivity::class.java)
             intent.putExtra("isFromLogin", true)
             startActivity(intent)
         } else if (event is LoginUiEventOpenMain) {
@@ -219,7 +219,7 @@ class LoginActivity : BaseComposeActivity() {
             }
         } else if (event is LoginUiEventNotifications) {
             if (viewModel.state.selectedCustomer()?.notificationPermission == true) {
-                startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
+                xk.isbank.mobile.ui.notification.NotificationsActivity.start(this)
             } else {
                 val resultState = ResultScreenState(
                     type = ResultScreenType.WARNING,
@@ -233,7 +233,7 @@ class LoginActivity : BaseComposeActivity() {
                     themeDirection = ResultScreenDirection.BACK,
                     themeKey = viewModel.state.theme.themeKey(),
                 )
-                val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.result.ResultActivity"))
+                val intent = Intent(this, xk.isbank.mobile.ui.result.ResultActivity::class.java)
                 val extras = Bundle()
                 extras.putSerializable(ResultScreenState::class.java.name, resultState)
                 intent.putExtras(extras)

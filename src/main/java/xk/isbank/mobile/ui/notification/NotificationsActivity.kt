@@ -21,6 +21,8 @@ import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.dialog.appdialog.AppDialogType
 import xk.isbank.mobile.ui.notification.components.NotificationComponentsKt
+import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
+import xk.isbank.mobile.ui.settings.notification.start
 
 /**
  * The notifications: grouped by date, newest first as the server gives them. Opening the list marks them read
@@ -87,7 +89,7 @@ class NotificationsActivity : BaseComposeActivity() {
     override fun observeUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
             is OnBack -> finish()
-            is GoSettingsNotifications -> startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
+            is GoSettingsNotifications -> NotificationSettingsActivity.start(this)
             is MarkAllNotificationsAsRead -> viewModel.getStateFlow().value.notificationCount = 0
             is DeleteNotificationEvent -> showDialog(
                 type = AppDialogType.WARNING,

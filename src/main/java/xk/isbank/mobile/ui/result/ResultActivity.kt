@@ -16,6 +16,11 @@ import xk.isbank.mobile.ui.base.BaseComposeActivity
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 import xk.isbank.mobile.ui.home.fragment.HomeViewModel
+import xk.isbank.mobile.ui.login.LoginActivity
+import xk.isbank.mobile.ui.notification.NotificationsActivity
+import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
+import xk.isbank.mobile.ui.settings.notification.start
+import xk.isbank.mobile.ui.webview.WebViewActivity
 
 class ResultActivity : BaseComposeActivity() {
 
@@ -37,7 +42,7 @@ class ResultActivity : BaseComposeActivity() {
         } else if (event is OpenReceiptEvent) {
             openMainActivity()
             val webViewArgs = WebViewArgs(screenState.value.title ?: "", null, screenState.value.data ?: "", null)
-            val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.webview.WebViewActivity"))
+            val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("WebViewArgsKey", webViewArgs)
             intent.putExtra("share_state", true)
             startActivity(intent)
@@ -46,14 +51,14 @@ class ResultActivity : BaseComposeActivity() {
             // 0 opens the screen directly, 1 routes through login with a redirect flag
             when (AppGlobals.loginState.ordinal) {
                 0 -> {
-                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
+                    NotificationSettingsActivity.start(this)
                 }
                 1 -> {
                     val directFlag: Boolean? = true
                     if (directFlag != null) {
                         AppGlobals.navigationFlags.put("DirectToNotificationSettings", directFlag)
                     }
-                    val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
+                    val intent = Intent(this, LoginActivity::class.java)
                     intent.flags = 0x14008000
                     startActivity(intent)
                     overridePendingTransition(17432576, 17432577)
@@ -62,14 +67,14 @@ class ResultActivity : BaseComposeActivity() {
         } else if (event is ShowNotificationsEvent) {
             when (AppGlobals.loginState.ordinal) {
                 0 -> {
-                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
+                    NotificationsActivity.start(this)
                 }
                 1 -> {
                     val directFlag: Boolean? = true
                     if (directFlag != null) {
                         AppGlobals.navigationFlags.put("DirectToNotification", directFlag)
                     }
-                    val intent = Intent(this, Class.forName("xk.isbank.mobile.ui.login.LoginActivity"))
+                    val intent = Intent(this, LoginActivity::class.java)
                     intent.flags = 0x14008000
                     startActivity(intent)
                     overridePendingTransition(17432576, 17432577)

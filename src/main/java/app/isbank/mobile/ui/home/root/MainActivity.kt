@@ -45,6 +45,10 @@ import xk.isbank.mobile.ui.helpers.more_bottomsheet.MoreBottomSheet
 import xk.isbank.mobile.ui.helpers.more_bottomsheet.MoreBottomSheetState
 import xk.isbank.mobile.ui.loans.LoanActivity
 import xk.isbank.mobile.utils.permission.PermissionHelper
+import xk.isbank.mobile.ui.notification.NotificationsActivity
+import xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity
+import xk.isbank.mobile.ui.settings.notification.start
+import xk.isbank.mobile.ui.settings.settings_menu.SettingsMenuActivity
 
 class MainActivity : BaseComposeActivity() {
     override val viewModel: MainViewModel by viewModel()
@@ -106,13 +110,13 @@ class MainActivity : BaseComposeActivity() {
             {
                 if (AppGlobals.navigationParams["DirectToNotification"] as Boolean? == true) {
                     hideLoading()
-                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.notification.NotificationsActivity")))
+                    NotificationsActivity.start(this)
                 }
                 AppGlobals.navigationParams.remove("DirectToNotification")
 
                 if (AppGlobals.navigationParams["DirectToNotificationSettings"] as Boolean? == true) {
                     hideLoading()
-                    startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.notification.NotificationSettingsActivity")))
+                    NotificationSettingsActivity.start(this)
                 }
                 AppGlobals.navigationParams.remove("DirectToNotificationSettings")
 
@@ -238,7 +242,7 @@ class MainActivity : BaseComposeActivity() {
                                 startActivity(intent)
                             }
                             "Settings" -> {
-                                startActivity(Intent(this, Class.forName("xk.isbank.mobile.ui.settings.settings_menu.SettingsMenuActivity")))
+                                startActivity(Intent(this, SettingsMenuActivity::class.java))
                             }
                             else -> {}
                         }

@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts.current
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -15,6 +16,7 @@ import xk.isbank.mobile.domain.destination.AccountsDestination
 import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
+import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.OptionType
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionListener
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBottomSheet
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
@@ -44,8 +46,10 @@ class CurrentAccountsFragment : BaseComposeFragment() {
                         ResourceConstants.AccountDetailView_BottomSheet_ShareQrCode.asComposableValue()
                     )
                 ).apply {
-                    listener = QrOptionListener {
-                        findNavController().navigate(
+                    listener = QrOptionListener { type ->
+                        if (type == OptionType.OPTION1) startActivity(
+                            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.account.iban), null)
+                        ) else findNavController().navigate(
                             AccountsDestination.ShareQR.route,
                             bundleOf(Account::class.java.name to event.account)
                         )

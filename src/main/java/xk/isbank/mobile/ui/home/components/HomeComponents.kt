@@ -66,7 +66,7 @@ fun AccountsListSection(
     onAccountDetail: (Account) -> Unit,
     listState: LazyListState?,
 ) = HomeComponentsKt.AccountsListSection(
-    Modifier.then(modifier), accounts, onAccountsAction, onAccountDetail, onShare, listState, currentComposer, 0, 0
+    Modifier.then(modifier), accounts, onAccountsAction, onShare, onAccountDetail, listState, currentComposer, 0, 0
 )
 
 @Composable

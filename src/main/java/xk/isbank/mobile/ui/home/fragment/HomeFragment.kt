@@ -134,6 +134,12 @@ class HomeFragment : BaseComposeFragment() {
                 )
             }
 
+            is OnShareQR -> MainNavigation.navigateToNavBar(
+                findNavController() as NavHostController,
+                NavBarDestination.ACCOUNTS,
+                bundleOf(ScreenDestination::class.java.name to AccountsDestination.ShareQR, Account::class.java.name to event.account)
+            )
+
             is OnAllAccount -> {
                 MainNavigation.navigateToScreen(
                     findNavController() as NavHostController,

@@ -34,10 +34,10 @@ class HomeViewModel() : ComposeViewModel() {
     }
 
     /** The account share sheet's choice: option one sends the IBAN (current) or account number as text; option two
-     *  (current accounts: the QR code) opens the account's detail, where its QR is shared. */
+     *  (current accounts: the QR code) opens the account's QR. */
     fun shareAccountDetail(account: Account, type: OptionType) {
         if (type == OptionType.OPTION2) {
-            uiEvent.j(OnAccountDetail(account))
+            uiEvent.j(OnShareQR(account))
             return
         }
         val text = if (account.account_type_code.contains("Current")) account.iban else account.account_number
