@@ -11,7 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
+import xk.isbank.mobile.click
 import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
@@ -32,6 +34,32 @@ class ShareQRTest : LoggedInTest() {
 
         assertEquals("XK621212100110000002", data.iban)
         assertEquals("USD", data.currencyCode)
+    }
+
+    @Test
+    fun theHomeCardsShareSheetShowsTheAccountsQrCode() {
+        driver.tap("Close")
+        // The share icon on the current USD account's card
+        val views = driver.views()
+        driver.click(views.drop(views.indexOf(driver.find("Current USD"))).first { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share })
+        driver.tap("Bottom sheet share qr code")
+
+        assertEquals("XK621212100110000002", shownQrIban())
+    }
+
+    @Test
+    fun theCurrentAccountsShareSheetShowsTheAccountsQrCode() {
+        driver.tap("Close")
+        driver.tap("Accounts")
+        driver.tap("Bottom sheet share")  // the first row's (current EUR) share action
+        driver.tap("Bottom sheet share qr code")
+
+        assertEquals("XK891212100110000001", shownQrIban())
+    }
+
+    private fun shownQrIban(): String? {
+        val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }
+        return QRCodeImageAnalyzer.decodeQRData(decode((image.drawable as BitmapDrawable).bitmap))!!.iban
     }
 
     private fun decode(bitmap: Bitmap): String {

@@ -30,4 +30,14 @@ class HomeTest : LoggedInTest() {
         // The 11th transaction comes with the second page, asked for when the list's end shows
         assertTrue(all, all.contains("Transfer from Lirije Hoxha") && all.contains("Salary"))
     }
+
+    @Test
+    fun anAccountCardOpensTheAccount() {
+        driver.tap(s7_2.c(ResourceConstants.LoginView_Close))
+        driver.tap("Current USD")
+        val screen = driver.screen()
+        // The account's details, not the share sheet
+        assertTrue(screen, screen.contains("XK621212100110000002") && screen.contains("1001-1000001-2"))
+        assertFalse(screen, screen.contains(s7_2.c(ResourceConstants.AccountDetailView_BottomSheet_ShareQrCode)))
+    }
 }
