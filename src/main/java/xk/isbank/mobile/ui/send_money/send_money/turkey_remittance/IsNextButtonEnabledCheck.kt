@@ -9,12 +9,12 @@ final class IsNextButtonEnabledCheck(
 ) : Lambda<Boolean>(0), Function0<Boolean> {
 
     override fun invoke(): Boolean {
-        val sendMoneyAccount: SendMoneyAccount? = state.selectedAccount
+        val sendMoneyAccount: SendMoneyAccount? = state.selectedAccount.value
         var enabled = false
-        if (sendMoneyAccount != null && state.accountNumber.text.length > 0) {
-            val accountNumberText = state.accountNumber.text
+        if (sendMoneyAccount != null && state.amountText.value.text.length > 0) {
+            val accountNumberText = state.amountText.value.text
             val turkeyRemittanceState = state
-            if (accountNumberText.replace("-", "").length == turkeyRemittanceState.accountNumberLength && turkeyRemittanceState.receiverName.text.length > 0 && state.receiverSurname.text.length > 0 && state.description.text.length > 2) {
+            if (accountNumberText.replace("-", "").length == turkeyRemittanceState.maxInputLength && turkeyRemittanceState.amount.value.text.length > 0 && state.address.value.text.length > 0 && state.description.value.text.length > 2) {
                 enabled = true
             }
         }

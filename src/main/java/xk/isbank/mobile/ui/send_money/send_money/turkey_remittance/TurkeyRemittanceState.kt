@@ -36,9 +36,7 @@ class TurkeyRemittanceState {
     val transferMethod: TransferMethod = TransferMethod.Iban
     val selectedCurrency: MutableState<Any?> = mutableStateOf<Any?>(null)
     val currencyFieldState: CurrencyFormatState = CurrencyFormatState()
-    val isNextButtonEnabled: State<Boolean> =  derivedStateOf {
-            true
-        }
+    val isNextButtonEnabled: State<Boolean> =  derivedStateOf(IsNextButtonEnabledCheck(this))
     val errorMessages: SnapshotStateList<PredefinedTransfer> = SnapshotStateList<PredefinedTransfer>()
     val toaster: ToasterState = ToasterState()
 

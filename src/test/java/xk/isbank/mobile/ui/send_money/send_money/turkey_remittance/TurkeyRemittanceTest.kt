@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.send_money.send_money.turkey_remittance
 
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -10,7 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J21: a remittance to a Turkish IBAN is checked by the bank, shown on the summary and sent (the money leaves the account) on confirm. */
+/**
+ * J21: Next stays off until the form is complete; a remittance to a Turkish IBAN is checked by the bank, shown on the
+ * summary and sent (the money leaves the account) on confirm.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TurkeyRemittanceTest : LoggedInTest() {
     @Before
@@ -25,6 +29,16 @@ class TurkeyRemittanceTest : LoggedInTest() {
         driver.type(s7_2.c(ResourceConstants.SendMoneyView_Amount), amount)
         driver.type(s7_2.c(ResourceConstants.SendMoneyView_Address), "Istanbul")
         driver.type(s7_2.c(ResourceConstants.SendMoneyView_Description), "Family")
+    }
+
+    @Test
+    fun nextStaysOffUntilTheFormIsComplete() {
+        val next = "[" + s7_2.c(ResourceConstants.ButtonView_Next) + "]"
+        assertFalse(driver.screen(), driver.screen().contains(next))
+        fill("330006100519786457841326", "")
+        assertFalse(driver.screen(), driver.screen().contains(next))
+        driver.type(s7_2.c(ResourceConstants.SendMoneyView_Amount), "25,00")
+        assertTrue(driver.screen(), driver.screen().contains(next))
     }
 
     @Test
