@@ -745,9 +745,10 @@ class Bank(val d: BankData) {
 
         // region Approvals
         get("firmapproval/alllist") { c -> val s = c.logged(); mapOf("firm_approve_list" to d.approvals.filter { it.owner == s.customerNo }.map { approvalJson(s, it, "All") }) }
+        // delivered to the bank: approved in the firm (by its approver, in the waiting list, or before), waiting for the branch or done
         get("firmapproval/branchapprovelist") { c ->
             val s = c.logged()
-            mapOf("firm_approve_list" to d.approvals.filter { it.owner == s.customerNo && it.status == "WaitingBranchApprove" }.map { approvalJson(s, it, "Branch") })
+            mapOf("firm_approve_list" to d.approvals.filter { it.owner == s.customerNo && it.status in setOf("WaitingBranchApprove", "Approved") }.map { approvalJson(s, it, "Branch") })
         }
         get("firmapproval/tobeapprovedbymelist") { c -> val s = c.logged(); mapOf("firm_approve_list" to waitingForMe(s).map { approvalJson(s, it, "Me") }) }
         post("firmapproval/changemoneytransferstatus") { c ->

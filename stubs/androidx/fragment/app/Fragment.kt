@@ -25,6 +25,7 @@ import java.util.WeakHashMap
 
 open class Fragment : ComponentCallbacks, x_2, ViewModelStoreOwner {
     internal var mState = INITIALIZING
+    internal var maxState = RESUMED
     internal var manager: r0_2? = null
     internal var hostActivity: FragmentActivity? = null
     internal var removing = false

@@ -116,6 +116,10 @@ open class r0_2 internal constructor(internal val host: FragmentActivity, intern
                     addFragment(op.fragment, op.containerId, op.tag)
                 }
                 a_2.REMOVE -> removeFragment(op.fragment, record.addToBackStack)
+                a_2.MAX_LIFECYCLE -> {
+                    op.fragment.maxState = op.maxState
+                    if (added.contains(op.fragment)) moveToState(op.fragment, state)
+                }
             }
         }
         if (record.addToBackStack) {
@@ -174,7 +178,7 @@ open class r0_2 internal constructor(internal val host: FragmentActivity, intern
     }
 
     private fun moveToState(fragment: Fragment, target: Int) {
-        var goal = minOf(target, state)
+        var goal = minOf(target, state, fragment.maxState)
         if (!added.contains(fragment)) goal = minOf(goal, if (fragment.inBackStack) Fragment.CREATED else Fragment.INITIALIZING)
         if (fragment.mState == Fragment.INITIALIZING && goal > Fragment.INITIALIZING && fragment.hostActivity == null) {
             fragment.performAttach(host, this)

@@ -12,6 +12,7 @@ abstract class FragmentTransaction {
     abstract fun addToBackStack(name: String?): FragmentTransaction
     abstract fun setReorderingAllowed(reorderingAllowed: Boolean): FragmentTransaction
     abstract fun runOnCommit(runnable: Runnable): FragmentTransaction
+    abstract fun setMaxLifecycle(fragment: Fragment, state: androidx.lifecycle.Lifecycle.State): FragmentTransaction
     abstract fun commit(): Int
     abstract fun commitAllowingStateLoss(): Int
     abstract fun commitNow()
@@ -21,6 +22,7 @@ abstract class FragmentTransaction {
 class a_2(private val manager: r0_2) : FragmentTransaction() {
     internal class Op(val cmd: Int, val fragment: Fragment, val containerId: Int, val tag: String?) {
         val removed = ArrayList<Fragment>()
+        var maxState = Fragment.RESUMED
     }
 
     internal val ops = ArrayList<Op>()
@@ -50,6 +52,10 @@ class a_2(private val manager: r0_2) : FragmentTransaction() {
     }
 
     override fun setReorderingAllowed(reorderingAllowed: Boolean): a_2 = this
+
+    /** Caps the fragment's state (a pager keeps the pages not shown at STARTED). */
+    override fun setMaxLifecycle(fragment: Fragment, state: androidx.lifecycle.Lifecycle.State): a_2 =
+        op(MAX_LIFECYCLE, fragment, fragment.id, fragment.tag).also { ops.last().maxState = if (state == androidx.lifecycle.Lifecycle.State.RESUMED) Fragment.RESUMED else Fragment.STARTED }
 
     override fun runOnCommit(runnable: Runnable): a_2 {
         onCommit.add(runnable)
@@ -87,6 +93,7 @@ class a_2(private val manager: r0_2) : FragmentTransaction() {
         const val ADD = 1
         const val REPLACE = 2
         const val REMOVE = 3
+        const val MAX_LIFECYCLE = 4
     }
 }
 

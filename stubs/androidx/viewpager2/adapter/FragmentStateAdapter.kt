@@ -1,6 +1,7 @@
 // Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: each page is a fragment (made once per item
 // id by createFragment) that the adapter adds, through the given FragmentManager, into the page's container
-// once that container is on screen.
+// once that container is on screen. As the real adapter does, only the page shown is resumed: the others are kept
+// at STARTED (setMaxLifecycle) and resumed when their page is selected.
 package androidx.viewpager2.adapter
 
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 abstract class FragmentStateAdapter(
     private val fragmentManager: FragmentManager,
@@ -22,6 +24,7 @@ abstract class FragmentStateAdapter(
     constructor(fragment: Fragment) : this(fragment.childFragmentManager, fragment.lifecycle)
 
     private val fragments = HashMap<Long, Fragment>()
+    private var pager: ViewPager2? = null
 
     abstract fun createFragment(position: Int): Fragment
 
@@ -53,8 +56,16 @@ abstract class FragmentStateAdapter(
     }
 
     private fun place(fragment: Fragment, itemId: Long, container: FrameLayout) {
+        if (pager == null) {
+            pager = generateSequence(container.parent) { it.parent }.filterIsInstance<ViewPager2>().firstOrNull()
+            pager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    for ((id, page) in fragments) if (page.isAdded) fragmentManager.beginTransaction().setMaxLifecycle(page, maxLifecycle(id)).commitNow()
+                }
+            })
+        }
         if (!fragment.isAdded) {
-            fragmentManager.beginTransaction().add(container.id, fragment, "f$itemId").commitNow()
+            fragmentManager.beginTransaction().setMaxLifecycle(fragment, maxLifecycle(itemId)).add(container.id, fragment, "f$itemId").commitNow()
             return
         }
         // Already shown in an earlier container (the pages were rebuilt): move its view over.
@@ -64,6 +75,9 @@ abstract class FragmentStateAdapter(
             container.addView(view)
         }
     }
+
+    private fun maxLifecycle(itemId: Long): Lifecycle.State =
+        if (pager == null || getItemId(pager!!.currentItem) == itemId) Lifecycle.State.RESUMED else Lifecycle.State.STARTED
 }
 
 class FragmentViewHolder(val container: FrameLayout) : RecyclerView.ViewHolder(container)

@@ -19,6 +19,7 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_loans, "app.databinding.LoanListBinding");
         BINDINGS.put(R.layout.fragment_noncash_loans, "app.databinding.NonCashLoansBinding");
         BINDINGS.put(R.layout.fragment_waiting_for_approval, "databinding.FragmentWaitingForApprovalBinding");
+        BINDINGS.put(R.layout.fragment_delivered_approvals, "app.databinding.DeliveredApprovalsBinding");
         BINDINGS.put(R.layout.item_loan, "app.databinding.CreditInfoBinding");
         BINDINGS.put(R.layout.item_exchange_rate, "app.databinding.ExchangeRateItemBindingImpl");
     }

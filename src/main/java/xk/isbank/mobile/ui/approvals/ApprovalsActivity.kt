@@ -9,15 +9,16 @@ import org.koin.android.ext.android.get
 import v5.TabLayoutMediator
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
+import xk.isbank.mobile.ui.approvals.delivered.DeliveredFragment
 import xk.isbank.mobile.ui.approvals.waiting.WaitingForApprovalFragment
 import xk.isbank.mobile.ui.base.BaseActivity
 import xk.isbank.mobile.ui.base.BaseViewModel
 import xk.isbank.mobile.ui.base.VMState
 
-/** Approvals (business users): the transfers waiting for the user's approval, in a tab pager. */
+/** Approvals (business users): the transfers waiting for the user's approval and those delivered to the bank, in a tab pager. */
 class ApprovalsActivity : BaseActivity() {
 
-    private val fragments: List<Fragment> = listOf(WaitingForApprovalFragment())
+    private val fragments: List<Fragment> = listOf(WaitingForApprovalFragment(), DeliveredFragment())
 
     override fun getViewModelType(): BaseViewModel {
         return get<ApprovalsViewModel>()
@@ -36,8 +37,8 @@ class ApprovalsActivity : BaseActivity() {
         val approvalsBinding = binding as ApprovalsBindingBase
         approvalsBinding.viewPager.isSaveEnabled = false
         approvalsBinding.viewPager.adapter = LoansPagerAdapter(this, fragments)
-        TabLayoutMediator(approvalsBinding.tabLayout, approvalsBinding.viewPager) { tab, _ ->
-            tab.text = s7_2.c(ResourceConstants.ApprovalsView_Approvals)
+        TabLayoutMediator(approvalsBinding.tabLayout, approvalsBinding.viewPager) { tab, position ->
+            tab.text = s7_2.c(if (position == 0) ResourceConstants.ApprovalsView_WaitingForApproval else ResourceConstants.ApprovalsView_DeliveredToBank)
         }.a()
     }
 

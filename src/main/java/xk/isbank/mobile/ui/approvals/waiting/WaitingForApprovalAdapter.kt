@@ -1,6 +1,7 @@
 package xk.isbank.mobile.ui.approvals.waiting
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ApprovalCardBinding
@@ -12,13 +13,14 @@ import xk.isbank.mobile.data.entities.approvals.ApprovalItem
 
 /**
  * The transfers waiting for the user's approval, one card each (type and reference, total amount, receiver) with
- * approve and reject buttons; tapping the card opens its details.
+ * approve and reject buttons (none in the delivered to bank list, [showButtons] false); tapping the card opens its details.
  */
 class WaitingForApprovalAdapter(
     items: List<ApprovalItem>,
     private val onViewDetailsClick: (ApprovalItem) -> Unit,
     private val onAcceptClick: (ApprovalItem) -> Unit,
     private val onDeclineClick: (ApprovalItem) -> Unit,
+    private val showButtons: Boolean = true,
 ) : RecyclerView.Adapter<WaitingForApprovalAdapter.ApprovalViewHolder>() {
 
     val items: MutableList<ApprovalItem> = items.toMutableList()
@@ -45,5 +47,7 @@ class WaitingForApprovalAdapter(
         binding.root.setOnClickListener { onViewDetailsClick(item) }
         binding.approveButton.setOnClickListener { onAcceptClick(item) }
         binding.rejectButton.setOnClickListener { onDeclineClick(item) }
+        binding.approveButton.visibility = if (showButtons) View.VISIBLE else View.GONE
+        binding.rejectButton.visibility = if (showButtons) View.VISIBLE else View.GONE
     }
 }

@@ -50,6 +50,7 @@ class WaitingForApprovalFragment : BaseFragment() {
                 val position = recyclerAdapter.items.indexOf(state.item)
                 val adapter = (binding as FragmentWaitingForApprovalBinding?)?.recyclerView?.adapter as WaitingForApprovalAdapter
                 adapter.items.remove(state.item)
+                (viewModel as WaitingForApprovalViewModel?)?.items = adapter.items
                 ((binding as FragmentWaitingForApprovalBinding?)?.recyclerView?.adapter as WaitingForApprovalAdapter).notifyItemRemoved(position)
                 (activity as ApprovalsActivity).selectTab(0)
             }
