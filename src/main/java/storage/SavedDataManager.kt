@@ -94,13 +94,10 @@ class SavedDataManager(context: Context) {
         putCustomers(getCustomers().filter { it.customer_id != customerId })
     }
 
-    /** The remembered customer the login screen opens with. */
+    /** The remembered customer the login screen opens with (kept itself: still read once it is deleted). */
     var selectedCustomer: Customer?
-        get() {
-            val id = preferences.getString("SelectedCustomer", null) ?: return null
-            return getCustomers().firstOrNull { it.customer_id == id }
-        }
-        set(value) = preferences.edit().putString("SelectedCustomer", value?.customer_id).apply()
+        get() = preferences.getString("SelectedCustomer", null)?.let { gson.fromJson(it, Customer::class.java) }
+        set(value) = preferences.edit().putString("SelectedCustomer", value?.let { gson.toJson(it) }).apply()
 
     fun resetCustomer() = preferences.edit().remove("SelectedCustomer").apply()
 

@@ -18,6 +18,7 @@ class LoginScreenBody(
                 onForgotPassword = OnForgotPasswordAction(activity.viewModel),
                 onTabChange = OnTabChangeAction(activity.viewModel),
                 openBottomSheet = OpenBottomSheetAction(activity.viewModel),
+                onTopBarAction = OpenBottomSheetAction(activity.viewModel),
                 onBack = OnBackAction(activity.viewModel),
                 onShowPicturePicker = OnShowPicturePickerAction(activity.viewModel)
             )

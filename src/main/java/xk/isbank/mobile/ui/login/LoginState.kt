@@ -37,7 +37,7 @@ class LoginState {
     var selectedCustomerId: String? = null
 
     fun selectedCustomer(): Customer? =
-        customers.firstOrNull { it.customer_id == selectedCustomerId } ?: customers.firstOrNull()
+        if (selectedCustomerId == null) customers.firstOrNull() else customers.firstOrNull { it.customer_id == selectedCustomerId }
 
     val isIndividual: MutableState<Boolean> = mutableStateOf(true)
 

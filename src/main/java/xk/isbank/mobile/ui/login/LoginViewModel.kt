@@ -94,6 +94,7 @@ class LoginViewModel : ComposeViewModel() {
         AppGlobals.authState = AuthState.UNAUTHORIZED
         AppGlobals.sessionId = ""
         state.resetState()
+        state.updateLoginButton()
         handleSessionTimeOut()
     }
 

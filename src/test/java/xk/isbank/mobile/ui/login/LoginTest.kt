@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
+import xk.isbank.mobile.awaitScreenAfter
 import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
@@ -70,16 +71,38 @@ class LoginTest {
         assertEquals(listOf(LoginActivity::class.java.name), driver.opened)
     }
 
+    private fun logOut() {
+        driver.tap("More")
+        driver.tap("Log out")
+        driver.tap("OK")
+    }
+
     @Test
-    fun rememberedCustomerIsOfferedNextTimeAndCanBeDeleted() {
+    fun rememberedCustomerLogsInWithThePasswordAfterLoggingOut() {
         driver.logIn(bank)
-        driver.launch(LoginActivity::class.java)
+        logOut()
         assertTrue(driver.screen(), driver.screen().contains("[Arben Krasniqi]"))
 
-        driver.tap("Arben Krasniqi")
+        driver.tap("LOG IN")
+        driver.type("#1", "111111")
+        val screen = awaitText("Customer number or password is wrong.")
+        assertTrue(screen, screen.contains("Customer number or password is wrong."))
+        driver.type("#1", "123456")
+        driver.awaitScreenAfter("LoginActivity")
+
+        assertEquals("app.isbank.mobile.ui.otp.OtpActivity", driver.current?.javaClass?.name)
+    }
+
+    @Test
+    fun deletingTheOnlyRememberedCustomerLeavesTheNewCustomerForm() {
+        driver.logIn(bank)
+        logOut()
+
+        driver.tap("ARBEN KRASNIQI")
         driver.tap("Delete")
         driver.tap("OK")
 
-        assertTrue(driver.screen(), !driver.screen().contains("Arben Krasniqi"))
+        val screen = driver.screen()
+        assertTrue(screen, !screen.contains("Arben Krasniqi") && screen.contains("ADD NEW USER") && screen.contains("BUSINESS"))
     }
 }

@@ -104,7 +104,7 @@ class RegisteredUsersBottomSheet(
                 iconId = ImageVector.vectorResource(
                     xk.isbank.mobile.R.drawable.ic_circled_add
                 ),
-                onClick = actionAddNewUser
+                onClick = { actionAddNewUser(); dismiss() }
             )
             Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingMedium))
         }

@@ -17,7 +17,7 @@ internal class RegisteredUsersBottomSheetSheetContentClosure1x2x1x2(
         if ((bits and 91 == 18) && (composer as o_2).D()) {
             (composer as o_2).Y()
         } else {
-            val onCustomerRow = sheet.actionCustomerRow
+            val onCustomerRow: (Customer) -> Unit = { sheet.actionCustomerRow(it); sheet.dismiss() }
             val rowModifier = modifier
             DefinedUserRow(
                 customer,
