@@ -25,22 +25,46 @@ class RequestMoneyWithQRTest : LoggedInTest() {
     private val handedOn = ArrayList<String>()
     override val driver = AppDriver(out = { handedOn.add(it) })
 
-    @Test
-    fun theRequestBecomesASharedQrCode() {
+    private val next get() = s7_2.c(ResourceConstants.ButtonView_Next)
+
+    private fun openRequestForm() {
         driver.tap("Close")
         assertTrue(driver.screen(), driver.tap("Send money"))
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_TransferWithQR)))
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_BottomSheet_RequestMoney)))
+    }
 
-        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_Next)))
-        val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }
-        val request = QRCodeImageAnalyzer.decodeQRData(decode((image.drawable as BitmapDrawable).bitmap))!!
+    private fun shownRequest() = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }
+        .let { QRCodeImageAnalyzer.decodeQRData(decode((it.drawable as BitmapDrawable).bitmap))!! }
+
+    @Test
+    fun theRequestBecomesASharedQrCode() {
+        openRequestForm()
+        assertTrue(driver.screen(), driver.tap(next))
+        val request = shownRequest()
         assertEquals("XK891212100110000001", request.iban)
         assertEquals("EUR", request.currencyCode)
 
         assertTrue(driver.tap(s7_2.c(ResourceConstants.SendMoneyView_RequestMoney_Share)))
         val share = handedOn.single { it.startsWith("-> another app: " + Intent.ACTION_SEND) }
         assertTrue(share, share.contains("type=image/jpeg") && share.contains(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun anAccountPickedReachesTheFormAndCreateNewAndBackReturnToIt() {
+        openRequestForm()
+        // The account selection screen, started for a result: the USD account picked there fills the form
+        assertTrue(driver.screen(), driver.tap("Current EUR"))
+        assertTrue(driver.screen(), driver.tap("Current USD"))
+        assertTrue(driver.screen(), driver.screen().contains("1001-1000001-2") && driver.screen().contains("[$next]"))
+        assertTrue(driver.screen(), driver.tap(next))
+        assertEquals("XK621212100110000002", shownRequest().iban)
+
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_RequestMoney_CreateNew)))
+        assertTrue(driver.screen(), driver.screen().contains("[$next]") && !driver.screen().contains("(image QR)"))
+        assertTrue(driver.screen(), driver.tap(next))
+        driver.back()
+        assertTrue(driver.screen(), driver.screen().contains("[$next]") && !driver.screen().contains("(image QR)"))
     }
 
     private fun decode(bitmap: Bitmap): String {

@@ -37,5 +37,10 @@ class KosovoEftTest : LoggedInTest() {
         assertTrue(summary, summary.contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
         assertTrue(summary, summary.contains("Drita Berisha") && summary.contains("XK12 1301 0010 0012 3456"))
         assertTrue(summary, summary.contains("25,00 EUR") && summary.contains("1,00 EUR"))
+
+        // Back from the summary pops to the form
+        driver.back()
+        assertFalse(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
+        assertTrue(driver.screen(), driver.screen().contains("121301001000123456"))
     }
 }

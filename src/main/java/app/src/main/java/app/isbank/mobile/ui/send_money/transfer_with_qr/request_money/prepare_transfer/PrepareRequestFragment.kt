@@ -43,7 +43,7 @@ class PrepareRequestFragment : BaseComposeFragment() {
             val data = result.data ?: return@registerForActivityResult
             when (result.resultCode) {
                 android.app.Activity.RESULT_OK -> {
-                    val account: SendMoneyAccount? = data.getParcelableExtra("ACCOUNT_SELECTION_ARGS_KEY")
+                    val account = data.getSerializableExtra("ACCOUNT_SELECTION_ARGS_KEY") as SendMoneyAccount?
                     viewModel.state.selectedAccount = account
                 }
             }
