@@ -212,9 +212,9 @@ class Bank(val d: BankData) {
         })
     }
 
-    private fun checkFunds(a: AccountRec, total: Long) {
-        if (total <= 0) fail("Please enter an amount.", "BF110")
-        if (available(a) + a.overdraft_limit < total) fail("The balance of account ${a.account_number} is not enough for this operation.", "BF111")
+    private fun checkFunds(a: AccountRec, amount: Long, fee: Long = 0) {
+        if (amount <= 0) fail("Please enter an amount greater than zero.", "BF110")
+        if (available(a) + a.overdraft_limit < amount + fee) fail("The balance of account ${a.account_number} is not enough for this operation.", "BF111")
     }
 
     private fun overdraftUse(a: AccountRec, total: Long) = money((total - available(a).coerceAtLeast(0)).coerceAtLeast(0), a.currency_code)
@@ -271,7 +271,7 @@ class Bank(val d: BankData) {
             val l = lang(c)
             val texts = d.resources["EN"].orEmpty() + d.resources[l].orEmpty()
             val h = hash(texts) + "-" + l
-            mapOf("detail" to if (c.q("hash") == h) null else texts.map { mapOf("key" to it.key.replace('_', '.'), "value" to it.value) }, "hash" to h)
+            mapOf("detail" to if (c.q("hash") == h) null else texts.map { mapOf("key" to it.key, "value" to it.value) }, "hash" to h)
         }
         get("parameter") { c ->
             val h = hash(d.parameters)
@@ -491,10 +491,10 @@ class Bank(val d: BankData) {
             var next = start; while (!next.isAfter(today())) next = next.plusMonths(1)
             mapOf("reference" to l.reference, "type_description" to l.type_description, "deal_type" to l.deal_type,
                 "current_amount" to money(l.current_amount, l.currency), "commission_amount" to money(l.commission_amount, l.currency),
-                "commission_rate" to l.commission_rate, "start_date" to l.start_date, "maturity_date" to l.maturity_date,
+                "commission_rate" to l.commission_rate, "start_date" to start.atStartOfDay().format(DATETIME), "maturity_date" to LocalDate.parse(l.maturity_date).atStartOfDay().format(DATETIME),
                 "current_month_total_amount" to money(l.installment, l.currency), "current_month_payment_amount" to money(l.installment - interest.coerceAtMost(l.installment), l.currency),
                 "total_maturity" to l.total_maturity, "remaining_maturity" to l.remaining_maturity, "actual_rate" to l.actual_rate,
-                "libor_rate" to l.libor_rate, "libor_spread" to l.libor_spread, "next_repay_date" to next.format(DATE),
+                "libor_rate" to l.libor_rate, "libor_spread" to l.libor_spread, "next_repay_date" to next.atStartOfDay().format(DATETIME),
                 "amount" to money(l.amount, l.currency), "current_interest_amount" to money(interest, l.currency),
                 "interest_type_description" to l.interest_type_description, "commission_description" to l.commission_description)
         }
@@ -544,7 +544,7 @@ class Bank(val d: BankData) {
             val to = account(c.s("recipient_iban", "recipientIban", "receiver_iban")) ?: fail("No ISBank Kosovo account has this IBAN.", "BF130")
             if (to.account_number == from.account_number) fail("The receiver account is the sender account.", "BF131")
             val amount = cents(c.s("currency_amount", "currencyAmount")) ?: c.l("amount") ?: 0L
-            checkFunds(from, amount + fee("BranchTransfer"))
+            checkFunds(from, amount, fee("BranchTransfer"))
             val receiver = customer(to.owner)?.title.orEmpty()
             val note = c.s("note", "description").orEmpty()
             val p = Pending(ref("BT"), "BranchTransfer", from, amount, fee("BranchTransfer"), receiver, to.iban, to.account_number, note, to,
@@ -566,7 +566,7 @@ class Bank(val d: BankData) {
             if (bank["code"] == "ISBKXKPR") fail("This account is at ISBank Kosovo: please use the transfer to ISBank Kosovo branches.", "BF134")
             val name = c.s("receiver_name")?.trim().orEmpty().ifEmpty { fail("Please enter the receiver's name.", "BF135") }
             val amount = c.l("amount") ?: 0L
-            checkFunds(from, amount + fee("KosovoEft"))
+            checkFunds(from, amount, fee("KosovoEft"))
             val note = c.s("note").orEmpty()
             val template = if (c.b("save_payment") == true) mutableMapOf<String, Any?>("owner" to s.customerNo, "operation_type" to "KosovoEft",
                 "transfer_type" to (c.s("sending_type") ?: "Normal"), "template_label" to (c.s("payment_name") ?: name), "receiver_name" to name,
@@ -596,7 +596,7 @@ class Bank(val d: BankData) {
             val charge = c.s("payment_fee") ?: "SHA"
             val fee = fee("Swift") + if (charge == "OUR") 1000 else 0
             val amount = c.l("amount") ?: 0L
-            checkFunds(from, amount + fee)
+            checkFunds(from, amount, fee)
             val template = if (c.b("save_payment") == true) mutableMapOf<String, Any?>("owner" to s.customerNo, "operation_type" to "Swift", "transfer_type" to "Normal",
                 "template_label" to (c.s("payment_name") ?: name), "receiver_name" to name, "receiver_iban" to account, "receiver_account_no" to account,
                 "country" to country["country_name"], "swift_code" to bic["code"], "address" to c.s("receiver_address"), "description" to c.s("description"),
@@ -623,7 +623,7 @@ class Bank(val d: BankData) {
             if (iban.isEmpty() && (branch <= 0 || accountNo <= 0)) fail("Please enter the receiver's IBAN or branch and account number.", "BF151")
             val branchName = d.turkey_branches.firstOrNull { it["branch_code"] == branch.toString() }?.get("name")?.toString() ?: "Türkiye İş Bankası"
             val amount = c.l("amount") ?: 0L
-            checkFunds(from, amount + fee("TrRemittance"))
+            checkFunds(from, amount, fee("TrRemittance"))
             val account = if (iban.isNotEmpty()) iban else "$branch-$accountNo"
             val name = "Türkiye İş Bankası customer $account"
             val template = if (c.b("save_payment") == true) mutableMapOf<String, Any?>("owner" to s.customerNo, "operation_type" to "TrRemittance", "transfer_type" to "Normal",
@@ -721,7 +721,7 @@ class Bank(val d: BankData) {
             val amount = (c.l("amount") ?: 0L).takeIf { it > 0 } ?: invoice ?: 0L
             if (invoice != null && amount > invoice) fail("The amount is more than the bill.", "BF183")
             val fee = fee("KosGiro")
-            checkFunds(from, amount + fee)
+            checkFunds(from, amount, fee)
             val response = mapOf("insitution_dto" to institutionJson(inst), "reference_no" to refNo, "sender_full_name" to me(s).title,
                 "invoice_description" to (bill?.get("description") ?: c.s("giro_payment_info")), "description" to c.s("giro_payment_info"),
                 "bill_issue_date" to (bill?.get("issue_date") ?: c.s("bill_issue_date")), "account_amount" to money(available(from), "EUR"),
@@ -757,7 +757,7 @@ class Bank(val d: BankData) {
                 "Approved" -> {
                     if (a !in waitingForMe(s)) fail("You cannot approve this transfer.", "BF171")
                     val from = account(a.sender_account) ?: fail("Account ${a.sender_account} was not found.", "BF101")
-                    checkFunds(from, a.amount + a.commission)
+                    checkFunds(from, a.amount, a.commission)
                     book(from, -(a.amount + a.commission), "${a.type} to ${a.receiver_name}")
                     account(a.receiver_account)?.let { to -> book(to, convert(a.amount, a.currency, to.currency_code), "Transfer from ${a.sender_name}") }
                     a.status = "Approved"; a.approve_date = today().format(DATE)
@@ -827,7 +827,7 @@ class Bank(val d: BankData) {
     private fun execute(s: Session, p: Pending): String {
         s.pending.remove(p.reference)
         val total = p.amount + p.fee
-        checkFunds(p.from, total)
+        checkFunds(p.from, p.amount, p.fee)
         val cust = me(s)
         val needsApproval = cust.corporate && user(s)?.approver != true
         val status = if (needsApproval) "WaitingApprove" else "Approved"

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.logIn
 
-/** J29: More > Loans shows the customer's cash loans from the bank; a loan opens its detail. */
+/** J29: More > Loans shows the customer's cash loans from the bank; a loan opens its detail with its dates. */
 @RunWith(RobolectricTestRunner::class)
 class LoansTest {
     private lateinit var bank: BankServer
@@ -39,6 +39,6 @@ class LoansTest {
 
         assertTrue(screen, driver.tap("Car loan"))
         val detail = driver.screen()
-        for (value in listOf("LoanDetailActivity", "LN2026000102", "Fixed", "5.50", "60", "49")) assertTrue(detail, detail.contains(value))
+        for (value in listOf("LoanDetailActivity", "LN2026000102", "Fixed", "5.50", "60", "49", "10.01.2026", "10.01.2031")) assertTrue(detail, detail.contains(value))
     }
 }

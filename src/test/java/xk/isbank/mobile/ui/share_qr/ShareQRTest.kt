@@ -25,7 +25,7 @@ class ShareQRTest : LoggedInTest() {
         driver.tap("Accounts")
         driver.tap("1001-1000001-2")
         driver.tapIcon(R.drawable.ic_outlined_share)  // the account details' share icon
-        driver.tap("Bottom sheet share qr code")
+        driver.tap("Share as QR code")
 
         val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }
         val data = QRCodeImageAnalyzer.decodeQRData(decode((image.drawable as BitmapDrawable).bitmap))!!

@@ -32,7 +32,7 @@ class PinRenewalTest : LoggedInTest() {
     fun newPinTypedTwiceDifferentlyIsRefused() {
         renew("123456", "111111", "222222")
 
-        assertTrue(driver.screen(), driver.screen().contains("Pin match error"))
+        assertTrue(driver.screen(), driver.screen().contains("Passwords do not match"))
         assertEquals("PinRenewalActivity", driver.current?.javaClass?.simpleName)
     }
 
@@ -45,10 +45,10 @@ class PinRenewalTest : LoggedInTest() {
         // The code's button is enabled at the countdown's first tick, a second after the code is sent
         Thread.sleep(1100)
         driver.settle(0)
-        driver.tap("Change password button")
+        driver.tap("Change password")
 
-        val screen = awaitText("Password change success message")
-        assertTrue(screen, screen.contains("Password change success message"))
+        val screen = awaitText("Your password has been changed.")
+        assertTrue(screen, screen.contains("Your password has been changed."))
         assertEquals("111111", bank.bank.d.customers.first { it.customer_no == "1000001" }.password)
     }
 }

@@ -36,7 +36,7 @@ class ForeignExchangeTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.tap("Next"))
         assertTrue(driver.screen(), driver.screen().contains("100,00 EUR = 108,50 USD"))
         assertTrue(driver.screen(), driver.tap("Confirm"))
-        assertTrue(driver.screen(), driver.screen().contains("Transaction result succeed"))
+        assertTrue(driver.screen(), driver.screen().contains("Transaction successful"))
         assertEquals(1254075L - 10000, balance("1001-1000001-1"))
         assertEquals(320050L + 10850, balance("1001-1000001-2"))
 
