@@ -36,7 +36,7 @@ class ApprovalsTest : LoggedInTest("2000101") {
         val delivered = driver.screen()
         for (shown in listOf("BranchTransfer AP2026120901", "1.200,00 EUR", "BranchTransfer AP2026120104", "KosovoEFT AP2026120503"))
             assertTrue(delivered, delivered.contains(shown))
-        assertFalse(delivered, delivered.contains("AP2026120802") || delivered.contains("Delivered to bank empty"))
+        assertFalse(delivered, delivered.contains("AP2026120802") || delivered.contains("No transfers have been delivered to the bank yet."))
     }
 
     @Test
@@ -44,7 +44,7 @@ class ApprovalsTest : LoggedInTest("2000101") {
         bank.bank.d.approvals.removeAll { it.status != "WaitingApprove" }
         openApprovals()
         assertTrue(driver.screen(), driver.tap("Delivered to bank"))
-        assertTrue(driver.screen(), driver.screen().contains("Delivered to bank empty"))
+        assertTrue(driver.screen(), driver.screen().contains("No transfers have been delivered to the bank yet."))
         assertFalse(driver.screen(), driver.screen().contains("AP2026"))
     }
 }
