@@ -8,14 +8,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J38: More > Menu settings > Registered devices lists the customer's devices from the bank; one is unregistered. */
+/** J38: More > Settings > Registered devices lists the customer's devices from the bank; one is unregistered. */
 @RunWith(RobolectricTestRunner::class)
 class RegisteredDevicesTest : LoggedInTest() {
     @Test
     fun aSelectedDeviceIsUnregisteredAtTheBank() {
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Registered devices")
         assertTrue(driver.screen(), driver.screen().contains("Samsung Galaxy Tab S7"))
 

@@ -29,6 +29,6 @@ class SendMailTest : LoggedInTest() {
         driver.click(driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" })
 
         assertEquals(listOf("1001-1000001-1 -> arben.krasniqi@example.com"), bank.bank.statements)
-        assertTrue(driver.screen(), driver.screen().contains("Send email success"))
+        assertTrue(driver.screen(), driver.screen().contains("The e-mail has been sent."))
     }
 }

@@ -44,7 +44,7 @@ class SplashTest {
 
         driver.launch(SplashActivity::class.java)
 
-        assertTrue(driver.screen(), driver.screen().contains("Force update title"))
+        assertTrue(driver.screen(), driver.screen().contains("Update required"))
         assertEquals(emptyList<String>(), driver.opened)
     }
 }

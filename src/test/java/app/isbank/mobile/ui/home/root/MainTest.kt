@@ -37,7 +37,7 @@ class MainTest : LoggedInTest() {
         SavedDataManager.lastUserInteractionTime = System.currentTimeMillis() - 4 * 60 * 1000
         // The next screen the person opens checks the idle time as it starts
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
 
         assertTrue(driver.screen(), driver.screen().contains("Your session has timed out. Please log in again."))
         driver.tap("OK")

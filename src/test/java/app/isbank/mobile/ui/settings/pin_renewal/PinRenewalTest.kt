@@ -13,7 +13,7 @@ class PinRenewalTest : LoggedInTest() {
     private fun renew(old: String, new: String, again: String) {
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Change password")
         driver.type("#1", old); driver.type("#2", new); driver.type("#3", again)
         driver.tap("Update")

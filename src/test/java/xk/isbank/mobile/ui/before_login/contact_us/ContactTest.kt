@@ -35,7 +35,7 @@ class ContactTest {
         driver.launch(SplashActivity::class.java)
         driver.tapIconOf("Contact us")
 
-        assertTrue(driver.tap("Atm branches"))
+        assertTrue(driver.tap("ATMs and branches"))
 
         assertEquals("xk.isbank.mobile.ui.before_login.contact_us.map.MapActivity", driver.opened.last())
         assertTrue(driver.screen(), driver.screen().contains("ATM Peja Center"))

@@ -37,7 +37,7 @@ class IncorrectLoginReportTest {
         driver.logIn(bank)
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Incorrect login report")
         val screen = driver.screen()
         assertTrue(screen, screen.contains(LocalDate.now().toString()) && screen.contains("2026-11-30"))

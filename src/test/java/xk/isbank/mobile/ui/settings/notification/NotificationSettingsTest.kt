@@ -16,7 +16,7 @@ class NotificationSettingsTest : LoggedInTest() {
     fun switchingNotificationsWithoutLoginOffKeepsItOff() {
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Notification settings")
         assertTrue(driver.screen(), driver.screen().contains("[x]"))
 

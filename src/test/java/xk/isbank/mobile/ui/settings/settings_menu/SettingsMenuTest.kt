@@ -14,7 +14,7 @@ class SettingsMenuTest : LoggedInTest() {
     fun theMenuShowsTheBanksRowsAndOneOpensItsScreen() {
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         val screen = driver.screen()
         for (row in listOf("Change password", "Incorrect login report", "Registered devices", "Notification settings"))
             assertTrue(screen, screen.contains(row))

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J37: More > Menu settings > Update firm info shows the firm's e-mails and phones as the bank holds them. */
+/** J37: More > Settings > Update firm info shows the firm's e-mails and phones as the bank holds them. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFirmInfoTest : LoggedInTest("2000101") {
     @Test
@@ -14,7 +14,7 @@ class UpdateFirmInfoTest : LoggedInTest("2000101") {
         val firm = bank.bank.d.customers.first { it.customer_no == "200001" }
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Update firm info")
         assertTrue(driver.screen(), driver.screen().contains("[Firm primary mail]\n  [${firm.email}]"))
 

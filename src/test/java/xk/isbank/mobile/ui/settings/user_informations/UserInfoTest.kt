@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J35: More > Menu settings > user information shows the contact details the bank holds. */
+/** J35: More > Settings > user information shows the contact details the bank holds. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoTest : LoggedInTest() {
     @Test
@@ -16,12 +16,12 @@ class UserInfoTest : LoggedInTest() {
 
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
-        driver.tap("Update user info individual")
+        driver.tap("Settings")
+        driver.tap("My information")
 
         // The screen only shows the details (no field, no save): nothing in the app calls the API's customer/update.
         val screen = driver.screen()
-        assertTrue(screen, screen.contains("Email\n  arben@new.example.com\n"))
+        assertTrue(screen, screen.contains("E-mail\n  arben@new.example.com\n"))
         assertTrue(screen, screen.contains("Phone number\n  ${customer.phone_number}\n"))
     }
 }

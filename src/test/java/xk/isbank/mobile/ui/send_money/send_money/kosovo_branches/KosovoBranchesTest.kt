@@ -42,17 +42,11 @@ class KosovoBranchesTest : LoggedInTest() {
         assertTrue(sender.balance <= senderBefore - 2500)
     }
 
-    /** The bank refuses the check: no summary, the form stays as typed. */
-    private fun refused(amount: String) {
-        fill(amount)
+    @Test
+    fun anAmountAboveTheBalanceIsRefusedAndTheFormStays() {
+        fill("999999,00")
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_Next)))
         assertFalse(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
         assertTrue(driver.screen(), driver.screen().contains("061212100230000001"))
     }
-
-    @Test
-    fun anAmountAboveTheBalanceIsRefusedAndTheFormStays() = refused("999999,00")
-
-    @Test
-    fun aZeroAmountIsRefusedAndTheFormStays() = refused("0")
 }

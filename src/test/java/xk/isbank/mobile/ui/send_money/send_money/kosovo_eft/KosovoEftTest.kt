@@ -23,7 +23,7 @@ class KosovoEftTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.tap("Raiffeisen Bank Kosovo"))
         assertTrue(driver.screen(), driver.screen().contains("Raiffeisen Bank Kosovo"))
         driver.type("IBAN XK", "121301001000123457")
-        driver.type("Name surname", "Drita Berisha")
+        driver.type("Name and surname", "Drita Berisha")
         driver.type("Amount (€)", "25,00")
         driver.type("Description", "Rent")
         // A mistyped IBAN: the bank refuses the check; the view model leaves refusals alone, so the form stays

@@ -13,7 +13,7 @@ import xk.isbank.mobile.application.ResourceConstants
 
 /**
  * J21: Next stays off until the form is complete; a remittance to a Turkish IBAN is checked by the bank, shown on the
- * summary and sent (the money leaves the account) on confirm.
+ * summary and sent (the money leaves the account) on confirm; the bank refuses a mistyped IBAN and a zero amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class TurkeyRemittanceTest : LoggedInTest() {
@@ -57,12 +57,18 @@ class TurkeyRemittanceTest : LoggedInTest() {
         assertTrue(sender.balance <= before - 2500)
     }
 
-    @Test
-    fun aMistypedIbanIsRefusedAndTheFormStays() {
-        fill("330006100519786457841327", "25,00")
+    /** The bank refuses the check: no summary, the form stays. */
+    private fun refused(iban: String, amount: String) {
+        fill(iban, amount)
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_Next)))
         driver.settle()
         assertTrue(driver.screen(), !driver.screen().contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
         assertTrue(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.SendMoneyView_IBAN)))
     }
+
+    @Test
+    fun aMistypedIbanIsRefusedAndTheFormStays() = refused("330006100519786457841327", "25,00")
+
+    @Test
+    fun aZeroAmountIsRefusedAndTheFormStays() = refused("330006100519786457841326", "0,00")
 }

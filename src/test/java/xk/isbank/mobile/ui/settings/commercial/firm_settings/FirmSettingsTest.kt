@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J36: More > Menu settings: the firm's business settings (its information, permissions) and its users. */
+/** J36: More > Settings: the firm's business settings (its information, permissions) and its users. */
 @RunWith(RobolectricTestRunner::class)
 class FirmSettingsTest : LoggedInTest("2000101") {
     @Test
@@ -14,7 +14,7 @@ class FirmSettingsTest : LoggedInTest("2000101") {
         val firm = bank.bank.d.customers.first { it.customer_no == "200001" }
         driver.tap("Close")
         driver.tap("More")
-        driver.tap("Menu settings")
+        driver.tap("Settings")
         driver.tap("Firm settings")
         assertTrue(driver.screen(), driver.screen().contains(firm.organization_name!!))
 
