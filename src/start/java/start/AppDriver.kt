@@ -5,19 +5,26 @@ import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.messaging.FirebaseMessagingService
+import java.io.File
 import java.time.Duration
 
 /**
@@ -30,6 +37,9 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     /** For each screen started for a result: the screen that asked and its request code. */
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
+
+    /** What the app asked of another app for a result (a gallery pick, a permission): the screen, its code, the intent. */
+    private val pending = ArrayList<Triple<Activity, Int, Intent>>()
 
     /** Every screen of the app that was asked for, in order (class names). */
     val opened = ArrayList<String>()
@@ -66,6 +76,8 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         while (true) {
             val intent = shadowOf(top).nextStartedActivity ?: break
             val component = intent.component
+            val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent.filterEquals(intent) }
+            if (forResult != null) shadowOf(top).nextStartedActivityForResult
             if (component != null && component.packageName == top.packageName) {
                 opened.add(component.className)
                 val cls = try {
@@ -75,13 +87,12 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
                     out("-> ${component.className}: not in this build yet (excluded-sources.txt)")
                     continue
                 }
-                val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent.filterEquals(intent) }
-                if (forResult != null) shadowOf(top).nextStartedActivityForResult
                 val started = Robolectric.buildActivity(cls, intent).setup()
                 stack.add(started)
                 if (forResult != null) callers[started.get()] = top to forResult.requestCode
             } else {
                 out(describe(intent))
+                if (forResult != null) pending.add(Triple(top, forResult.requestCode, intent))
             }
         }
         val iterator = stack.listIterator(stack.size)
@@ -140,14 +151,50 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), childDepth, sb)
     }
 
-    private fun label(view: View): String? = when {
-        view is EditText -> "[field ${view.hint ?: view.contentDescription ?: ""}: \"${view.text}\"]"
-        view is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${view.text}"
-        view is TextView && view.text.isNotEmpty() ->
-            if (view.isClickable || clickableAncestor(view) != null) "[${view.text}]" else view.text.toString()
-        view is ImageView && view.contentDescription != null -> "(image ${view.contentDescription})"
-        else -> null
+    private fun label(view: View): String? {
+        val name = name(view)
+        val tappable = view.isClickable || target(view) != null
+        return when {
+            view is EditText -> "[field ${view.hint ?: view.contentDescription ?: ""}: \"${view.text}\"]"
+            view is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${name ?: ""}"
+            name == null -> null
+            view is TextView -> if (tappable) "[$name]" else name
+            view is ImageView -> if (tappable) "[image $name]" else "(image $name)"
+            else -> null
+        }
     }
+
+    /**
+     * The name a person types for [view]: its text or description; for an image, its drawable's resource name; for
+     * a switch or check box without text, its row's label; for a tab without text, its place ("tab 2").
+     */
+    fun name(view: View): String? {
+        val text = (view as? TextView)?.text?.toString().orEmpty()
+        val description = view.contentDescription?.toString().orEmpty()
+        val parent = view.parent as? ViewGroup
+        return when {
+            text.isNotEmpty() -> text
+            description.isNotEmpty() -> description
+            view is CompoundButton -> generateSequence(parent) { it.parent as? ViewGroup }
+                .firstNotNullOfOrNull { row -> all(row).firstOrNull { it is TextView && it !is EditText && it !is CompoundButton && it.text.isNotEmpty() } }
+                ?.let { (it as TextView).text.toString() }
+            view is ImageView -> view.drawable?.let { shadowOf(it).createdFromResId }?.takeIf { it > 0 }
+                ?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
+            parent is TabLayout -> "tab ${parent.indexOfChild(view) + 1}"
+            else -> null
+        }
+    }
+
+    /**
+     * What a finger on [view] clicks: the clickable view around it, or for a badge's label (an icon above its label,
+     * only the icon clickable) the icon.
+     */
+    private fun target(view: View): View? = clickableAncestor(view)
+        ?: (view.parent as? LinearLayout)?.takeIf { view is TextView && it.orientation == LinearLayout.VERTICAL }?.let { badge ->
+            (0 until badge.indexOfChild(view)).map { badge.getChildAt(it) }.lastOrNull { icon ->
+                icon.visibility == View.VISIBLE && icon.hasOnClickListeners() && all(icon).any { it is ImageView } && all(icon).none { it is TextView }
+            }
+        }
 
     private fun clickableAncestor(view: View): View? {
         var v: View? = view
@@ -168,16 +215,60 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     /** Every visible view, topmost window first, in reading order. */
     fun views(): List<View> = roots().reversed().flatMap { all(it) }
 
+    /**
+     * The view named [text] (see [name]), in every window: a whole name before a part of one; of whole ones a switch
+     * or check box first (its row's label names it), then a tappable one.
+     */
     fun find(text: String): View? {
-        val views = views()
-        return views.firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
-            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.contains(text, ignoreCase = true) == true }
+        val named = views().mapNotNull { view -> name(view)?.let { view to it } }
+        val whole = named.filter { it.second.equals(text, ignoreCase = true) }.map { it.first }
+        return whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull { target(it) != null } ?: whole.firstOrNull()
+            ?: named.firstOrNull { it.second.contains(text, ignoreCase = true) }?.first
     }
 
     fun tap(text: String): Boolean {
         val view = find(text) ?: return false
-        val target = clickableAncestor(view) ?: view
-        target.performClick()
+        (target(view) ?: view).performClick()
+        settle()
+        return true
+    }
+
+    /** Lets [seconds] pass, a second at a time, on the main looper's clock and on the real one (java.util.Timer's). */
+    fun wait(seconds: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(seconds) {
+            Thread.sleep(1000)
+            looper.idleFor(Duration.ofSeconds(1))
+            followActivities()
+        }
+        settle()
+    }
+
+    /** A swipe to the end of the first list on screen that can scroll further. */
+    fun scroll(): Boolean {
+        val list = views().firstOrNull { it.canScrollVertically(1) } ?: views().firstOrNull { it.canScrollHorizontally(1) } ?: return false
+        if (list.canScrollVertically(1)) list.scrollBy(0, Int.MAX_VALUE / 2) else list.scrollBy(Int.MAX_VALUE / 2, 0)
+        settle()
+        return true
+    }
+
+    /** Shows the camera the picture in [path] (allowing the camera first, if the app asks): the bound analyzers get it as a frame. */
+    fun camera(path: String): Boolean {
+        val picture = BitmapFactory.decodeFile(path) ?: return false
+        answer { CAMERA in it.getStringArrayExtra(PERMISSION_NAMES).orEmpty() }?.let { (caller, code) ->
+            shadowOf(caller.application).grantPermissions(CAMERA)
+            caller.onRequestPermissionsResult(code, arrayOf(CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            settle()
+        }
+        val delivered = ProcessCameraProvider.feedFrame(picture, 0) > 0
+        settle()
+        return delivered
+    }
+
+    /** Answers the app's pending gallery pick with the picture in [path] (a file:// Uri). */
+    fun pick(path: String): Boolean {
+        val (caller, code) = answer { it.action in listOf(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT) } ?: return false
+        shadowOf(caller).callOnActivityResult(code, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
         settle()
         return true
     }
@@ -208,27 +299,35 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         settle()
     }
 
-    /** A push message from the bank, handed to the app's messaging service as the phone would. */
-    fun push(title: String, body: String) {
+    /** The last pending request that [matches], taken off the list to be answered. */
+    private fun answer(matches: (Intent) -> Boolean): Triple<Activity, Int, Intent>? =
+        pending.lastOrNull { matches(it.third) }?.also { pending.remove(it) }
+
+    /** A push message from the bank, handed to the app's messaging service as the phone would; gives what it posted. */
+    fun push(title: String, body: String): List<String> {
         val cls = try {
             @Suppress("UNCHECKED_CAST")
             Class.forName(MESSAGING_SERVICE) as Class<FirebaseMessagingService>
         } catch (e: ClassNotFoundException) {
             out("-> $MESSAGING_SERVICE: not in this build yet (excluded-sources.txt)")
-            return
+            return emptyList()
         }
+        val before = posted()
         Robolectric.buildService(cls).create().get().onMessageReceived(RemoteMessage.of(title, body, null))
         settle()
+        return posted().filter { notification -> before.none { it === notification } }.map(::text)
     }
 
-    /** The notifications the app has posted, as the phone's shade shows them. */
-    fun notifications(): List<String> {
+    private fun posted(): List<Notification> {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val manager = context.getSystemService(NotificationManager::class.java)
-        return shadowOf(manager).allNotifications.map {
-            "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}"
-        }
+        return shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
     }
+
+    private fun text(notification: Notification): String =
+        "${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+
+    /** The notifications the app has posted, as the phone's shade shows them. */
+    fun notifications(): List<String> = posted().map(::text)
 
     /** The app's process ends: its screens close and the Koin its Application started stops. */
     fun finishAll() {
@@ -240,5 +339,9 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     companion object {
         /** The app's messaging service, as the manifest names it. */
         const val MESSAGING_SERVICE = "xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl"
+
+        /** The permissions a request asks for, in the intent Activity.requestPermissions starts. */
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val CAMERA = android.Manifest.permission.CAMERA
     }
 }

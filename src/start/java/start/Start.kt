@@ -8,7 +8,8 @@ import xk.isbank.mobile.ui.splash.SplashActivity
 
 /**
  * The start: the bank stand-in, then the app's launcher under Robolectric, driven by a person's commands on
- * standard input: show, tap TEXT, type FIELD TEXT, back, push TITLE BODY, quit.
+ * standard input: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY,
+ * quit.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -26,15 +27,26 @@ class Start {
             val words = split(line)
             if (words.isEmpty()) continue
             val ok = when (words[0]) {
-                "show" -> true
+                "show" -> { driver.settle(); true }
                 "tap" -> words.size > 1 && driver.tap(words.drop(1).joinToString(" "))
                 "type" -> words.size > 2 && driver.type(words[1], words.drop(2).joinToString(" "))
                 "back" -> { driver.back(); true }
+                "wait" -> words.getOrNull(1)?.toIntOrNull()?.let { driver.wait(it); true } ?: false
+                "scroll" -> driver.scroll()
+                "camera" -> words.size > 1 && driver.camera(words[1])
+                "pick" -> words.size > 1 && driver.pick(words[1])
                 "push" -> words.size > 2 && push(driver, words[1], words.drop(2).joinToString(" "))
                 "quit" -> break
-                else -> { println("commands: show, tap TEXT, type FIELD TEXT, back, push TITLE BODY, quit"); true }
+                else -> {
+                    println("commands: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY, quit")
+                    driver.settle()
+                    true
+                }
             }
-            if (!ok) println("(nothing matches: ${line.trim()})")
+            if (!ok) {
+                println("(nothing matches: ${line.trim()})")
+                driver.settle()
+            }
             println(driver.screen())
         }
         driver.finishAll()
@@ -42,9 +54,7 @@ class Start {
     }
 
     private fun push(driver: AppDriver, title: String, body: String): Boolean {
-        val before = driver.notifications().size
-        driver.push(title, body)
-        driver.notifications().drop(before).forEach { println("-> notification: $it") }
+        driver.push(title, body).forEach { println("-> notification: $it") }
         return true
     }
 

@@ -2,9 +2,10 @@
 // LazyItemScope, LazyListState, items/item/itemsIndexed), under the readable names and the decompiled code's
 // obfuscated ones (b_2 LazyDslKt, r_2 LazyListScope, g_2 its implementation, c_2 LazyItemScope, q_2 LazyListScope
 // helpers, u_2 LazyListState, s_2 LazyListItemInfo). Every item is emitted at once into a LinearLayout; the state
-// reports all of them as visible.
+// reports all of them as visible, and after a swipe to the end (scrollBy forward on the list's View) the last one.
 package androidx.compose.foundation.lazy
 
+import android.content.Context
 import android.widget.LinearLayout
 import androidx.compose.foundation.internal.Widgets
 import androidx.compose.foundation.internal.Widgets.isDefault
@@ -75,6 +76,16 @@ class u_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = false
 
+    /** A swipe to the end: the last item is the one visible. */
+    internal fun scrolledToEnd() {
+        val count = info.value.totalItemsCount
+        if (count == 0) return
+        firstVisibleItemIndex = count - 1
+        info.value = LazyListLayoutInfo(listOf(s_2(count - 1)), count)
+    }
+
+    internal val atEnd: Boolean get() = firstVisibleItemIndex >= info.value.totalItemsCount - 1
+
     internal fun laidOut(count: Int) {
         val next = LazyListLayoutInfo(List(count) { s_2(it) }, count)
         if (info.value != next) info.value = next
@@ -92,11 +103,24 @@ typealias LazyListState = u_2
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): u_2 =
     remember { u_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
+/** The list's View: a swipe along it to its end (scrollBy forward) shows its last item. */
+private class LazyListLayout(context: Context, private val state: u_2?, vertical: Boolean) : LinearLayout(context) {
+    init {
+        orientation = if (vertical) VERTICAL else HORIZONTAL
+    }
+
+    override fun canScrollVertically(direction: Int) = orientation == VERTICAL && direction > 0 && state?.atEnd == false
+
+    override fun canScrollHorizontally(direction: Int) = orientation == HORIZONTAL && direction > 0 && state?.atEnd == false
+
+    override fun scrollBy(x: Int, y: Int) {
+        if ((if (orientation == VERTICAL) y else x) > 0) state?.scrolledToEnd()
+    }
+}
+
 internal fun lazyList(vertical: Boolean, modifier: Modifier, state: u_2?, content: Any?) {
     val scope = g_2(state)
-    Emit.view(modifier, {
-        LinearLayout(it).apply { orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL }
-    }) { Widgets.invoke(content, scope) }
+    Emit.view(modifier, { LazyListLayout(it, state, vertical) }) { Widgets.invoke(content, scope) }
     state?.laidOut(scope.count)
 }
 
