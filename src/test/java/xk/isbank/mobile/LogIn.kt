@@ -72,13 +72,3 @@ fun AppDriver.click(view: android.view.View) {
     clickable(view).performClick()
     settle()
 }
-
-/** Taps the icon shown just before [label] (a badge whose clickable part is its icon, as on the login screen). */
-fun AppDriver.tapIconOf(label: String) {
-    val views = views()
-    click(views.subList(0, views.indexOf(find(label))).last { it is android.widget.ImageView })
-}
-
-/** Taps the icon drawn from [drawable] (an icon with no description, as in the home bar). */
-fun AppDriver.tapIcon(drawable: Int) =
-    click(views().filterIsInstance<android.widget.ImageView>().first { org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == drawable })

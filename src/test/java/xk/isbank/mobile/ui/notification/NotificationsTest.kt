@@ -8,9 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import xk.isbank.mobile.R
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.tapIcon
 
 /** J14: the home bar's bell opens the notifications list; opening it marks all read; delete one, then delete all (after confirming). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +25,7 @@ class NotificationsTest : LoggedInTest() {
     @Test
     fun listMarksReadThenDeletesOneAndAll() {
         driver.tap("Close")
-        driver.tapIcon(R.drawable.ic_outlined_notifications)  // the home bar's bell
+        driver.tap("ic_outlined_notifications")  // the home bar's bell
         assertEquals("NotificationsActivity", driver.current?.javaClass?.simpleName)
 
         val screen = driver.screen()

@@ -6,8 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.tapIcon
-import xk.isbank.mobile.R
 
 /** J13: the search finds a screen by a search key the bank gave (not its title), and a hit opens that screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +14,7 @@ class SearchTest : LoggedInTest() {
     fun aServerKeywordFindsItsScreenAndTheHitOpensIt() {
         driver.tap("Close")
         driver.opened.clear()
-        driver.tapIcon(R.drawable.ic_search)  // the home bar's search icon
+        driver.tap("ic_search")  // the home bar's search icon
         assertTrue(driver.opened.toString(), driver.current?.javaClass?.simpleName == "SearchActivity")
         assertNull("'Payments' shows before any search:\n${driver.screen()}", driver.find("Payments"))
         // "llogari" is one of the bank's keys for the accounts screen

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.click
-import xk.isbank.mobile.tapIcon
-import xk.isbank.mobile.R
 
 /** J11: an account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +19,7 @@ class SendMailTest : LoggedInTest() {
         driver.tap("1001-1000001-1")
         driver.tap("Account operations")
         // The operations' share icon (no description: found by its drawable) opens the statement mail
-        driver.tapIcon(R.drawable.ic_outlined_share)
+        driver.tap("ic_outlined_share")
 
         driver.click(driver.field("Choose format")!!)
         assertTrue(driver.screen(), driver.tap("Send PDF"))

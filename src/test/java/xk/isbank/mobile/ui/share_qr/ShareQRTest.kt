@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
@@ -24,7 +23,7 @@ class ShareQRTest : LoggedInTest() {
         driver.tap("Close")
         driver.tap("Accounts")
         driver.tap("1001-1000001-2")
-        driver.tapIcon(R.drawable.ic_outlined_share)  // the account details' share icon
+        driver.tap("ic_outlined_share")  // the account details' share icon
         driver.tap("Bottom sheet share qr code")
 
         val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppDriver
-import xk.isbank.mobile.tapIconOf
 import xk.isbank.mobile.ui.splash.SplashActivity
 
 /** J5: help before login lists the bank's FAQ (answers open on a tap) and shows its privacy statement. */
@@ -25,7 +24,7 @@ class HelpTest {
     fun openHelp() {
         bank = BankServer.start()
         driver.launch(SplashActivity::class.java)
-        driver.tapIconOf("Help")
+        driver.tap("Help")
     }
 
     @After

@@ -10,7 +10,6 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.domain.entities.webview.WebViewArgs
-import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.ui.webview.WebViewActivity
 
 /** J23: the bank's tracked transfers are listed; one opens its detail, whose receipt the bank renders. */
@@ -38,7 +37,7 @@ class MoneyTransferTrackingTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.MoneyTransferTrackingView_MoneyTransferTracking)))
         assertTrue(driver.screen(), driver.screen().contains("Besa Shala") && driver.screen().contains("Bekim Krasniqi"))
 
-        driver.tapIcon(R.drawable.ic_filter_list)  // the list's filter action
+        driver.tap("ic_filter_list")  // the list's filter action
         assertTrue(driver.screen(), driver.type(s7_2.c(ResourceConstants.AccountOperationsFilterView_MaxAmount), "200,00"))
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_FilterButton)))
 

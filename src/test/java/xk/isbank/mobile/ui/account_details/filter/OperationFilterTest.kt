@@ -11,8 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.click
-import xk.isbank.mobile.tapIcon
-import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 
 /** J11: the operations filter's date range narrows an account's operations to the bank's operations of those days. */
@@ -28,7 +26,7 @@ class OperationFilterTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.screen().contains("Salary"))
 
         // The details bar's filter icon (the app gives it no description: found by its drawable); pick 01.12 - 05.12
-        driver.tapIcon(R.drawable.ic_filter_list)
+        driver.tap("ic_filter_list")
         pick(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_StartDate), 1)
         pick(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_EndDate), 5)
         val filter = driver.current!!

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
-import xk.isbank.mobile.tapIconOf
 import xk.isbank.mobile.ui.splash.SplashActivity
 
 /** J6: contact us opens the bank's branches and ATMs; picking one shows its address, phone and hours. */
@@ -33,7 +32,7 @@ class ContactTest {
     @Test
     fun branchesListShowsThePickedBranchsDetails() {
         driver.launch(SplashActivity::class.java)
-        driver.tapIconOf("Contact us")
+        driver.tap("Contact us")
 
         assertTrue(driver.tap("Atm branches"))
 
