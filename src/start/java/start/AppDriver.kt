@@ -216,12 +216,12 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     fun views(): List<View> = roots().reversed().flatMap { all(it) }
 
     /**
-     * The view named [text] (see [name]), in every window: a whole name before a part of one; of whole ones a switch
-     * or check box first (its row's label names it), then a tappable one.
+     * The view named [text] (see [name]), in every window: a whole name (in the same case, if one is) before a part
+     * of one; of whole ones a switch or check box first (its row's label names it), then a tappable one.
      */
     fun find(text: String): View? {
         val named = views().mapNotNull { view -> name(view)?.let { view to it } }
-        val whole = named.filter { it.second.equals(text, ignoreCase = true) }.map { it.first }
+        val whole = named.filter { it.second == text }.ifEmpty { named.filter { it.second.equals(text, ignoreCase = true) } }.map { it.first }
         return whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull { target(it) != null } ?: whole.firstOrNull()
             ?: named.firstOrNull { it.second.contains(text, ignoreCase = true) }?.first
     }
