@@ -31,7 +31,7 @@ class AccountsTest : LoggedInTest() {
     fun currentAccountsShareSheetSendsTheIban() {
         driver.tap("Close")
         driver.tap("Accounts")
-        driver.tap("Bottom sheet share")  // the first row's (current EUR) share action
+        driver.tap("Share account")  // the first row's (current EUR) share action
         driver.tap("Send IBAN")
 
         val share = handedOn.single { it.startsWith("-> another app: " + Intent.ACTION_SEND) }
@@ -59,7 +59,7 @@ class AccountsTest : LoggedInTest() {
         assertTrue(detail, detail.contains("Maturity:") && detail.contains("1001-1000001-4"))
 
         driver.back()
-        driver.tap("Bottom sheet share")
+        driver.tap("Share account")
         driver.tap("Send account number")
         val share = handedOn.single { it.startsWith("-> another app: " + Intent.ACTION_SEND) }
         assertTrue(share, share.contains("${Intent.EXTRA_TEXT} = 1001-1000001-4"))

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.click
-import xk.isbank.mobile.tapIcon
 import xk.isbank.mobile.R
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
@@ -26,7 +25,7 @@ class ShareQRTest : LoggedInTest() {
         driver.tap("Close")
         driver.tap("Accounts")
         driver.tap("1001-1000001-2")
-        driver.tapIcon(R.drawable.ic_outlined_share)  // the account details' share icon
+        driver.tap("ic_outlined_share")  // the account details' share icon
         driver.tap("Share as QR code")
 
         val image = driver.views().filterIsInstance<ImageView>().first { it.contentDescription == "QR" }
@@ -42,7 +41,7 @@ class ShareQRTest : LoggedInTest() {
         // The share icon on the current USD account's card
         val views = driver.views()
         driver.click(views.drop(views.indexOf(driver.find("Current USD"))).first { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share })
-        driver.tap("Bottom sheet share qr code")
+        driver.tap("Share as QR code")
 
         assertEquals("XK621212100110000002", shownQrIban())
     }
@@ -51,8 +50,8 @@ class ShareQRTest : LoggedInTest() {
     fun theCurrentAccountsShareSheetShowsTheAccountsQrCode() {
         driver.tap("Close")
         driver.tap("Accounts")
-        driver.tap("Bottom sheet share")  // the first row's (current EUR) share action
-        driver.tap("Bottom sheet share qr code")
+        driver.tap("Share account")  // the first row's (current EUR) share action
+        driver.tap("Share as QR code")
 
         assertEquals("XK891212100110000001", shownQrIban())
     }
