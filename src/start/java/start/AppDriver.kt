@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.messaging.FirebaseMessagingService
+import xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl
 import java.io.File
 import java.time.Duration
 
@@ -80,13 +80,7 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
             if (forResult != null) shadowOf(top).nextStartedActivityForResult
             if (component != null && component.packageName == top.packageName) {
                 opened.add(component.className)
-                val cls = try {
-                    @Suppress("UNCHECKED_CAST")
-                    Class.forName(component.className) as Class<Activity>
-                } catch (e: ClassNotFoundException) {
-                    out("-> ${component.className}: not in this build yet (excluded-sources.txt)")
-                    continue
-                }
+                val cls = Class.forName(component.className).asSubclass(Activity::class.java)
                 val started = Robolectric.buildActivity(cls, intent).setup()
                 stack.add(started)
                 if (forResult != null) callers[started.get()] = top to forResult.requestCode
@@ -126,7 +120,11 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         }
     }
 
-    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The open dialogs, less those of screens that have closed (their window went with them). */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context)?.isDestroyed != true }
+
+    private fun activityOf(context: android.content.Context): Activity? =
+        generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     /** The windows a person sees, topmost last: the activity, then its open dialogs. */
     fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
@@ -305,15 +303,8 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     /** A push message from the bank, handed to the app's messaging service as the phone would; gives what it posted. */
     fun push(title: String, body: String): List<String> {
-        val cls = try {
-            @Suppress("UNCHECKED_CAST")
-            Class.forName(MESSAGING_SERVICE) as Class<FirebaseMessagingService>
-        } catch (e: ClassNotFoundException) {
-            out("-> $MESSAGING_SERVICE: not in this build yet (excluded-sources.txt)")
-            return emptyList()
-        }
         val before = posted()
-        Robolectric.buildService(cls).create().get().onMessageReceived(RemoteMessage.of(title, body, null))
+        Robolectric.buildService(FirebaseMessagingServiceImpl::class.java).create().get().onMessageReceived(RemoteMessage.of(title, body, null))
         settle()
         return posted().filter { notification -> before.none { it === notification } }.map(::text)
     }
@@ -337,9 +328,6 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     }
 
     companion object {
-        /** The app's messaging service, as the manifest names it. */
-        const val MESSAGING_SERVICE = "xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl"
-
         /** The permissions a request asks for, in the intent Activity.requestPermissions starts. */
         const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         const val CAMERA = android.Manifest.permission.CAMERA

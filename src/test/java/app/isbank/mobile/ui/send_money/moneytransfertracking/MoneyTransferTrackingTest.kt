@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.R
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.domain.entities.webview.WebViewArgs
 import xk.isbank.mobile.ui.webview.WebViewActivity
