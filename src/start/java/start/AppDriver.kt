@@ -215,12 +215,12 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     /**
      * The view named [text] (see [name]), in every window: a whole name (in the same case, if one is) before a part
-     * of one; of whole ones a switch or check box first (its row's label names it), then a tappable one.
+     * of one; of whole ones a tappable text first, then a switch or check box (its row's label names it).
      */
     fun find(text: String): View? {
         val named = views().mapNotNull { view -> name(view)?.let { view to it } }
         val whole = named.filter { it.second == text }.ifEmpty { named.filter { it.second.equals(text, ignoreCase = true) } }.map { it.first }
-        return whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull { target(it) != null } ?: whole.firstOrNull()
+        return whole.firstOrNull { it !is CompoundButton && target(it) != null } ?: whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull()
             ?: named.firstOrNull { it.second.contains(text, ignoreCase = true) }?.first
     }
 

@@ -54,7 +54,7 @@ class AccountsTest : LoggedInTest() {
         driver.tap("Close")
         driver.tap("Accounts")
         driver.tap("Deposits")
-        driver.tap("Detail")
+        driver.tap("Details")
         val detail = driver.screen()
         assertTrue(detail, detail.contains("Maturity:") && detail.contains("1001-1000001-4"))
 
