@@ -56,7 +56,7 @@ class AccountsTest : LoggedInTest() {
         driver.tap("Deposits")
         driver.tap("Details")
         val detail = driver.screen()
-        assertTrue(detail, detail.contains("Maturity:") && detail.contains("1001-1000001-4"))
+        assertTrue(detail, detail.contains("Maturity date:") && detail.contains("1001-1000001-4"))
 
         driver.back()
         driver.tap("Share account")

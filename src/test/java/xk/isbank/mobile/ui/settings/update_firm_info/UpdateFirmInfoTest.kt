@@ -16,7 +16,7 @@ class UpdateFirmInfoTest : LoggedInTest("2000101") {
         driver.tap("More")
         driver.tap("Settings")
         driver.tap("Update firm info")
-        assertTrue(driver.screen(), driver.screen().contains("[Firm primary mail]\n  [${firm.email}]"))
+        assertTrue(driver.screen(), driver.screen().contains("[Primary e-mail]\n  [${firm.email}]"))
 
         // The pages only show the rows (their taps do nothing): nothing in the app calls the API's saveemail/savephone.
         driver.tap("Business phone")
@@ -24,6 +24,6 @@ class UpdateFirmInfoTest : LoggedInTest("2000101") {
         driver.back()
         driver.tap("Business email")
         val (office, finance) = firm.firm_emails.map { it.email_address }
-        assertTrue(driver.screen(), driver.screen().contains("[Business email]\n  [$office]\n  [Alternative business email]\n  [$finance]"))
+        assertTrue(driver.screen(), driver.screen().contains("[Business email]\n  [$office]\n  [Alternative business e-mail]\n  [$finance]"))
     }
 }
