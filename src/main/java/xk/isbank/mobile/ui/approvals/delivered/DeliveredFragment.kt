@@ -11,6 +11,7 @@ import xk.isbank.mobile.ui.approvals.waiting.WaitingForApprovalAdapter
 import xk.isbank.mobile.ui.base.BaseFragment
 import xk.isbank.mobile.ui.base.BaseViewModel
 import xk.isbank.mobile.ui.base.VMState
+import xk.isbank.mobile.ui.approvals.waiting.WaitingIdleState
 
 /** The approvals delivered to the bank, drawn as the waiting list's cards without their buttons; the empty text when there are none. */
 class DeliveredFragment : BaseFragment() {
@@ -20,7 +21,7 @@ class DeliveredFragment : BaseFragment() {
     override val viewModelType: BaseViewModel get() = get<DeliveredViewModel>()
 
     override fun onStateChanged(state: VMState) {
-        if (state !is DeliveredIdleState) return
+        if (state !is WaitingIdleState) return
         val deliveredBinding = binding as DeliveredApprovalsBinding? ?: return
         val items = (viewModel as DeliveredViewModel?)?.items.orEmpty()
         deliveredBinding.emptyText.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import xk.isbank.mobile.data.entities.approvals.ApprovalItem
 import xk.isbank.mobile.data.remote.ApiSuccess
 import xk.isbank.mobile.ui.base.BaseViewModel
-import xk.isbank.mobile.ui.base.VMState
+import xk.isbank.mobile.ui.approvals.waiting.WaitingIdleState
 
 /** The approvals delivered to the bank tab: [items] is loaded from the bank each time the tab shows. */
 class DeliveredViewModel : BaseViewModel() {
@@ -16,12 +16,9 @@ class DeliveredViewModel : BaseViewModel() {
             when (val result = ravenRepository.getDeliveredToBankList()) {
                 is ApiSuccess -> {
                     items = result.response.body()?.data?.firm_approve_list
-                    state.value = DeliveredIdleState()
+                    state.value = WaitingIdleState()
                 }
             }
         }
     }
 }
-
-/** The delivered-to-bank list is loaded: the fragment shows it. */
-class DeliveredIdleState : VMState
