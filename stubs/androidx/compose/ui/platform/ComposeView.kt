@@ -3,9 +3,13 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.CompositionHost
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 open class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -17,7 +21,19 @@ open class ComposeView @JvmOverloads constructor(
     val host: CompositionHost = CompositionHost(this) { hostLocals(this) }
 
     fun setContent(content: () -> Unit) {
+        disposeWithScreen()
         host.start(content)
+    }
+
+    private var watchingScreen = false
+
+    // As Compose does, the composition leaves when its screen's lifecycle is destroyed, even while its View stays
+    // in a window that is never taken down (a destroyed activity's).
+    private fun disposeWithScreen() {
+        if (watchingScreen) return
+        val screen = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<LifecycleOwner>().firstOrNull() ?: return
+        watchingScreen = true
+        screen.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) host.dispose() })
     }
 
     fun setViewCompositionStrategy(strategy: Any?) {}
