@@ -15,6 +15,7 @@ class AppHolder : Application() {
     override fun onCreate() {
         super.onCreate()
         AppLocale.application = this
+        AppLocale.locale = storage.SavedDataManager(this).readLocale()
         // A new Application (a new process, or a new test) starts its own Koin
         stopKoin()
         startKoin {

@@ -23,6 +23,8 @@ class HomeTest : LoggedInTest() {
         val available = eur.balance - bank.bank.d.blocked.filter { it.account_number == eur.account_number }.sumOf { it.amount }
         assertTrue(home, home.contains("Transfer from Lirije Hoxha") && home.contains(v7_2.s(Money(available, "EUR"))))
         assertTrue(home, home.contains("- 124,14 TRY"))
+        // Dates follow the texts' language from the start (English here, not the Kosovo default's Albanian)
+        assertTrue(home, home.contains("09 December 2026"))
         assertFalse(home, home.contains("Salary"))
 
         assertTrue(home, driver.tap(s7_2.c(ResourceConstants.HomeView_AllTransactions)))

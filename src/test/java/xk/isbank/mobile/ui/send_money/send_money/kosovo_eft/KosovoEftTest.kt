@@ -32,11 +32,11 @@ class KosovoEftTest : LoggedInTest() {
 
         driver.type("IBAN XK", "121301001000123456")
         assertTrue(driver.screen(), driver.tap("Next"))
-        // The summary shows the bank's check: receiver, IBAN, the amount and the 1.00 EUR fee
+        // The summary shows the bank's check: receiver, IBAN, the amount and the 1.00 EUR fee (the summary formats in the language's locale)
         val summary = driver.screen()
         assertTrue(summary, summary.contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
         assertTrue(summary, summary.contains("Drita Berisha") && summary.contains("XK12 1301 0010 0012 3456"))
-        assertTrue(summary, summary.contains("25,00 EUR") && summary.contains("1,00 EUR"))
+        assertTrue(summary, summary.contains("25.00 EUR") && summary.contains("1.00 EUR"))
 
         // Back from the summary pops to the form
         driver.back()

@@ -55,7 +55,7 @@ class SwiftTest : LoggedInTest() {
 
         // The summary shows the bank's check: receiver, SWIFT code, the 15.00 EUR fee
         val summary = driver.screen()
-        assertTrue(summary, summary.contains("Hans Meier") && summary.contains("DEUTDEFFXXX") && summary.contains("15,00"))
+        assertTrue(summary, summary.contains("Hans Meier") && summary.contains("DEUTDEFFXXX") && summary.contains("15.00 EUR"))
         assertTrue(summary, driver.tap(text(ResourceConstants.ButtonView_Confirm)))
         driver.settle()
         assertTrue(driver.screen(), driver.screen().contains(text(ResourceConstants.SendMoneyView_TransactionResultSucceed)))
