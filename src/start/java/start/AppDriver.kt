@@ -74,19 +74,23 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     private fun followActivities() {
         val top = current ?: return
         while (true) {
-            val intent = shadowOf(top).nextStartedActivity ?: break
-            val component = intent.component
-            val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent.filterEquals(intent) }
-            if (forResult != null) shadowOf(top).nextStartedActivityForResult
-            if (component != null && component.packageName == top.packageName) {
-                opened.add(component.className)
-                val cls = Class.forName(component.className).asSubclass(Activity::class.java)
-                val started = Robolectric.buildActivity(cls, intent).setup()
-                stack.add(started)
-                if (forResult != null) callers[started.get()] = top to forResult.requestCode
-            } else {
-                out(describe(intent))
-                if (forResult != null) pending.add(Triple(top, forResult.requestCode, intent))
+            // Robolectric hands the started intents back most recent first: follow them in the order the app started them
+            val intents = generateSequence { shadowOf(top).nextStartedActivity }.toList()
+            val forResults = generateSequence { shadowOf(top).nextStartedActivityForResult }.toMutableList()
+            if (intents.isEmpty()) break
+            for (intent in intents.asReversed()) {
+                val component = intent.component
+                val forResult = forResults.lastOrNull { it.intent.filterEquals(intent) }?.also { forResults.remove(it) }
+                if (component != null && component.packageName == top.packageName) {
+                    opened.add(component.className)
+                    val cls = Class.forName(component.className).asSubclass(Activity::class.java)
+                    val started = Robolectric.buildActivity(cls, intent).setup()
+                    stack.add(started)
+                    if (forResult != null) callers[started.get()] = top to forResult.requestCode
+                } else {
+                    out(describe(intent))
+                    if (forResult != null) pending.add(Triple(top, forResult.requestCode, intent))
+                }
             }
         }
         val iterator = stack.listIterator(stack.size)

@@ -1,6 +1,6 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
-import android.os.Looper
+import android.webkit.WebView
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,9 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.clickable
 import xk.isbank.mobile.application.ResourceConstants
-import xk.isbank.mobile.domain.entities.webview.WebViewArgs
 import xk.isbank.mobile.ui.webview.WebViewActivity
 
 /** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result; J39: its receipt. */
@@ -40,14 +38,10 @@ class ForeignExchangeTest : LoggedInTest() {
         assertEquals(1254075L - 10000, balance("1001-1000001-1"))
         assertEquals(320050L + 10850, balance("1001-1000001-2"))
 
-        // J39: the result leads to the bank's receipt, in the web view that shares it. Clicked without the driver's
-        // settle: the result screen starts home, then the receipt on top, which the driver would follow last first.
-        val result = driver.current!!
-        assertTrue(driver.screen(), clickable(driver.find(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle))!!).performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val receipt = generateSequence { shadowOf(result).nextStartedActivity }.single { it.component?.className == WebViewActivity::class.java.name }
-        assertTrue(receipt.getBooleanExtra("share_state", false))
-        val content = receipt.getParcelableExtra("WebViewArgsKey", WebViewArgs::class.java)!!.content
+        // J39: the result leads to the bank's receipt, in the web view that shares it
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle)))
+        assertTrue(driver.screen(), driver.current is WebViewActivity && driver.screen().contains("[image ic_outlined_share]"))
+        val content = shadowOf(driver.views().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data
         assertTrue(content, content.contains("1001-1000001-2") && content.contains("100.00 EUR"))
     }
 }
