@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -45,6 +47,16 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     val opened = ArrayList<String>()
 
     val current: Activity? get() = stack.lastOrNull()?.get()
+
+    init {
+        // The apps a phone has for a mail (mailto:) and a place (geo:), which the app checks for before it hands over
+        val apps = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        for ((action, scheme) in listOf(Intent.ACTION_SENDTO to "mailto", Intent.ACTION_VIEW to "geo")) {
+            val app = ComponentName("phone.$scheme", "phone.$scheme.App")
+            apps.addActivityIfNotPresent(app)
+            apps.addIntentFilterForActivity(app, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
+        }
+    }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
         val controller = Robolectric.buildActivity(cls, intent).setup()

@@ -14,11 +14,12 @@ import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J5: help before login lists the bank's FAQ (answers open on a tap) and shows its privacy statement. */
+/** J5: help before login lists the bank's FAQ (answers open on a tap), shows its privacy statement and mails an issue. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
+    private val handedOn = ArrayList<String>()
+    private val driver = AppDriver(out = { handedOn.add(it) })
 
     @Before
     fun openHelp() {
@@ -54,5 +55,13 @@ class HelpTest {
         val page = driver.views().filterIsInstance<WebView>().single()
         val html = shadowOf(page).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("We process your personal data only to provide banking services"))
+    }
+
+    @Test
+    fun reportAnIssueHandsAMailToThePhonesMailApp() {
+        assertTrue(driver.tap("Report an issue"))
+
+        val mail = handedOn.single()
+        assertTrue(mail, mail.startsWith("-> another app: android.intent.action.SENDTO mailto:") && mail.contains("mobilesupport@isbank.example"))
     }
 }

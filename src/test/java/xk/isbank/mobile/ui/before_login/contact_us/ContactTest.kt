@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J6: contact us opens the bank's branches and ATMs; picking one shows its address, phone and hours. */
+/** J6: contact us opens the form, the dialer and the bank's branches and ATMs; picking one shows its address, phone, hours and directions. */
 @RunWith(RobolectricTestRunner::class)
 class ContactTest {
     private lateinit var bank: BankServer
-    private val driver = AppDriver(out = {})
+    private val handedOn = ArrayList<String>()
+    private val driver = AppDriver(out = { handedOn.add(it) })
 
     @Before
     fun startBank() {
@@ -45,6 +46,18 @@ class ContactTest {
         val details = driver.screen()
         assertTrue(details, details.contains("Rr. Adem Jashari 3, Prizren"))
         assertTrue(details, details.contains("+38329600200"))
-        assertTrue(details, details.contains("Get directions"))
+        assertTrue(details, driver.tap("Get directions"))
+        assertEquals(listOf("-> another app: android.intent.action.VIEW geo:0,0?q=42.2139,20.7397(Prizren+Branch)"), handedOn)
+    }
+
+    @Test
+    fun eachRowHandsOnAfterAnotherDid() {
+        driver.launch(SplashActivity::class.java)
+        driver.tap("Contact us")
+
+        assertTrue(driver.tap("Contact form") && driver.tap("Call") && driver.tap("Contact form"))
+
+        assertEquals(listOf("VIEW https://mobile.lender.example/contact", "DIAL tel:+38338600100", "VIEW https://mobile.lender.example/contact"),
+            handedOn.map { it.substringAfter("android.intent.action.") })
     }
 }
