@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -46,6 +48,16 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     val current: Activity? get() = stack.lastOrNull()?.get()
 
+    init {
+        // The apps a phone has for a mail (mailto:) and a place (geo:), which the app checks for before it hands over
+        val apps = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        for ((action, scheme) in listOf(Intent.ACTION_SENDTO to "mailto", Intent.ACTION_VIEW to "geo")) {
+            val app = ComponentName("phone.$scheme", "phone.$scheme.App")
+            apps.addActivityIfNotPresent(app)
+            apps.addIntentFilterForActivity(app, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
+        }
+    }
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
         val controller = Robolectric.buildActivity(cls, intent).setup()
         stack.add(controller)
@@ -74,19 +86,23 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     private fun followActivities() {
         val top = current ?: return
         while (true) {
-            val intent = shadowOf(top).nextStartedActivity ?: break
-            val component = intent.component
-            val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent.filterEquals(intent) }
-            if (forResult != null) shadowOf(top).nextStartedActivityForResult
-            if (component != null && component.packageName == top.packageName) {
-                opened.add(component.className)
-                val cls = Class.forName(component.className).asSubclass(Activity::class.java)
-                val started = Robolectric.buildActivity(cls, intent).setup()
-                stack.add(started)
-                if (forResult != null) callers[started.get()] = top to forResult.requestCode
-            } else {
-                out(describe(intent))
-                if (forResult != null) pending.add(Triple(top, forResult.requestCode, intent))
+            // Robolectric hands the started intents back most recent first: follow them in the order the app started them
+            val intents = generateSequence { shadowOf(top).nextStartedActivity }.toList()
+            val forResults = generateSequence { shadowOf(top).nextStartedActivityForResult }.toMutableList()
+            if (intents.isEmpty()) break
+            for (intent in intents.asReversed()) {
+                val component = intent.component
+                val forResult = forResults.lastOrNull { it.intent.filterEquals(intent) }?.also { forResults.remove(it) }
+                if (component != null && component.packageName == top.packageName) {
+                    opened.add(component.className)
+                    val cls = Class.forName(component.className).asSubclass(Activity::class.java)
+                    val started = Robolectric.buildActivity(cls, intent).setup()
+                    stack.add(started)
+                    if (forResult != null) callers[started.get()] = top to forResult.requestCode
+                } else {
+                    out(describe(intent))
+                    if (forResult != null) pending.add(Triple(top, forResult.requestCode, intent))
+                }
             }
         }
         val iterator = stack.listIterator(stack.size)
