@@ -216,12 +216,16 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     /**
      * The view named [text] (see [name]), in every window: a whole name (in the same case, if one is) before a part
      * of one; of whole ones a tappable text first, then a switch or check box (its row's label names it).
+     * "NAME #n" is the n-th of them in that order (screen order within each kind).
      */
     fun find(text: String): View? {
+        val nth = Regex("(.+) #(\\d+)").matchEntire(text)
+        val wanted = nth?.groupValues?.get(1) ?: text
         val named = views().mapNotNull { view -> name(view)?.let { view to it } }
-        val whole = named.filter { it.second == text }.ifEmpty { named.filter { it.second.equals(text, ignoreCase = true) } }.map { it.first }
-        return whole.firstOrNull { it !is CompoundButton && target(it) != null } ?: whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull()
-            ?: named.firstOrNull { it.second.contains(text, ignoreCase = true) }?.first
+        val whole = named.filter { it.second == wanted }.ifEmpty { named.filter { it.second.equals(wanted, ignoreCase = true) } }.map { it.first }
+        val ordered = whole.filter { it !is CompoundButton && target(it) != null } + whole.filterIsInstance<CompoundButton>() + whole
+        return ordered.distinct().ifEmpty { named.filter { it.second.contains(wanted, ignoreCase = true) }.map { it.first } }
+            .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
     }
 
     fun tap(text: String): Boolean {

@@ -8,8 +8,8 @@ import xk.isbank.mobile.ui.splash.SplashActivity
 
 /**
  * The start: the bank stand-in, then the app's launcher under Robolectric, driven by a person's commands on
- * standard input: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY,
- * quit.
+ * standard input: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE
+ * BODY, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -38,7 +38,7 @@ class Start {
                 "push" -> words.size > 2 && push(driver, words[1], words.drop(2).joinToString(" "))
                 "quit" -> break
                 else -> {
-                    println("commands: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY, quit")
+                    println("commands: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY, quit")
                     driver.settle()
                     true
                 }

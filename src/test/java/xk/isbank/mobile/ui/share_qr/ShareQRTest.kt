@@ -11,10 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.click
-import xk.isbank.mobile.R
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
 /** J12: Accounts > an account > its share > QR code shows a code that decodes back to the account's IBAN and currency. */
@@ -38,9 +35,7 @@ class ShareQRTest : LoggedInTest() {
     @Test
     fun theHomeCardsShareSheetShowsTheAccountsQrCode() {
         driver.tap("Close")
-        // The share icon on the current USD account's card
-        val views = driver.views()
-        driver.click(views.drop(views.indexOf(driver.find("Current USD"))).first { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_outlined_share })
+        driver.tap("ic_outlined_share #2")  // the share icon on the second card, the current USD account's
         driver.tap("Share as QR code")
 
         assertEquals("XK621212100110000002", shownQrIban())
