@@ -547,8 +547,15 @@ class Bank(val d: BankData) {
             checkFunds(from, amount, fee("BranchTransfer"))
             val receiver = customer(to.owner)?.title.orEmpty()
             val note = c.s("note", "description").orEmpty()
+            // The branch form sends its "Save this transfer" switch as isInScopeOfDirective and the name as reason
+            val template = if (c.b("isInScopeOfDirective") != true) null else to.account_number.split("-").let { (branch, number, suffix) ->
+                mutableMapOf<String, Any?>("owner" to s.customerNo, "operation_type" to "BranchTransfer", "transfer_type" to (c.s("transfer_type", "transferType") ?: "Normal"),
+                    "template_label" to (c.s("reason")?.takeIf { it.isNotBlank() } ?: receiver), "receiver_name" to receiver, "receiver_iban" to to.iban,
+                    "receiver_branch_no" to branch, "receiver_account_no" to number, "receiver_account_suffix" to suffix, "description" to note,
+                    "amount" to amount, "currencyCode" to from.currency_code)
+            }
             val p = Pending(ref("BT"), "BranchTransfer", from, amount, fee("BranchTransfer"), receiver, to.iban, to.account_number, note, to,
-                convert(amount, from.currency_code, to.currency_code))
+                convert(amount, from.currency_code, to.currency_code), template)
             s.pending[p.reference] = p
             mapOf("reference_id" to p.reference, "address" to null, "receiver_branch" to to.branch_name, "receiver_iban" to to.iban,
                 "receiver_name" to receiver, "sender_branch" to from.branch_name, "sender_account_number" to from.account_number,

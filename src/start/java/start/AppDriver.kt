@@ -228,12 +228,19 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
             .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
     }
 
+    /** Taps [text] (see [find]); a label whose tap changes nothing on screen gives way to the switch of its row. */
     fun tap(text: String): Boolean {
         val view = find(text) ?: return false
+        val before = screen()
         (target(view) ?: view).performClick()
         settle()
+        if (view !is CompoundButton && screen() == before) switchOf(view)?.let { it.performClick(); settle() }
         return true
     }
+
+    /** The switch or check box of [label]'s row that the label names (see [name]). */
+    private fun switchOf(label: View): CompoundButton? = generateSequence(label.parent as? ViewGroup) { it.parent as? ViewGroup }
+        .firstNotNullOfOrNull { row -> all(row).filterIsInstance<CompoundButton>().firstOrNull() }?.takeIf { name(it) == name(label) }
 
     /** Lets [seconds] pass, a second at a time, on the main looper's clock and on the real one (java.util.Timer's). */
     fun wait(seconds: Int) {

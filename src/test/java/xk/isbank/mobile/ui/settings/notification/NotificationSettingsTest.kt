@@ -1,6 +1,5 @@
 package xk.isbank.mobile.ui.settings.notification
 
-import android.widget.CompoundButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +19,7 @@ class NotificationSettingsTest : LoggedInTest() {
         driver.tap("Notification settings")
         assertTrue(driver.screen(), driver.screen().contains("[x]"))
 
-        driver.views().filterIsInstance<CompoundButton>().single().performClick()
-        driver.settle()
+        driver.tap("Show notifications without logging in")  // its label's tap does nothing: the switch of its row
         assertEquals(false, AppGlobals.customer()?.notificationPermission)
 
         driver.back()

@@ -26,6 +26,8 @@ internal class TurkeyRemittanceViewModelOnNextClosure(
                 receiver_iban = (viewModel.uiState.countryCode.value + viewModel.uiState.amountText.value.text).replace("-", ""),
                 amount = y7_2.i(viewModel.uiState.recipientText.value.text),
                 description = viewModel.uiState.descriptionText.value.text,
+                save_payment = viewModel.uiState.isSwitchOn,
+                payment_name = if (viewModel.uiState.isSwitchOn) viewModel.uiState.predefinedName.value.text else null,
             )
         )
 
