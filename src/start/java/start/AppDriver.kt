@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.google.firebase.messaging.RemoteMessage
+import com.google.mlkit.vision.common.InputImage
 import xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl
 import java.io.File
 import java.time.Duration
@@ -261,9 +262,13 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         return true
     }
 
-    /** Shows the camera the picture in [path] (allowing the camera first, if the app asks): the bound analyzers get it as a frame. */
-    fun camera(path: String): Boolean {
+    /**
+     * Shows the camera the picture in [path] (allowing the camera first, if the app asks): the bound analyzers get it
+     * as a frame. [text]: what the picture shows, for the text recognition to read.
+     */
+    fun camera(path: String, text: String? = null): Boolean {
         val picture = BitmapFactory.decodeFile(path) ?: return false
+        text?.let { InputImage.sayText(picture, it) }
         answer { CAMERA in it.getStringArrayExtra(PERMISSION_NAMES).orEmpty() }?.let { (caller, code) ->
             shadowOf(caller.application).grantPermissions(CAMERA)
             caller.onRequestPermissionsResult(code, arrayOf(CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -274,11 +279,20 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         return delivered
     }
 
-    /** Answers the app's pending gallery pick with the picture in [path] (a file:// Uri). */
-    fun pick(path: String): Boolean {
+    /**
+     * Answers the app's pending gallery pick with the picture in [path] (a file:// Uri), and the crop it then asks for
+     * with the picture whole. [text]: what the picture shows, for the text recognition to read.
+     */
+    fun pick(path: String, text: String? = null): Boolean {
         val (caller, code) = answer { it.action in listOf(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT) } ?: return false
         shadowOf(caller).callOnActivityResult(code, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
         settle()
+        answer { it.action == CROP }?.let { (cropper, cropCode) ->
+            val picture = BitmapFactory.decodeFile(path) ?: return false
+            text?.let { InputImage.sayText(picture, it) }
+            shadowOf(cropper).callOnActivityResult(cropCode, Activity.RESULT_OK, Intent().putExtra("data", picture))
+            settle()
+        }
         return true
     }
 
@@ -342,5 +356,7 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         /** The permissions a request asks for, in the intent Activity.requestPermissions starts. */
         const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         const val CAMERA = android.Manifest.permission.CAMERA
+        /** A phone's crop app, which hands the picture back in the "data" extra. */
+        const val CROP = "com.android.camera.action.CROP"
     }
 }

@@ -8,8 +8,8 @@ import xk.isbank.mobile.ui.splash.SplashActivity
 
 /**
  * The start: the bank stand-in, then the app's launcher under Robolectric, driven by a person's commands on
- * standard input: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE
- * BODY, quit.
+ * standard input: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE [TEXT],
+ * pick FILE [TEXT], push TITLE BODY, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -33,12 +33,12 @@ class Start {
                 "back" -> { driver.back(); true }
                 "wait" -> words.getOrNull(1)?.toIntOrNull()?.let { driver.wait(it); true } ?: false
                 "scroll" -> driver.scroll()
-                "camera" -> words.size > 1 && driver.camera(words[1])
-                "pick" -> words.size > 1 && driver.pick(words[1])
+                "camera" -> words.size > 1 && driver.camera(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
+                "pick" -> words.size > 1 && driver.pick(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                 "push" -> words.size > 2 && push(driver, words[1], words.drop(2).joinToString(" "))
                 "quit" -> break
                 else -> {
-                    println("commands: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE, pick FILE, push TITLE BODY, quit")
+                    println("commands: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE [TEXT], pick FILE [TEXT], push TITLE BODY, quit")
                     driver.settle()
                     true
                 }

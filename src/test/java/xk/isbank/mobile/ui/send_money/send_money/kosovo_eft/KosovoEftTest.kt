@@ -1,6 +1,8 @@
 package xk.isbank.mobile.ui.send_money.send_money.kosovo_eft
 
+import android.graphics.Bitmap
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,8 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
+import java.io.File
 
-/** J19: a transfer to another Kosovo bank is checked by the bank from the chosen bank, IBAN, name and amount. */
+/**
+ * J19: a transfer to another Kosovo bank is checked by the bank from the chosen bank, IBAN, name and amount; the IBAN
+ * can be read from a picture.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KosovoEftTest : LoggedInTest() {
     @Test
@@ -42,5 +48,13 @@ class KosovoEftTest : LoggedInTest() {
         driver.back()
         assertFalse(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))
         assertTrue(driver.screen(), driver.screen().contains("121301001000123456"))
+
+        // The IBAN field's camera icon: a picture showing an IBAN fills the field
+        assertTrue(driver.screen(), driver.tap("icon"))
+        assertTrue(driver.screen(), driver.tap("Take a photo"))
+        val picture = File.createTempFile("iban", ".png").apply { deleteOnExit() }
+        picture.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(driver.screen(), driver.camera(picture.path, "XK05 1212 0123 4567 8906"))
+        assertEquals(driver.screen(), "051212012345678906", driver.field("IBAN XK")?.text.toString())
     }
 }
