@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.google.firebase.messaging.RemoteMessage
+import com.google.mlkit.vision.common.InputImage
 import xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl
 import java.io.File
 import java.time.Duration
@@ -232,20 +233,31 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     /**
      * The view named [text] (see [name]), in every window: a whole name (in the same case, if one is) before a part
      * of one; of whole ones a tappable text first, then a switch or check box (its row's label names it).
+     * "NAME #n" is the n-th of them in that order (screen order within each kind).
      */
     fun find(text: String): View? {
+        val nth = Regex("(.+) #(\\d+)").matchEntire(text)
+        val wanted = nth?.groupValues?.get(1) ?: text
         val named = views().mapNotNull { view -> name(view)?.let { view to it } }
-        val whole = named.filter { it.second == text }.ifEmpty { named.filter { it.second.equals(text, ignoreCase = true) } }.map { it.first }
-        return whole.firstOrNull { it !is CompoundButton && target(it) != null } ?: whole.firstOrNull { it is CompoundButton } ?: whole.firstOrNull()
-            ?: named.firstOrNull { it.second.contains(text, ignoreCase = true) }?.first
+        val whole = named.filter { it.second == wanted }.ifEmpty { named.filter { it.second.equals(wanted, ignoreCase = true) } }.map { it.first }
+        val ordered = whole.filter { it !is CompoundButton && target(it) != null } + whole.filterIsInstance<CompoundButton>() + whole
+        return ordered.distinct().ifEmpty { named.filter { it.second.contains(wanted, ignoreCase = true) }.map { it.first } }
+            .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
     }
 
+    /** Taps [text] (see [find]); a label whose tap changes nothing on screen gives way to the switch of its row. */
     fun tap(text: String): Boolean {
         val view = find(text) ?: return false
+        val before = screen()
         (target(view) ?: view).performClick()
         settle()
+        if (view !is CompoundButton && screen() == before) switchOf(view)?.let { it.performClick(); settle() }
         return true
     }
+
+    /** The switch or check box of [label]'s row that the label names (see [name]). */
+    private fun switchOf(label: View): CompoundButton? = generateSequence(label.parent as? ViewGroup) { it.parent as? ViewGroup }
+        .firstNotNullOfOrNull { row -> all(row).filterIsInstance<CompoundButton>().firstOrNull() }?.takeIf { name(it) == name(label) }
 
     /** Lets [seconds] pass, a second at a time, on the main looper's clock and on the real one (java.util.Timer's). */
     fun wait(seconds: Int) {
@@ -266,9 +278,13 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         return true
     }
 
-    /** Shows the camera the picture in [path] (allowing the camera first, if the app asks): the bound analyzers get it as a frame. */
-    fun camera(path: String): Boolean {
+    /**
+     * Shows the camera the picture in [path] (allowing the camera first, if the app asks): the bound analyzers get it
+     * as a frame. [text]: what the picture shows, for the text recognition to read.
+     */
+    fun camera(path: String, text: String? = null): Boolean {
         val picture = BitmapFactory.decodeFile(path) ?: return false
+        text?.let { InputImage.sayText(picture, it) }
         answer { CAMERA in it.getStringArrayExtra(PERMISSION_NAMES).orEmpty() }?.let { (caller, code) ->
             shadowOf(caller.application).grantPermissions(CAMERA)
             caller.onRequestPermissionsResult(code, arrayOf(CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -279,11 +295,20 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         return delivered
     }
 
-    /** Answers the app's pending gallery pick with the picture in [path] (a file:// Uri). */
-    fun pick(path: String): Boolean {
+    /**
+     * Answers the app's pending gallery pick with the picture in [path] (a file:// Uri), and the crop it then asks for
+     * with the picture whole. [text]: what the picture shows, for the text recognition to read.
+     */
+    fun pick(path: String, text: String? = null): Boolean {
         val (caller, code) = answer { it.action in listOf(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT) } ?: return false
         shadowOf(caller).callOnActivityResult(code, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
         settle()
+        answer { it.action == CROP }?.let { (cropper, cropCode) ->
+            val picture = BitmapFactory.decodeFile(path) ?: return false
+            text?.let { InputImage.sayText(picture, it) }
+            shadowOf(cropper).callOnActivityResult(cropCode, Activity.RESULT_OK, Intent().putExtra("data", picture))
+            settle()
+        }
         return true
     }
 
@@ -347,5 +372,7 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         /** The permissions a request asks for, in the intent Activity.requestPermissions starts. */
         const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         const val CAMERA = android.Manifest.permission.CAMERA
+        /** A phone's crop app, which hands the picture back in the "data" extra. */
+        const val CROP = "com.android.camera.action.CROP"
     }
 }
