@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
@@ -29,6 +30,8 @@ import com.google.mlkit.vision.common.InputImage
 import xk.isbank.mobile.data.service.FirebaseMessagingServiceImpl
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The host's part of the start: runs the app's activities under Robolectric as a phone would, lets the main
@@ -247,7 +250,9 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     /** Taps [text] (see [find]); a label whose tap changes nothing on screen gives way to the switch of its row. */
     fun tap(text: String): Boolean {
-        val view = find(text) ?: return false
+        val found = find(text) ?: field(text) ?: return false
+        // A field's label that is no control itself: the finger goes on the field (a picker field opens its list or calendar)
+        val view = found.takeIf { it is CompoundButton || target(it) != null } ?: field(text)?.takeIf { target(it) != null } ?: found
         val before = screen()
         (target(view) ?: view).performClick()
         settle()
@@ -325,9 +330,19 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
     }
 
     fun type(name: String, text: String): Boolean {
+        if (name.equals("date", ignoreCase = true) && dialogs().any { it is DatePickerDialog }) return pickDate(text)
         val field = field(name) ?: return false
         field.requestFocus()
         field.setText(text)
+        settle()
+        return true
+    }
+
+    /** Sets the open calendar (a date picker dialog) to [text], dd.MM.yyyy, as a finger on its month and day would. */
+    private fun pickDate(text: String): Boolean {
+        val picker = dialogs().filterIsInstance<DatePickerDialog>().last()
+        val date = runCatching { LocalDate.parse(text, DateTimeFormatter.ofPattern("dd.MM.yyyy")) }.getOrNull() ?: return false
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         settle()
         return true
     }

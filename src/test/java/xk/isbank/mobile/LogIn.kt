@@ -62,13 +62,3 @@ fun AppDriver.awaitScreenAfter(screen: String) {
         settle(0)
     }
 }
-
-/** The clickable view around [view], which a finger on it clicks. */
-fun clickable(view: android.view.View): android.view.View =
-    generateSequence(view) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
-
-/** Clicks the clickable view around [view], as a finger on it does. */
-fun AppDriver.click(view: android.view.View) {
-    clickable(view).performClick()
-    settle()
-}

@@ -1,6 +1,5 @@
 package xk.isbank.mobile.ui.payments
 
-import android.view.View
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,22 +11,14 @@ import xk.isbank.mobile.application.ResourceConstants
 /** J28: a KosGiro bill is checked by the bank from the form, shown on the summary, and paid on confirm. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest : LoggedInTest() {
-    /** Taps the picker field under [label] (a field that opens a list or a calendar when touched). */
-    private fun tapField(label: String) {
-        var target: View = driver.field(label)!!
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        driver.settle()
-    }
-
     @Test
     fun aBillIsCheckedThenPaidFromTheAccount() {
         driver.tap("Close")
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.TabView_Payments)))
         // The institution on the selection screen (started for a result), and the invoice day on the date picker
-        tapField(s7_2.c(ResourceConstants.PaymentsView_CorporationName))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.PaymentsView_CorporationName)))
         assertTrue(driver.screen(), driver.tap("KEK Sh.A."))
-        tapField(s7_2.c(ResourceConstants.PaymentsView_InvoiceDate))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.PaymentsView_InvoiceDate)))
         assertTrue(driver.screen(), driver.tap("OK"))
         assertTrue(driver.screen(), driver.screen().contains("KEK Sh.A."))
         driver.type(s7_2.c(ResourceConstants.PaymentsView_ReferenceNumber), "1234567890")

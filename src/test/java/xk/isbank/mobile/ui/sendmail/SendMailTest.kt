@@ -1,13 +1,11 @@
 package xk.isbank.mobile.ui.sendmail
 
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.click
 
 /** J11: an account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +19,11 @@ class SendMailTest : LoggedInTest() {
         // The operations' share icon (no description: found by its drawable) opens the statement mail
         driver.tap("ic_outlined_share")
 
-        driver.click(driver.field("Choose format")!!)
+        assertTrue(driver.screen(), driver.tap("Choose format"))
         assertTrue(driver.screen(), driver.tap("Send PDF"))
         assertTrue(driver.screen(), driver.field("Choose format")?.text.toString() == "Send PDF")
-        driver.click(driver.views().filterIsInstance<TextView>().last { it.text.toString() == "Send email" })
+        // The title and the button both read "Send email": a tappable text goes first
+        assertTrue(driver.screen(), driver.tap("Send email"))
 
         assertEquals(listOf("1001-1000001-1 -> arben.krasniqi@example.com"), bank.bank.statements)
         assertTrue(driver.screen(), driver.screen().contains("The e-mail has been sent."))

@@ -8,6 +8,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +36,9 @@ class ShareQRTest : LoggedInTest() {
     @Test
     fun theHomeCardsShareSheetShowsTheAccountsQrCode() {
         driver.tap("Close")
-        driver.tap("ic_outlined_share #2")  // the share icon on the second card, the current USD account's
+        // The share icon on the current USD account's card (a deposit's card comes first once the deposits are in)
+        val usd = driver.screen().substringBefore("Current USD").split("ic_outlined_share").size
+        assertTrue(driver.tap("ic_outlined_share #$usd"))
         driver.tap("Share as QR code")
 
         assertEquals("XK621212100110000002", shownQrIban())

@@ -1,16 +1,12 @@
 package xk.isbank.mobile.ui.account_details.filter
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import xk.isbank.mobile.LoggedInTest
-import xk.isbank.mobile.click
 import xk.isbank.mobile.application.ResourceConstants
 
 /** J11: the operations filter's date range narrows an account's operations to the bank's operations of those days. */
@@ -41,10 +37,8 @@ class OperationFilterTest : LoggedInTest() {
     }
 
     private fun pick(field: String, day: Int) {
-        driver.click(driver.field(field)!!)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2026, 11, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        driver.settle()
+        assertTrue(driver.screen(), driver.tap(field))
+        assertTrue(driver.screen(), driver.type("date", "%02d.12.2026".format(day)))
+        assertTrue(driver.screen(), driver.tap("OK"))
     }
 }
