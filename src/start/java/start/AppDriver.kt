@@ -12,8 +12,10 @@ import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -174,12 +176,20 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         val tappable = view.isClickable || target(view) != null
         return when {
             view is EditText -> "[field ${view.hint ?: view.contentDescription ?: ""}: \"${view.text}\"]"
+            view is WebView -> page(view)
             view is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${name ?: ""}"
             name == null -> null
             view is TextView -> if (tappable) "[$name]" else name
             view is ImageView -> if (tappable) "[image $name]" else "(image $name)"
             else -> null
         }
+    }
+
+    /** What a web view shows: the text of the page the app loaded into it (one line), or the address it opened. */
+    private fun page(view: WebView): String? {
+        val web = shadowOf(view)
+        val html = web.lastLoadDataWithBaseURL?.data ?: web.lastLoadData?.data ?: return web.lastLoadedUrl
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace(Regex("\\s+"), " ").trim()
     }
 
     /**

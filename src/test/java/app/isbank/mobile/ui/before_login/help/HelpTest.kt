@@ -1,6 +1,5 @@
 package app.isbank.mobile.ui.before_login.help
 
-import android.webkit.WebView
 import bank.BankServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 import xk.isbank.mobile.ui.splash.SplashActivity
 
@@ -52,9 +50,7 @@ class HelpTest {
         assertTrue(driver.tap("Privacy"))
 
         assertEquals("xk.isbank.mobile.ui.webview.WebViewActivity", driver.opened.last())
-        val page = driver.views().filterIsInstance<WebView>().single()
-        val html = shadowOf(page).lastLoadDataWithBaseURL.data
-        assertTrue(html, html.contains("We process your personal data only to provide banking services"))
+        assertTrue(driver.screen(), driver.screen().contains("We process your personal data only to provide banking services"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
-import android.webkit.WebView
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.ui.webview.WebViewActivity
@@ -41,7 +39,7 @@ class ForeignExchangeTest : LoggedInTest() {
         // J39: the result leads to the bank's receipt, in the web view that shares it
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle)))
         assertTrue(driver.screen(), driver.current is WebViewActivity && driver.screen().contains("[image ic_outlined_share]"))
-        val content = shadowOf(driver.views().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data
-        assertTrue(content, content.contains("1001-1000001-2") && content.contains("100.00 EUR"))
+        val receipt = driver.screen()
+        assertTrue(receipt, receipt.contains("1001-1000001-2") && receipt.contains("100.00 EUR"))
     }
 }
