@@ -185,11 +185,11 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         }
     }
 
-    /** What a web view shows: the text of the page the app loaded into it (one line), or the address it opened. */
+    /** What a web view shows: the text of the page the app loaded into it (one line, a blank between its elements), or the address it opened. */
     private fun page(view: WebView): String? {
         val web = shadowOf(view)
         val html = web.lastLoadDataWithBaseURL?.data ?: web.lastLoadData?.data ?: return web.lastLoadedUrl
-        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace(Regex("\\s+"), " ").trim()
+        return Html.fromHtml(html.replace("<", " <"), Html.FROM_HTML_MODE_COMPACT).toString().replace(Regex("\\s+"), " ").trim()
     }
 
     /**
