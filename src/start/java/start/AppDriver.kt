@@ -142,8 +142,8 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         }
     }
 
-    /** The open dialogs, less those of screens that have closed (their window went with them). */
-    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context)?.isDestroyed != true }
+    /** The open dialogs of the screen on top: a covered screen's dialogs are under it, a closed one's went with its window. */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context)?.let { screen -> screen === current } ?: true }
 
     private fun activityOf(context: android.content.Context): Activity? =
         generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
@@ -240,11 +240,11 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
         return into
     }
 
-    /** Every visible view, topmost window first, in reading order. */
-    fun views(): List<View> = roots().reversed().flatMap { all(it) }
+    /** Every visible view a finger reaches, in reading order: those of the topmost window (an open dialog takes the touches). */
+    fun views(): List<View> = roots().lastOrNull()?.let { all(it) }.orEmpty()
 
     /**
-     * The view named [text] (see [name]), in every window: a whole name (in the same case, if one is) before a part
+     * The view named [text] (see [name]), in the topmost window: a whole name (in the same case, if one is) before a part
      * of one; of whole ones a tappable text first, then a switch or check box (its row's label names it).
      * "NAME #n" is the n-th of them in that order (screen order within each kind).
      */
@@ -382,6 +382,19 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
 
     private fun text(notification: Notification): String =
         "${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+
+    /**
+     * Taps the posted notification titled [title] in the phone's shade: its content intent is sent, and it goes from
+     * the shade if it cancels itself.
+     */
+    fun tapNotification(title: String): Boolean {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = manager.activeNotifications.lastOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title } ?: return false
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+        posted.notification.contentIntent?.send()
+        settle()
+        return true
+    }
 
     /** The notifications the app has posted, as the phone's shade shows them. */
     fun notifications(): List<String> = posted().map(::text)

@@ -9,7 +9,7 @@ import xk.isbank.mobile.ui.splash.SplashActivity
 /**
  * The start: the bank stand-in, then the app's launcher under Robolectric, driven by a person's commands on
  * standard input: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE [TEXT],
- * pick FILE [TEXT], push TITLE BODY, quit.
+ * pick FILE [TEXT], push TITLE BODY, notification TITLE, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -36,9 +36,10 @@ class Start {
                 "camera" -> words.size > 1 && driver.camera(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                 "pick" -> words.size > 1 && driver.pick(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                 "push" -> words.size > 2 && push(driver, words[1], words.drop(2).joinToString(" "))
+                "notification" -> words.size > 1 && driver.tapNotification(words.drop(1).joinToString(" "))
                 "quit" -> break
                 else -> {
-                    println("commands: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE [TEXT], pick FILE [TEXT], push TITLE BODY, quit")
+                    println("commands: show, tap TEXT [#N], type FIELD TEXT, back, wait SECONDS, scroll, camera FILE [TEXT], pick FILE [TEXT], push TITLE BODY, notification TITLE, quit")
                     driver.settle()
                     true
                 }

@@ -1,5 +1,6 @@
 package app.isbank.mobile.ui.send_money.send_money.foreignexchange
 
+import android.content.Intent
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,13 +8,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.AppDriver
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.ui.webview.WebViewActivity
+import java.io.File
 
 /** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result; J39: its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class ForeignExchangeTest : LoggedInTest() {
+    private val handedOn = ArrayList<String>()
+    override val driver = AppDriver(out = { handedOn.add(it) })
+
     private fun balance(account: String) = bank.bank.d.accounts.first { it.account_number == account }.balance
 
     @Test
@@ -41,5 +47,12 @@ class ForeignExchangeTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.current is WebViewActivity && driver.screen().contains("[image ic_outlined_share]"))
         val receipt = driver.screen()
         assertTrue(receipt, receipt.contains("1001-1000001-2") && receipt.contains("100.00 EUR"))
+        // Its share icon writes the receipt as a PDF and hands it on
+        assertTrue(receipt, driver.tap("ic_outlined_share"))
+        val share = handedOn.single()
+        assertTrue(share, share.startsWith("-> another app: ${Intent.ACTION_SEND} type=application/pdf") && share.contains("content://xk.isbank.mobile.provider/"))
+        val pdf = File(driver.current!!.filesDir, "receipt").listFiles()!!.single().readText(Charsets.ISO_8859_1)
+        val reference = bank.bank.d.transfers.single { it.operation_type == "ForeignExchange" }.reference
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(reference))
     }
 }
