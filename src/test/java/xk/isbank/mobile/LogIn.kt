@@ -26,9 +26,10 @@ fun AppDriver.logIn(bank: BankServer, customer: String = "1000001", password: St
     if (password.length != 6) tap(s7_2.c(ResourceConstants.LoginView_Loginbutton).uppercase())
     awaitScreenAfter("LoginActivity")
     type("#1", bank.lastOtp(customer) ?: error("the bank sent no OTP to $customer:\n${screen()}"))
-    // The first tap after typing only moves the focus off the code field (as on a phone): tap until the bank answers.
+    // The first tap after typing only moves the focus off the code field (as on a phone): tap until the bank answers
+    // (a new screen, or a dialog over this one).
     repeat(3) {
-        if (current?.javaClass?.simpleName == "OtpActivity") {
+        if (current?.javaClass?.simpleName == "OtpActivity" && "-- dialog --" !in screen()) {
             tap(s7_2.c(ResourceConstants.OTPView_Register))
             awaitScreenAfter("OtpActivity")
         }
