@@ -21,6 +21,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
@@ -306,6 +307,9 @@ class AppDriver(private val out: (String) -> Unit = ::println) {
             settle()
         }
         val delivered = ProcessCameraProvider.feedFrame(picture, 0) > 0
+        // The analyzer may read the frame on its own thread: wait until it is done, then let its answer show
+        val deadline = System.currentTimeMillis() + 10_000
+        do settle(0) while (ImageAnalysis.busy() && System.currentTimeMillis() < deadline)
         settle()
         return delivered
     }

@@ -5,6 +5,7 @@ package androidx.camera.core;
 import android.util.Size;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import camera.ImageAnalyzer;
 
@@ -16,8 +17,16 @@ public final class ImageAnalysis extends UseCase {
     public interface Analyzer extends ImageAnalyzer {
     }
 
+    /** Frames handed on and not yet analyzed, by every ImageAnalysis. */
+    private static final AtomicInteger PENDING = new AtomicInteger();
+
     private Executor executor;
     private ImageAnalyzer analyzer;
+
+    /** Whether a frame handed on is still being analyzed (the analyzer's executor may be another thread). */
+    public static boolean busy() {
+        return PENDING.get() > 0;
+    }
 
     public void setAnalyzer(Executor executor, ImageAnalyzer analyzer) {
         this.executor = executor;
@@ -34,14 +43,21 @@ public final class ImageAnalysis extends UseCase {
         ImageAnalyzer target = analyzer;
         Executor on = executor;
         if (target != null && on != null) {
-            on.execute(() -> {
-                com.google.mlkit.vision.common.InputImage.analyzing(frame.bitmap);
-                try {
-                    target.analyze(frame);
-                } finally {
-                    com.google.mlkit.vision.common.InputImage.analyzing(null);
-                }
-            });
+            PENDING.incrementAndGet();
+            try {
+                on.execute(() -> {
+                    com.google.mlkit.vision.common.InputImage.analyzing(frame.bitmap);
+                    try {
+                        target.analyze(frame);
+                    } finally {
+                        com.google.mlkit.vision.common.InputImage.analyzing(null);
+                        PENDING.decrementAndGet();
+                    }
+                });
+            } catch (RuntimeException rejected) {
+                PENDING.decrementAndGet();
+                throw rejected;
+            }
         }
     }
 
