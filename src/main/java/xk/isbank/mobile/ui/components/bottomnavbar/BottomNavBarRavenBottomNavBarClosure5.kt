@@ -19,7 +19,7 @@ internal class BottomNavBarRavenBottomNavBarClosure5(
 ) : (y0_2, r_2?, Composer, Int) -> Unit {
     override fun invoke(rowScope: y0_2, currentDestination: r_2?, composer: Composer, changed: Int) {
         for (destination in destinations) {
-            val isSelected = currentDestination?.route == destination.key
+            val isSelected = currentDestination?.route == destination.route
             val onClick = object : a_2<Unit> {
                 override fun invoke() {
                     onTap.invoke(destination, navController)
