@@ -146,7 +146,7 @@ public final class ApprovalDetailBinding extends ApprovalItemBindingBase {
             commissionText = commissionAmount != null ? commissionAmount.toString() : null;
             isReleased = status == ApprovalStatus.Released;
             approveDate = y7_2.j(rawApproveDate, DateFormat.FORMAT2, DateFormat.FORMAT5);
-            boolean approveDateEmpty = rawApproveDate.isEmpty();
+            boolean approveDateEmpty = rawApproveDate == null || rawApproveDate.isEmpty();
             String rawDetailsOfCharge;
             Country country;
             if (swiftInfo != null) {
