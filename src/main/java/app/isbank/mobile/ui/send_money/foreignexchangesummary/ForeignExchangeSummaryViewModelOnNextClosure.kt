@@ -28,6 +28,8 @@ internal class ForeignExchangeSummaryViewModelOnNextClosure(private val viewMode
 						else -> viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst.INSTANCE)
 					}
 					viewModel.uiEvent.send(ForeignExchangeSummaryEventSecond.INSTANCE)
+				} else {
+					viewModel.uiEvent.send(ForeignExchangeSummaryEventFirst.INSTANCE)
 				}
 			}
 			else -> {
