@@ -36,7 +36,7 @@ internal class MoneyTransferTrackingViewModelGetMoneyTransferTrackingDataClosure
             is ApiSuccess -> {
                 val list =
                     response.response.body()?.data?.list ?: listOf()
-                Log.e("okhttp","getMoneyTransferTrackingData: $list")
+                Log.e("okhttp","getMoneyTransferTrackingData: ${list.size} items")
                 viewModel.state.transfers.value = list
             }
             else -> {}
