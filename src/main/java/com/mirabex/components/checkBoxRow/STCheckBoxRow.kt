@@ -153,12 +153,12 @@ fun STCheckBoxRow(
             rowComposer.v(false)
             val tint = (rowComposer.m(themeLocal) as STCheckBoxRowTheme).uncheckedColor
             a0_2.a(checkIcon, "check icon",
-              androidx.constraintlayout.compose.n_2.a(androidx.compose.ui.draw.g_2.i(currentModifier ?: k_2.c, 1.2f), iconRef,
+              androidx.constraintlayout.compose.n_2.a(androidx.compose.ui.draw.g_2.i(k_2.c, 1.2f), iconRef,
                 STCheckBoxRowSTCheckBoxRowClosure2x2), tint, contentComposer, 48, 0)
           }
           rowComposer.v(false)
           val dividerColor = p8.a_2.s
-          androidx.compose.material3.j_2.d(androidx.constraintlayout.compose.n_2.a(currentModifier, dividerRef,
+          androidx.compose.material3.j_2.d(androidx.constraintlayout.compose.n_2.a(k_2.c, dividerRef,
             STCheckBoxRowSTCheckBoxRowClosure2x3), 1f, dividerColor, contentComposer, 432, 0)
         }
       }),
