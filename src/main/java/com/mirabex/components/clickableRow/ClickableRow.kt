@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.TextStyle
@@ -32,13 +33,13 @@ fun ClickableRow(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable(onClick = { onClick() })
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         val icon = startIcon ?: iconId
         if (icon != null) {
-            if (iconColor != null) Icon(imageVector = icon, contentDescription = null, tint = iconColor)
+            if (iconColor != null) Icon(imageVector = icon, contentDescription = null, tint = Color(iconColor))
             else Icon(imageVector = icon, contentDescription = null)
         }
         if (titleStyle != null) {
