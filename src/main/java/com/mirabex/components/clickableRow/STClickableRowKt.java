@@ -189,7 +189,7 @@ public abstract class STClickableRowKt {
             composerImpl.w();
             ThreeArgFunction hook = p_2.a;
             y_2 titleStyle;
-            if ((currentSubtitle == null || (currentSubtitle.length() == 0 ? 1 : 0) != 1 ? 0 : 1) != 0) {
+            if (currentSubtitle == null || currentSubtitle.length() == 0) {
                 composerImpl.e0(998455970);
                 titleStyle = ((n1_2) composerImpl.m(o1_2.a)).k;
             } else {
