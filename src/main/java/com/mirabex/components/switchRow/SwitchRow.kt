@@ -4,6 +4,7 @@ package com.mirabex.components.switchRow
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.Modifier
@@ -44,6 +45,7 @@ fun STSwitchRow(
  * The source calling form: the [label] (or [text]) beside a switch showing [checked] (or [value]); toggling calls
  * [onCheckedChange], a click on the switch also runs [onSwitchClick]; [description] shows under the row.
  */
+@Composable
 fun STSwitchRow(
     label: String? = null,
     text: String? = null,
@@ -55,7 +57,7 @@ fun STSwitchRow(
     onSwitchClick: (() -> Any?)? = null
 ) {
     val defaults = 0x10 or 0x20 or 0x40 or 0x80 or (if (onSwitchClick == null) 0x100 else 0)
-    val row = {
+    val row = @Composable {
         STSwitchRow(
             Modifier.then(modifier), label ?: text ?: "", checked ?: value ?: false, onCheckedChange, null, 0L, true, 0f,
             onSwitchClick, currentComposer as j_2, 0, defaults
