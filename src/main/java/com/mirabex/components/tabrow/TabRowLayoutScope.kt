@@ -48,8 +48,8 @@ internal class TabRowLayoutScope(
                 )
             with(placementScope) {
                 dividerPlacement.place(
-                    x = mediumTabWidth,
-                    y = 1,
+                    x = 0,
+                    y = tabRowHeight - dividerPlacement.height,
                 )
             }
         }
