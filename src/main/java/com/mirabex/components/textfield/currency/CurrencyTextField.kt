@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import com.mirabex.components.textfield.outlined.fieldSlot
  * [onAmountChange]); [label] (or [placeholder], [title]) names the field, [currency] (or [currencySymbol]) follows
  * it, [error] shows under it once it was focused. The field keeps its own amount format (no [visualTransformation]).
  */
+@Composable
 fun CurrencyTextField(
     value: TextFieldValue? = null,
     amount: TextFieldValue? = null,
@@ -57,6 +59,7 @@ fun CurrencyTextField(
  * shows under it, [currency] (or [currencySymbol]) follows it and [convertedAmount] (the amount in the account's
  * currency) shows below; focus changes go to [onFocusChanged] and, as focused or not, to [onFocusEnter].
  */
+@Composable
 fun STCurrencyTextField(
     value: TextFieldValue,
     onValueChange: ((TextFieldValue) -> Unit)? = null,
@@ -86,6 +89,7 @@ fun STCurrencyTextField(
 }
 
 /** The compiled calling form (the amount format state may be left out: the field keeps its own). */
+@Composable
 fun CurrencyTextField(
     value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, state: CurrencyFormatState?,
     textStyle: TextStyle?, width: Float, height: Float, labelText: String?, leadingIcon: Any?,
