@@ -2,6 +2,7 @@ package com.mirabex.components.textfield.currency
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import java.text.ParsePosition
 import java.util.concurrent.atomic.AtomicReference
 
 internal class CurrencyTextFieldSTCurrencyTextFieldClosure4x6(
@@ -37,7 +38,7 @@ internal class CurrencyTextFieldSTCurrencyTextFieldClosure4x6(
                 }
 
                 if (!iText.isBlank()) {
-                    val base = state.format.parse(iText) ?: ""
+                    val base = state.format.parse(iText, ParsePosition(0)) ?: return
                     val after = state.format.format(base)
                     val prefixAdded = cursorPosition != 0 && iText.length < after.length
                     val removed = if (after.length < iText.length) 1 else 0
