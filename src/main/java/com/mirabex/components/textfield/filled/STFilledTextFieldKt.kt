@@ -65,7 +65,7 @@ fun STFilledTextField(
     }
 
     val isFocused = interactionSource.collectIsFocusedAsState()
-    val inputState = remember(isFocused.value) {
+    val inputState = remember(isFocused.value, value) {
         derivedStateOf(STFilledTextFieldSTFilledTextFieldInputStateClosure2x1(value, isFocused))
     }
 
