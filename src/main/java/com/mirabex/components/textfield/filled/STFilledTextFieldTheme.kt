@@ -27,12 +27,12 @@ val LocalSTFilledTextFieldTheme: CompositionLocal<FilledTextFieldSpec>
 /** The theme local as the source-form field reads it: the spec in force, in Dp and Compose types. */
 object LocalFilledTextFieldTheme {
     val current: FilledTextFieldTheme
-        get() = FilledTextFieldTheme(LocalSTFilledTextFieldTheme.current)
+        @Composable get() = FilledTextFieldTheme(LocalSTFilledTextFieldTheme.current)
 }
 
 /** A filled text field spec in the units the composable takes; colours and text styles are the field library's. */
 class FilledTextFieldTheme(private val spec: FilledTextFieldSpec) {
-    val textStyle: TextStyle get() = OutlinedTextFieldSpec.textStyle(currentComposer)
+    val textStyle: TextStyle @Composable get() = OutlinedTextFieldSpec.textStyle(currentComposer)
     val width: Dp get() = Dp(spec.horizontalPadding)
     val height: Dp get() = Dp(spec.height)
     val minHeight: Dp get() = Dp(spec.minHeight)
@@ -40,9 +40,10 @@ class FilledTextFieldTheme(private val spec: FilledTextFieldSpec) {
     val visualTransformation: VisualTransformation get() = VisualTransformation.None
     val keyboardOptions: KeyboardOptions get() = spec.textStyle
     val keyboardActions: KeyboardActions get() = KeyboardActions.Default
-    val colors: TextFieldColors get() = OutlinedTextFieldSpec.colors(currentComposer)
+    val colors: TextFieldColors @Composable get() = OutlinedTextFieldSpec.colors(currentComposer)
 
     /** Label style: the focused style while the field is focused or holds text. */
+    @Composable
     fun labelTextStyle(inputState: Boolean): TextStyle = OutlinedTextFieldSpec.textColor(inputState, currentComposer)
 }
 
