@@ -1,6 +1,7 @@
 package com.mirabex.components.textfield.outlined
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * [errorText] under it, at most [maxLength] characters. STOutlinedTextField is always one line, so
  * [singleLine] needs nothing more.
  */
+@Composable
 fun OutlinedInputField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
