@@ -29,6 +29,7 @@ internal fun fieldSlot(block: Any?): ((Composer, Int) -> Unit)? =
  * under it, [trailingIcon] at its end; a [readOnly] / not [enabled] field (a picker) runs [onClick] when clicked;
  * focus changes go to [onFocusChanged] and, as focused or not, to [onFocusEnter].
  */
+@Composable
 fun STOutlinedTextField(
     value: TextFieldValue,
     onValueChange: ((TextFieldValue) -> Unit)? = null,
@@ -46,9 +47,9 @@ fun STOutlinedTextField(
     STOutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+        modifier = if (onClick != null) modifier.clickable(onClick = { onClick() }) else modifier,
         labelText = label,
-        trailingIcon = trailingIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        trailingIcon = fieldSlot(trailingIcon),
         error = errorMessage,
         keyboardOptions = keyboardOptions,
         isReadOnly = readOnly,
@@ -62,6 +63,7 @@ fun STOutlinedTextField(
  * The picker field's calling form: [placeholder] names the field, [tag] marks it; a field that is not [editable]
  * and [enableClick] (a date picker) runs [onClick] when clicked.
  */
+@Composable
 fun STOutlinedTextField(
     value: TextFieldValue,
     onValueChanged: ((TextFieldValue) -> Unit)?,
@@ -85,6 +87,7 @@ fun STOutlinedTextField(
  * The source calling form: [label] over the field, [trailingIcon] at its end; a [readOnly] / not [enabled] field
  * (a date or list picker) runs [onClick] when clicked.
  */
+@Composable
 fun OutlinedTextField(
     value: TextFieldValue,
     onValueChange: ((TextFieldValue) -> Unit)? = null,
