@@ -130,6 +130,7 @@ fun STOutlinedTextField(
 /** Java and compiled-form Kotlin callers reach the composable as STOutlinedTextFieldKt.STOutlinedTextField(...). */
 object STOutlinedTextFieldKt {
     @JvmStatic
+    @Composable
     fun STOutlinedTextField(
         value: TextFieldValue, onValueChange: ((TextFieldValue) -> Unit)?, modifier: Modifier?, textStyle: TextStyle?,
         width: Float, height: Float, labelText: String?, leadingIcon: ((Composer, Int) -> Unit)?,
