@@ -37,6 +37,7 @@ import com.mirabex.components.utils.extensions.thenIf
  * The compiled form of STPinTextField (Float sizes, Long colours, composer, changed flags and the default mask: bit n set means
  * parameter n takes its default), as the pin renewal fields call it.
  */
+@Composable
 fun STPinTextField(
     value: TextFieldValue,
     onValueChange: ((TextFieldValue) -> Unit)?,
