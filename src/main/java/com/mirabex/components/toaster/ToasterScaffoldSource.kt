@@ -15,7 +15,7 @@ fun ToasterScaffold(toasterState: ToasterState, message: String, icon: ImageVect
         Modifier, toasterState, message, null, icon, null, null,
         object : functions.TwoArgFunction {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                content()
+                androidx.compose.runtime.internal.invokeComposable(content, composer, changed)
                 return Unit
             }
         },
