@@ -72,7 +72,7 @@ internal class IbanDetectionFromCameraScreenIbanDetectionFromCameraScreenClosure
                     croppedHeight
                 )
 
-            val inputImage = o7.a_2.a(croppedBitmap, imageProxy.l().a())
+            val inputImage = o7.a_2.a(croppedBitmap, 0)
 
             getTextByInputImage(
                 inputImage = inputImage,
