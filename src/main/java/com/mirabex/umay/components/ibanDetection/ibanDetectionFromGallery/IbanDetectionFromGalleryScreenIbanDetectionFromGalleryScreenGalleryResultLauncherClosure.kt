@@ -39,8 +39,14 @@ internal class IbanDetectionFromGalleryScreenIbanDetectionFromGalleryScreenGalle
             val options = BitmapFactory.Options().apply {
                 inJustDecodeBounds = true
             }
-            context.contentResolver.openInputStream(selectedImageUri)?.use { inputStream ->
-                BitmapFactory.decodeStream(inputStream, null, options)
+            try {
+                context.contentResolver.openInputStream(selectedImageUri)?.use { inputStream ->
+                    BitmapFactory.decodeStream(inputStream, null, options)
+                }
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+                viewModel.eventState.value = EventBox(Failure.INSTANCE)
+                return
             }
             val (originalWidth, originalHeight) = options.outWidth to options.outHeight
 
