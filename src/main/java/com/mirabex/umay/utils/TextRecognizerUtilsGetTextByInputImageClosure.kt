@@ -22,12 +22,17 @@ internal class TextRecognizerUtilsGetTextByInputImageClosure(
                 lineList.lines
             }
             for (block: RecognizedLine in blocks) {
-                val text = block.text.orEmpty()
+                val raw = block.text.orEmpty()
                     .replace(" ", "")
+                val text = raw
                     .map { c -> replacements[c] ?: c }
                     .joinToString("")
 
-                if (text.matches(Regex(regexString))) {
+                val regex = Regex(regexString)
+                if (raw.matches(regex)) {
+                    return callback(raw)
+                }
+                if (text.matches(regex)) {
                     return callback(text)
                 }
             }
