@@ -24,7 +24,7 @@ class SelectionState {
         } else {
             val filtered = ArrayList<SelectionItem>()
             for (item in allItems.value) {
-                if (item.text.lowercase(Locale.ROOT).contains(query.value)) {
+                if (item.text.lowercase(Locale.ROOT).contains(query.value.lowercase(Locale.ROOT))) {
                     filtered.add(item)
                 }
             }
