@@ -29,8 +29,8 @@ open class Account : SpannableModel(), Serializable {
 
         other as Account
 
-        if (currency_code!! != other.currency_code!!) return false
-        if (account_number!! != other.account_number!!) return false
+        if (currency_code != other.currency_code) return false
+        if (account_number != other.account_number) return false
 
         return true
     }
