@@ -61,12 +61,14 @@ sealed class NavBarDestination(
 
     companion object {
         // All nested destination objects, keyed by their nav bar key
-        private val map = NavBarDestination::class
+        private val map by lazy {
+            NavBarDestination::class
             .nestedClasses
             .filter { it.isSubclassOf(NavBarDestination::class) }
             .map { it.objectInstance }
             .filterIsInstance<NavBarDestination>()
             .associateBy { it.key }
+        }
 
         fun get(list: List<String>?): List<NavBarDestination> {
             return buildList {
