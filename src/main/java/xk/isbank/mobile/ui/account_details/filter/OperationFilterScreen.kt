@@ -2,6 +2,7 @@
 
 package xk.isbank.mobile.ui.account_details.filter
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ fun OperationFilterActions(
 private fun zeroArg(block: () -> Unit) = object : ZeroArgFunction { override fun invoke(): Any? = block() }
 
 /** The filter's actions bound to the view model. */
+@Composable
 fun rememberOperationFilterActions(viewModel: OperationFilterViewModel): OperationFilterActions = remember(viewModel) {
     OperationFilterActions(
         onSubmitFilter = viewModel::onSubmitFilter,
@@ -38,6 +40,7 @@ fun rememberOperationFilterActions(viewModel: OperationFilterViewModel): Operati
 }
 
 /** Source form of the filter screen: the date fields and amount fields under the toolbar, the filter button below. */
+@Composable
 fun OperationFilterScreen(
     state: OperationFilterStateHolder = OperationFilterStateHolder(),
     action: OperationFilterActions,
