@@ -1,5 +1,6 @@
 package xk.isbank.mobile.ui.accounts
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
@@ -10,6 +11,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.ui.components.compose.UiComponents
 
 /** The accounts tab: current / deposit tabs over the pager of their pages; the selected tab follows the state's page. */
+@Composable
 fun AccountsScreen(state: AccountsState, actions: AccountActions, composer: Composer? = null, changed: Int = 0, default: Int = 0) {
     val page = state.accountsScreenState.collectAsState().value
     val currentTab = remember { mutableStateOf(page) }
