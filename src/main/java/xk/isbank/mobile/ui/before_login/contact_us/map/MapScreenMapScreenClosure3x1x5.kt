@@ -21,7 +21,7 @@ internal class MapScreenMapScreenClosure3x1x5(
     private val state: MapScreenState,
     private val actions: MapAction,
     private val context: Context,
-) : (AnimatedVisibilityScope) -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     private val thisBox: p_2 = q_2.a
 
     @Composable
