@@ -23,6 +23,7 @@ fun appScaffold(
  * The source calling form: the [title] bar with a back arrow ([showBackButton]) that runs [onBack] (also named
  * [onBackNavigation], [onBackClicked]) over the [content], which gets the screen's locale.
  */
+@Composable
 fun appScaffold(
     title: String,
     onBack: (() -> Any?)? = null,
@@ -39,7 +40,7 @@ fun appScaffold(
         title = title,
         locale = locale,
         onBack = { back?.invoke() },
-        hasTopBar = showBackButton,
+        hasBack = showBackButton,
         bottomBar = { content(locale) }
     )
 }
