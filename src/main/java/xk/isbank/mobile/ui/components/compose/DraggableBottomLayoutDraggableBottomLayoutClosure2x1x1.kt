@@ -45,7 +45,7 @@ internal class DraggableBottomLayoutDraggableBottomLayoutClosure2x1x1(
                     }
                 }
 
-                val velocity = velocityTracker.calculateVelocity().y
+                val velocity = -velocityTracker.calculateVelocity().y
                 val targetOffsetY = decay.calculateTargetValue(animatableHeight.value, velocity)
 
                 // Allow the height to go slightly below the minimum size while settling
