@@ -17,7 +17,7 @@ fun STRadioGroupColumn(
 ) {
     val columnContent = object : n9.o_2<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            (scope as ColumnScope).content()
+            androidx.compose.runtime.internal.invokeComposable(content, scope as ColumnScope, composer, changed)
             return Unit
         }
     }
