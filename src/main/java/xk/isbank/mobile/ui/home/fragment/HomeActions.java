@@ -43,7 +43,7 @@ public final class HomeActions {
         if ((defaults & 16) != 0) {
             openTransfersAction = HomeActionsClosure5.INSTANCE;
         } else {
-            openTransfersAction = null;
+            openTransfersAction = HomeActionsClosure5.INSTANCE;
         }
         if ((defaults & 32) != 0) {
             actionBadge = HomeActionsClosure6.INSTANCE;
