@@ -11,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -39,6 +40,7 @@ import xk.isbank.mobile.ui.login.components.XKBottomAppBar
  * and, once chosen, the password; else the individual/business tabs, the customer number (and the business number
  * on the business tab) and the password with "forgot password" and the login button; the login badges below.
  */
+@Composable
 fun LoginScreen(state: LoginState, actions: LoginActions) {
     val locale = state.selectedLocale.value ?: AppLocale.locale
     val topBarHeight = remember { mutableStateOf(0.dp) }
@@ -105,6 +107,7 @@ fun LoginScreen(state: LoginState, actions: LoginActions) {
 }
 
 /** The login screen in its compiled calling form (state and actions default when left out). */
+@Composable
 fun LoginScreen(state: LoginState?, actions: LoginActions?, composer: Any?, changed: Int, defaults: Int) {
     LoginScreen(state ?: LoginState(), actions ?: LoginActions())
 }
