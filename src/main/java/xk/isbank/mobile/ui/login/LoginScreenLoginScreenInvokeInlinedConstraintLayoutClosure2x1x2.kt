@@ -80,7 +80,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure2x1x2(
                     0.0f,
                     0.0f,
                     0.0f,
-                    22,
+                    22.0f,
                     7,
                 )
             composerImpl.e0(1157296644)
