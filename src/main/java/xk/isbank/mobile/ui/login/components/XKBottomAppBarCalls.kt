@@ -22,7 +22,7 @@ fun XKBottomAppBar(
     val itemClick = object : n9.k_2<Any?, Any?> {
         override fun invoke(key: Any?): Any? = onItemClick(key as String)
     }
-    XKBottomAppBarKt.XKBottomAppBar(modifier, locale, list, itemClick, composer ?: currentComposer, changed, defaults)
+    XKBottomAppBarKt.XKBottomAppBar(modifier, locale, list, itemClick, requireNotNull(composer), changed, defaults)
 }
 
 /** The login badges' bar in source form. */
