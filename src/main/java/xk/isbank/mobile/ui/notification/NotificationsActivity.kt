@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -44,6 +45,7 @@ class NotificationsActivity : BaseComposeActivity() {
         }
     }
 
+    @Composable
     private fun NotificationsScreen() {
         val state = viewModel.getStateFlow().collectAsState().value
         Column(modifier = Modifier) {
