@@ -35,7 +35,7 @@ class PaymentsKosGiroViewModel : ComposeViewModel() {
                 items?.let {
                     state.accounts.addAll(it)
                     // The first account is preselected as the sender
-                    state.selectedAccount.value = it.first()
+                    state.selectedAccount.value = it.firstOrNull()
                 }
             }
 
