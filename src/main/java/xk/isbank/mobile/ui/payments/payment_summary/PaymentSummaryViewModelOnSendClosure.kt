@@ -24,7 +24,7 @@ internal class PaymentSummaryViewModelOnSendClosure(
 
             val data = response?.data
 
-            Log.e("okhttp", "onSend: " + data)
+            Log.e("okhttp", "onSend")
 
             viewModel.uiEvent.j(
                 if (data?.approve_status == ApproveStatus.FirmApprove.name) {
