@@ -12,6 +12,7 @@ sealed class ResultScreenType : Serializable {
     abstract fun getIcon(): Painter
 
     /** The compiled form's call: the composer passed by hand. */
+    @Composable
     fun getIcon(composer: androidx.compose.runtime.j_2?): Painter = getIcon()
 
     data object ERROR : ResultScreenType() {
