@@ -31,7 +31,7 @@ public final class LabeledTextBoxData {
 
     @Override
     public final int hashCode() {
-        return (this.title.hashCode() * 31) + this.description.hashCode();
+        return ((this.title == null ? 0 : this.title.hashCode()) * 31) + this.description.hashCode();
     }
 
     @Override
