@@ -99,6 +99,5 @@ fun horizontalTextBox(text: String, rightContent: @androidx.compose.runtime.Comp
         androidx.compose.runtime.currentComposer, 0, if (modifier == null) 1 else 0)
 }
 
-private fun sourceContent(content: () -> Unit): n9.n_2<Any?, Any?, Any?> = object : n9.n_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = content()
-}
+private fun sourceContent(content: @androidx.compose.runtime.Composable () -> Unit): n9.n_2<Any?, Any?, Any?> =
+    composableContent { composer, changed -> androidx.compose.runtime.internal.invokeComposable(content, composer, changed) }
