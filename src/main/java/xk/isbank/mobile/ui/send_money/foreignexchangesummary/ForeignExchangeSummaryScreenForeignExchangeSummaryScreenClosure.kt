@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 internal class ForeignExchangeSummaryScreenForeignExchangeSummaryScreenClosure(
     private val state: ForeignExchangeSummaryState,
     private val actions: ForeignExchangeSummaryActions,
-) : () -> Unit {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
