@@ -51,7 +51,7 @@ class SendMoneyNavGraphSendMoneyNavGraphInvokeInlinedFragmentDefaultClosure1x4(p
         `$composer`.v(false)
 
 
-        val fragmentInstance = fragment as Fragment?
+        val fragmentInstance = fragment as Fragment
 
         `$composer`.e0(-592189613)
         val modifier = androidx.compose.ui.k_2.c
