@@ -64,7 +64,7 @@ class KosovoBranchesViewModel : ComposeViewModel() {
                     ?: "EUR"
             ).formatMoney()
 
-            formState.setCurrencySymbol(currencyCodeSymbol)
+            if (formState.getSelectedPredefinedTransfer() != null) formState.setCurrencySymbol(currencyCodeSymbol)
         }
     }
 
