@@ -53,8 +53,9 @@ import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsBo
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
 class KosovoEftFragment : BaseComposeFragment() {
-    override val viewModel: KosovoEftViewModel =
+    override val viewModel: KosovoEftViewModel by lazy {
         o7_2.g(this).a(null, KosovoEftViewModel::class, null) as KosovoEftViewModel
+    }
 
     val resultLauncher = registerForActivityResult(d_2(), KosovoEftResultHandler(this))
 
