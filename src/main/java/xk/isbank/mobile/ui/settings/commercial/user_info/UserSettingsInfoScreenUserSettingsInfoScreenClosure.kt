@@ -1,6 +1,7 @@
 package xk.isbank.mobile.ui.settings.commercial.user_info
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import java.util.Locale
 import xk.isbank.mobile.application.ResourceConstants
@@ -12,7 +13,8 @@ import xk.isbank.mobile.ui.settings.components.userSettingsInfo
 internal class UserSettingsInfoScreenUserSettingsInfoScreenClosure(
     private val state: UserSettingsInfoState,
     private val actions: UserSettingsInfoActions,
-) : (Locale) -> Unit {
+) : @Composable (Locale) -> Unit {
+    @Composable
     override fun invoke(locale: Locale) {
         Column {
             state.user?.let { userSettingsInfo(it) }
