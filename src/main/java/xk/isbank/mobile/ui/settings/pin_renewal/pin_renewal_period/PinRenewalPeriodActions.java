@@ -14,8 +14,8 @@ public final class PinRenewalPeriodActions {
     // Each set bit in defaults replaces the matching action with its default.
     public PinRenewalPeriodActions(ZeroArgFunction onBack, OneArgFunction onPeriodSelected, ZeroArgFunction onSend, int defaults) {
         onBack = (defaults & 1) != 0 ? PinRenewalPeriodActionsClosure.INSTANCE : onBack;
-        ZeroArgFunction showPopup = (defaults & 2) != 0 ? PinRenewalPeriodActionsClosure2.INSTANCE : null;
-        ZeroArgFunction onUpdate = (defaults & 4) != 0 ? PinRenewalPeriodActionsClosure3.INSTANCE : null;
+        ZeroArgFunction showPopup = PinRenewalPeriodActionsClosure2.INSTANCE;
+        ZeroArgFunction onUpdate = PinRenewalPeriodActionsClosure3.INSTANCE;
         onPeriodSelected = (defaults & 8) != 0 ? PinRenewalPeriodActionsClosure4.INSTANCE : onPeriodSelected;
         onSend = (defaults & 16) != 0 ? PinRenewalPeriodActionsClosure5.INSTANCE : onSend;
         ViewModelChecks.checkParameter("onBack", onBack);
