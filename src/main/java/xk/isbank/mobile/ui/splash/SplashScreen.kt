@@ -26,6 +26,7 @@ fun SplashScreen() {
 }
 
 /** The splash in its compiled calling form (as its restart lambda calls it). */
+@Composable
 fun SplashScreen(composer: Composer, changed: Int) {
     SplashScreen()
 }
