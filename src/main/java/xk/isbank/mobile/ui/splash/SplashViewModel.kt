@@ -78,7 +78,14 @@ class SplashViewModel : ComposeViewModel() {
                 getSession()
             }
 
-            else -> {}
+            else -> {
+                if (SavedDataManager.parameters == null)
+                    SavedDataManager.parameters =
+                        savedDataManager.getParameters().value
+                c7_2.a = SavedDataManager.parameters?.detail?.associate { it.key to it.value }
+                    ?.toMutableMap()
+                getSession()
+            }
         }
     }
 
