@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,7 +35,11 @@ fun BottomLayoutController(
                 scope.launch { animatable.animateTo(minHeightPx) }
                 onCollapsed()
             }
-        }.also { activity.onBackPressedDispatcher.addCallback(activity, it) }
+        }
+    }
+    DisposableEffect(activity, callback) {
+        activity.onBackPressedDispatcher.addCallback(activity, callback)
+        onDispose { callback.remove() }
     }
     callback.isEnabled = animatable.value > minHeightPx
 }
