@@ -16,6 +16,7 @@ class DefaultPaginator<I : Any, K : Any>(
 
     private var state: PaginationAction = PaginationReset.INSTANCE
     private var pageKey = initialKey
+    private var generation = 0
     val listState = LazyListState()
     private val paginatorObserver = snapshotFlow {
         listState.layoutInfo.visibleItemsInfo
@@ -26,18 +27,22 @@ class DefaultPaginator<I : Any, K : Any>(
             is PaginationNext, is PaginationRefresh -> return
             is PaginationReset -> {
                 state = PaginationNext.INSTANCE
+                val requestGeneration = generation
                 onRequest(pageKey).fold({ items ->
+                    if (requestGeneration != generation) return
                     if (items.isEmpty()) {
                         state = PaginationRefresh.INSTANCE
                         return
                     }
-                    pageKey = onItemsLoaded(items)
+                    val nextKey = onItemsLoaded(items)
+                    if (requestGeneration != generation) return
+                    pageKey = nextKey
                     onPageLoaded(items, pageKey)
                     // Short pause before the next page may be requested.
                     delay(500L)
-                    state = PaginationReset.INSTANCE
+                    if (requestGeneration == generation) state = PaginationReset.INSTANCE
                 }, {
-                    state = PaginationRefresh.INSTANCE
+                    if (requestGeneration == generation) state = PaginationRefresh.INSTANCE
                 })
             }
         }
@@ -45,6 +50,7 @@ class DefaultPaginator<I : Any, K : Any>(
 
     /** Starts over from the first page (the list's query changed). */
     fun reset() {
+        generation++
         pageKey = initialKey
         state = PaginationReset.INSTANCE
     }
