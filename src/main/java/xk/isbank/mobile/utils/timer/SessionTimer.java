@@ -18,6 +18,7 @@ import xk.isbank.mobile.utils.diskmanager.PersistentGenericData;
 public final class SessionTimer {
     public static TimerTask currentTask;
     public static TimerTask previousTask;
+    private static Timer currentTimer;
     public static final SessionTimer INSTANCE = new SessionTimer();
 
     public static void checkSessionTimeOut(Context context, SessionTimeOutListener sessionTimeOutListener) {
@@ -66,7 +67,11 @@ public final class SessionTimer {
                 timerTask2.cancel();
             }
         }
+        if (currentTimer != null) {
+            currentTimer.cancel();
+        }
         Timer timer = new Timer(SessionTimer.class.getName(), false);
+        currentTimer = timer;
         SessionTimeOutTask sessionTimeOutTask = new SessionTimeOutTask(context, sessionTimeOutListener);
         timer.schedule(sessionTimeOutTask, 180000L);
         currentTask = sessionTimeOutTask;
