@@ -83,6 +83,12 @@ class PdfDocumentText {
 
         override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) = keep(text.subSequence(start, end), y)
 
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = keep(text, y)
+
+        override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) = keep(text.substring(start, end), y)
+
+        override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) = keep(String(text, index, count), y)
+
         override fun drawTextRun(text: CharArray, index: Int, count: Int, contextIndex: Int, contextCount: Int, x: Float, y: Float, isRtl: Boolean, paint: Paint) =
             keep(String(text, index, count), y)
 
