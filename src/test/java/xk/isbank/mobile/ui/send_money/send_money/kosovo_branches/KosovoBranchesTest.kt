@@ -44,6 +44,8 @@ class KosovoBranchesTest : LoggedInTest() {
 
     @Test
     fun anAmountAboveTheBalanceIsRefusedAndTheFormStays() {
+        // A lone separator is not an amount: the field ignores it
+        assertTrue(driver.type(s7_2.c(ResourceConstants.SendMoneyView_Amount), ","))
         fill("999999,00")
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_Next)))
         assertFalse(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.ButtonView_Confirm)))

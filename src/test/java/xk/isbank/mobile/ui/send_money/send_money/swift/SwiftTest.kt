@@ -39,6 +39,9 @@ class SwiftTest : LoggedInTest() {
         assertTrue(driver.tap(text(ResourceConstants.SendMoneyView_TransferType)))
         assertTrue(driver.screen(), driver.tap("Normal"))
         assertTrue(driver.tap(text(ResourceConstants.SwiftView_EnterSwiftCode)))
+        // The list's search matches whatever case the bank's name is typed in
+        assertTrue(driver.type(text(ResourceConstants.SearchView_Search), "Deutsche"))
+        assertFalse(driver.screen(), driver.screen().contains("Commerzbank"))
         assertTrue(driver.screen(), driver.tap("(DEUTDEFFXXX) Deutsche Bank AG"))
         driver.type(text(ResourceConstants.SendMoneyView_Amount), "100,00")
         driver.type(text(ResourceConstants.SendMoneyView_Description), "Invoice 42")
