@@ -60,19 +60,19 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
             }
             androidx.activity.b_2.C(0, materializer, u1_2(composerImpl), composerImpl, 2058660585)
              val columnScope = u_2.a
-             val value = state.recipientNameFieldState.value as e0_2
+             val value = state.amountFieldState.value as e0_2
             STCurrencyTextField(value, { text ->
                 state.setAmountFun(text)
             }, null, state.currencyFormatter, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Amount), null, state.errorMessage.value, state.currencySymbol.value, null, null, null, null, false, { focusState ->
-                state.errorMessage.value = if (!(focusState as FocusStateImpl).a() && (state.recipientNameFieldState.value as e0_2).a.c.length < 4) {
+                state.errorMessage.value = if (!(focusState as FocusStateImpl).a() && (state.amountFieldState.value as e0_2).a.c.length < 4) {
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
 
             }, composerImpl, 4096, 0, 63860)
-            STOutlinedTextField(state.amountFieldState.value as e0_2, {
+            STOutlinedTextField(state.addressFieldState.value as e0_2, {
                 state.setAddressFun(it)
             }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Address), null, null, null, state.selectedCity.value, null, null, null, null, null, null, false, false, false, {
-                state.selectedCity.value = if (!(it as FocusStateImpl).a() && (state.amountFieldState.value as e0_2).a.c.length == 0) {
+                state.selectedCity.value = if (!(it as FocusStateImpl).a() && (state.addressFieldState.value as e0_2).a.c.length == 0) {
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
 

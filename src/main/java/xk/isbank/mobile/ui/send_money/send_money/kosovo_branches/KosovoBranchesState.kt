@@ -31,16 +31,16 @@ class KosovoBranchesState {
     val ibanFieldState = mutableStateOf(TextFieldValue(""))
     val pasteVisible = mutableStateOf(false)
 
-    // Recipient fields
-    val recipientNameFieldState = mutableStateOf(TextFieldValue(""))
+    // Amount field
+    val amountFieldState = mutableStateOf(TextFieldValue(""))
 
     // Account selection
     @JvmField
     val selectedAccount = mutableStateOf<SendMoneyAccount?>(null)
     val selectedAccountNumber = mutableStateOf<Bitmap?>(null)
 
-    // Amount fields
-    val amountFieldState = mutableStateOf(TextFieldValue(""))
+    // Address field
+    val addressFieldState = mutableStateOf(TextFieldValue(""))
     @JvmField
     val amountText = mutableStateOf("")
 
@@ -114,11 +114,11 @@ class KosovoBranchesState {
 
     // The form's fields as the screen sets them
     fun setAmountFun(value: TextFieldValue) {
-        recipientNameFieldState.value = value
+        amountFieldState.value = value
     }
 
     fun setAddressFun(value: TextFieldValue) {
-        amountFieldState.value = value
+        addressFieldState.value = value
     }
 
     fun setDescriptionFun(value: TextFieldValue) {

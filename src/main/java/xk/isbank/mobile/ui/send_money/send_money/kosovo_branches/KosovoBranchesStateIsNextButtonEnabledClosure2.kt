@@ -9,7 +9,7 @@ internal class KosovoBranchesStateIsNextButtonEnabledClosure2(
         state.selectedAccount.value != null &&
             state.ibanFieldState.value.text.isNotEmpty() &&
             state.ibanFieldState.value.text.replace("-", "").length == 18 &&
-            state.recipientNameFieldState.value.text.isNotEmpty() &&
             state.amountFieldState.value.text.isNotEmpty() &&
+            state.addressFieldState.value.text.isNotEmpty() &&
             state.noteFieldState.value.text.length > 2
 }

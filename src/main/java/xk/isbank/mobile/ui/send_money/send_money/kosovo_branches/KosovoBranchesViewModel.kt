@@ -109,7 +109,7 @@ class KosovoBranchesViewModel : ComposeViewModel() {
         )
 
         if (predefinedTransfer.amount != 0) {
-            formState.recipientNameFieldState.value = TextFieldValue(
+            formState.amountFieldState.value = TextFieldValue(
                 text = formState.currencyFormatter.format.format((predefinedTransfer.amount ?: 0) / 100f),
             )
 
@@ -124,7 +124,7 @@ class KosovoBranchesViewModel : ComposeViewModel() {
         }
 
         predefinedTransfer.address?.let { address ->
-            formState.amountFieldState.value = TextFieldValue(text = address)
+            formState.addressFieldState.value = TextFieldValue(text = address)
         }
     }
 }

@@ -19,11 +19,11 @@ internal class KosovoBranchesViewModelOnNextClosure(
                 transferTypeDefinitionId = viewModel.formState.transferType.id.toString(),
                 branchCode = null,
                 recipientIban = viewModel.formState.getCountryCode() + viewModel.formState.ibanFieldState.value.text,
-                amount = parseAmount(viewModel.formState.recipientNameFieldState.value.text),
+                amount = parseAmount(viewModel.formState.amountFieldState.value.text),
                 transferType = viewModel.formState.transferMethod.name,
                 note = viewModel.formState.noteFieldState.value.text,
                 isInScopeOfDirective = viewModel.formState.isLoading(),
-                currencyAmount = viewModel.formState.amountFieldState.value.text,
+                currencyAmount = viewModel.formState.addressFieldState.value.text,
                 reason = if (viewModel.formState.isLoading()) viewModel.formState.reasonFieldState.value.text else null
             )
         ).also { result ->
