@@ -65,7 +65,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
                 onStateChanged(currentViewModel.state.value as VMState)
             }
         }
-        progress.showIn(supportFragmentManager)
+        progress.dismissIn(supportFragmentManager)
         viewModel?.onCreate()
         if (hasTabBar()) {
             addTabBar()
@@ -127,7 +127,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
     }
 
     override fun onDestroy() {
-        progress.showIn(supportFragmentManager)
+        progress.dismissIn(supportFragmentManager)
         // DataBinding listener'larını temizle
         binding?.unbind()
         binding?.lifecycleOwner = null
@@ -188,7 +188,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionEventListener {
     fun hideLoading() {
         if (loadStackCount <= 1) {
             loadStackCount = 0
-            progress.showIn(supportFragmentManager)
+            progress.dismissIn(supportFragmentManager)
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         } else {
             loadStackCount -= 1

@@ -106,13 +106,13 @@ abstract class BaseComposeActivity : AppCompatActivity(),
     }
 
     override fun onStop() {
-        progress.showIn(supportFragmentManager)
+        progress.dismissIn(supportFragmentManager)
         super.onStop()
         viewModel.onStop()
     }
 
     override fun onDestroy() {
-        progress.showIn(supportFragmentManager)
+        progress.dismissIn(supportFragmentManager)
         viewModel.uiEvent.value = UIEvent.EMPTY
         super.onDestroy()
     }
@@ -180,7 +180,7 @@ abstract class BaseComposeActivity : AppCompatActivity(),
     fun hideLoading() {
         if (loadStackCount <= 1) {
             loadStackCount = 0
-            progress.showIn(supportFragmentManager)
+            progress.dismissIn(supportFragmentManager)
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         } else {
             loadStackCount -= 1

@@ -14,7 +14,7 @@ import xk.isbank.mobile.R
 
 class ProgressLoadingDialogFragment : DialogFragment() {
 
-    fun showIn(fragmentManager: r0_2) {
+    fun dismissIn(fragmentManager: r0_2) {
         try {
             dismiss()
             val ft = a_2(fragmentManager)
