@@ -43,7 +43,7 @@ class SwiftFormState {
     val exchangeAmount = mutableStateOf<String?>(null)
     val purposeOfPayment = mutableStateOf(TextFieldValue())
     val selectedCountryName = mutableStateOf<String?>(null)
-    val isSubmitting = mutableStateOf(false)
+    val isTermsAccepted = mutableStateOf(false)
     val isNextButtonEnabled = derivedStateOf(SwiftTransfersStateIsNextButtonEnabledClosure2(this))
 
     // The transaction details section's names for the fields above.
@@ -58,7 +58,7 @@ class SwiftFormState {
         get() = selectedCountryName.value
         set(value) { selectedCountryName.value = value }
     val transferFee: TextFieldValue get() = chargeType.value
-    val termsAccepted: Boolean get() = isSubmitting.value
+    val termsAccepted: Boolean get() = isTermsAccepted.value
     val nextButtonEnabled: Boolean get() = isNextButtonEnabled.value
 
 

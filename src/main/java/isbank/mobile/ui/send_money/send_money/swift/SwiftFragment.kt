@@ -124,7 +124,7 @@ class SwiftFragment : BaseComposeFragment() {
                 state.setTransferFeeFun(TextFieldValue(PaymentFee.values()[index].toString()))
             }
 
-            is OpenTermsConditionPage -> state.isSubmitting.value = !state.isSubmitting.value
+            is OpenTermsConditionPage -> state.isTermsAccepted.value = !state.isTermsAccepted.value
 
             is OpenCheckScreen -> findNavController().navigate(
                 SendMoneyDestinations.SendMoneySummary.route,

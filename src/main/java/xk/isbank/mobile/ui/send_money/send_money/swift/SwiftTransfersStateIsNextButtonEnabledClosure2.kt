@@ -17,7 +17,7 @@ internal class SwiftTransfersStateIsNextButtonEnabledClosure2(
                     (getSwiftCode() != null) &&
                     (amountValue.value.text.length > 3) &&
                     (purposeOfPayment.value.text.length > 2) &&
-                    isSubmitting.value
+                    isTermsAccepted.value
         }
     }
 }
