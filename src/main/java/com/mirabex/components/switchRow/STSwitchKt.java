@@ -296,7 +296,7 @@ public abstract class STSwitchKt {
             }
             androidx.activity.b_2.C(0, rowContent, new u1_2(composer), composer, 2058660585);
             z0_2 rowScope = z0_2.a;
-            int maxLines = ((STSwitchTheme) composer.m(theme)).maxLines;
+            int textAlign = ((STSwitchTheme) composer.m(theme)).textAlign;
             n_2 weightModifier = g0_2.f(rowScope, emptyModifier, 1.0F);
             composer.e0(1157296644);
             boolean labelClickChanged = composer.g(currentOnClick);
@@ -307,7 +307,7 @@ public abstract class STSwitchKt {
             }
             composer.v(false);
             n_2 labelModifier = ModifierExtensionKt.noRippleClickable(weightModifier, (n9.a_2) labelClick);
-            m_2 labelTextAlign = new m_2(maxLines);
+            m_2 labelTextAlign = new m_2(textAlign);
             int dirtyShift3 = dirty >> 3;
             int dirtyShift9 = dirty >> 9;
             k1_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, labelTextAlign, 0L, 0, false, 0, 0, null,

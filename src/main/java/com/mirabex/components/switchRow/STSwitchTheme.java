@@ -16,7 +16,7 @@ public final class STSwitchTheme {
     public final float trackHeight;
     public final float labelSpacing;
     public final e_2 alignment;
-    public final int maxLines;
+    public final int textAlign;
 
     public STSwitchTheme() {
         thumbWidth = 100;
@@ -25,6 +25,6 @@ public final class STSwitchTheme {
         trackHeight = (float) 0.5;
         labelSpacing = 6;
         alignment = ra_2.s0;
-        maxLines = 5;
+        textAlign = 5;
     }
 }
