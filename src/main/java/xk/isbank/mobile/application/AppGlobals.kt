@@ -14,7 +14,7 @@ object AppGlobals {
 
     /** Set once the main screen has asked for the last incorrect login (it asks once a session). */
     @JvmField
-    var isDemoMode: Boolean = false
+    var isIncorrectLoginChecked: Boolean = false
 
     /** Whether a customer is logged in; logging out from the main screen clears it. */
     @JvmField

@@ -12,7 +12,7 @@ public final class MainViewModel extends ComposeViewModel {
 
     public MainViewModel() {
         q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetMoreMenuClosure(this, false), 3);
-        if (!AppGlobals.isDemoMode) {
+        if (!AppGlobals.isIncorrectLoginChecked) {
             q7_2.g(l4.a_2.i(this), null, null, new MainViewModelGetIncorrectLoginClosure(this), 3);
         }
         q7_2.g(l4.a_2.i(this), null, null, new MainViewModelSetupNavMenuClosure(this), 3);

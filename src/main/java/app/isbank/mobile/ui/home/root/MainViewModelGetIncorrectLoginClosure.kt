@@ -12,7 +12,7 @@ internal class MainViewModelGetIncorrectLoginClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val call = viewModel.ravenRepository.getLastIncorrectLogin()
         if (call is ApiSuccess) {
-            AppGlobals.isDemoMode = true
+            AppGlobals.isIncorrectLoginChecked = true
             viewModel.state.update {
                 it.copy(
                     showIncorrectLoginPopup = call.response.body()?.data?.show == true,
