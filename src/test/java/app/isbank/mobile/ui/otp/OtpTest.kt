@@ -12,7 +12,7 @@ import start.AppDriver
 import xk.isbank.mobile.awaitScreenAfter
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J3: once the code's countdown runs out, Resend asks the bank for a new code, and the new code logs in. */
+/** Once the code's countdown runs out, Resend asks the bank for a new code, and the new code logs in. */
 @RunWith(RobolectricTestRunner::class)
 class OtpTest {
     private val bank = BankServer.start()

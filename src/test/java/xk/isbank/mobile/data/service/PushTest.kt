@@ -14,7 +14,7 @@ import xk.isbank.mobile.application.AuthState
 import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J15: a push message reaches the messaging service, which shows it; its tap opens the login screen when logged out, the main screen when logged in. */
+/** A push message reaches the messaging service, which shows it; its tap opens the login screen when logged out, the main screen when logged in. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private lateinit var bank: BankServer

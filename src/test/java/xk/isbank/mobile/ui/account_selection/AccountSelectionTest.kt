@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J27: the customer's accounts (from the bank) to choose from; picking one hands it back to the transfer. */
+/** The customer's accounts (from the bank) to choose from; picking one hands it back to the transfer. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSelectionTest : LoggedInTest() {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.LoggedInTest
 
-/** J10: the Accounts tab lists the customer's current accounts (each currency) and, on its Deposits page, the deposit accounts. */
+/** The Accounts tab lists the customer's current accounts (each currency) and, on its Deposits page, the deposit accounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest : LoggedInTest() {
     private val handedOn = ArrayList<String>()

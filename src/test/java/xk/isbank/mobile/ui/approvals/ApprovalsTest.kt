@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
 /**
- * J30: an approver's More > Approvals lists the transfers waiting for approval; approving one approves it in the bank,
+ * An approver's More > Approvals lists the transfers waiting for approval; approving one approves it in the bank,
  * and the delivered to bank tab lists it with the firm's other approved transfers (its empty text when there are none).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.logIn
 
-/** J29: More > Loans shows the customer's cash loans from the bank; a loan opens its detail with its dates. */
+/** More > Loans shows the customer's cash loans from the bank; a loan opens its detail with its dates. */
 @RunWith(RobolectricTestRunner::class)
 class LoansTest {
     private lateinit var bank: BankServer

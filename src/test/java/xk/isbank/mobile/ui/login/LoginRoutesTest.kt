@@ -11,7 +11,7 @@ import start.AppDriver
 import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J8 (forgot password, an expired password from the login) and J4 (the language sheet reloads the texts). */
+/** Forgot password and an expired password from the login; the language sheet reloads the texts. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRoutesTest {
     private val bank = BankServer.start()

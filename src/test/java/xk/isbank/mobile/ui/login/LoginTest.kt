@@ -13,7 +13,7 @@ import xk.isbank.mobile.awaitScreenAfter
 import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J2: logging in on the individual and business tabs, the login screen's refusals, remembered customers. */
+/** Logging in on the individual and business tabs, the login screen's refusals, remembered customers. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val bank = BankServer.start()

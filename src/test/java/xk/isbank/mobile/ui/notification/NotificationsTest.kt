@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J14: the home bar's bell opens the notifications list; opening it marks all read; delete one, then delete all (after confirming). */
+/** The home bar's bell opens the notifications list; opening it marks all read; delete one, then delete all (after confirming). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : LoggedInTest() {
     private fun mine() = bank.bank.d.notifications.filter { it.to == "1000001" }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J28: a KosGiro bill is checked by the bank from the form, shown on the summary, and paid on confirm. */
+/** A KosGiro bill is checked by the bank from the form, shown on the summary, and paid on confirm. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest : LoggedInTest() {
     @Test

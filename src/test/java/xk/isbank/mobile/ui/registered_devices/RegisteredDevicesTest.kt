@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J38: More > Settings > Registered devices lists the customer's devices from the bank; one is unregistered. */
+/** More > Settings > Registered devices lists the customer's devices from the bank; one is unregistered. */
 @RunWith(RobolectricTestRunner::class)
 class RegisteredDevicesTest : LoggedInTest() {
     @Test

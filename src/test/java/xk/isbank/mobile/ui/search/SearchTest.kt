@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J13: the search finds a screen by a search key the bank gave (not its title), and a hit opens that screen. */
+/** The search finds a screen by a search key the bank gave (not its title), and a hit opens that screen. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : LoggedInTest() {
     @Test

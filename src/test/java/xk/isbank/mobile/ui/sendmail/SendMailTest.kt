@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J11: an account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
+/** An account's statement is sent by mail in the chosen format (the bank's sendstatement call). */
 @RunWith(RobolectricTestRunner::class)
 class SendMailTest : LoggedInTest() {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
-/** J12: Accounts > an account > its share > QR code shows a code that decodes back to the account's IBAN and currency. */
+/** Accounts > an account > its share > QR code shows a code that decodes back to the account's IBAN and currency. */
 @RunWith(RobolectricTestRunner::class)
 class ShareQRTest : LoggedInTest() {
     @Test

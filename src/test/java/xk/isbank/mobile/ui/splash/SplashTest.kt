@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.application.AppGlobals
 
-/** J1: the launcher gets the session and the texts from the bank, then opens login. */
+/** The launcher gets the session and the texts from the bank, then opens login. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private lateinit var bank: BankServer

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J5: help before login lists the bank's FAQ (answers open on a tap), shows its privacy statement and mails an issue. */
+/** Help before login lists the bank's FAQ (answers open on a tap), shows its privacy statement and mails an issue. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     private lateinit var bank: BankServer

@@ -10,7 +10,7 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.application.AuthState
 
-/** Main screen: the bottom bar from the server's menu, the "more" menu from the server, logging out (J16). */
+/** Main screen: the bottom bar from the server's menu, the "more" menu from the server, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest : LoggedInTest() {
     @Test

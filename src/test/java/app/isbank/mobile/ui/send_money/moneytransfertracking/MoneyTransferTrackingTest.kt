@@ -11,7 +11,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.domain.entities.webview.WebViewArgs
 import xk.isbank.mobile.ui.webview.WebViewActivity
 
-/** J23: the bank's tracked transfers are listed; one opens its detail, whose receipt the bank renders. */
+/** The bank's tracked transfers are listed; one opens its detail, whose receipt the bank renders. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTransferTrackingTest : LoggedInTest() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J32: changing the password (PIN) from the settings, with the new PIN typed twice and the code the bank sends. */
+/** Changing the password (PIN) from the settings, with the new PIN typed twice and the code the bank sends. */
 @RunWith(RobolectricTestRunner::class)
 class PinRenewalTest : LoggedInTest() {
     private fun renew(old: String, new: String, again: String) {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J11: Accounts > Deposits > a deposit account shows the bank's figures (number, rate, dates, balance, interest). */
+/** Accounts > Deposits > a deposit account shows the bank's figures (number, rate, dates, balance, interest). */
 @RunWith(RobolectricTestRunner::class)
 class DepositAccountDetailTest : LoggedInTest() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J11: an account's information page shows its branch, IBAN, balances and the bank's blocked amounts. */
+/** An account's information page shows its branch, IBAN, balances and the bank's blocked amounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountInformationsTest : LoggedInTest() {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J11: the operations filter's date range narrows an account's operations to the bank's operations of those days. */
+/** The operations filter's date range narrows an account's operations to the bank's operations of those days. */
 @RunWith(RobolectricTestRunner::class)
 class OperationFilterTest : LoggedInTest() {
 

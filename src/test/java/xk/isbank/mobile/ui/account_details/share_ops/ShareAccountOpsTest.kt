@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J11: an operation tapped in the account's operations opens its detail to share: date, type, amount, balance after it. */
+/** An operation tapped in the account's operations opens its detail to share: date, type, amount, balance after it. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAccountOpsTest : LoggedInTest() {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J6: contact us opens the form, the dialer and the bank's branches and ATMs; picking one shows its address, phone, hours and directions. */
+/** Contact us opens the form, the dialer and the bank's branches and ATMs; picking one shows its address, phone, hours and directions. */
 @RunWith(RobolectricTestRunner::class)
 class ContactTest {
     private lateinit var bank: BankServer

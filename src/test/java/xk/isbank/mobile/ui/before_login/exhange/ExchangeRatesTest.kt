@@ -12,7 +12,7 @@ import start.AppDriver
 import xk.isbank.mobile.ui.before_login.exhange.ExchangeRatesViewModel.ExchangeRates
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J7: the rates list before login takes each currency's buy and sell rate against EUR from the bank. */
+/** The rates list before login takes each currency's buy and sell rate against EUR from the bank. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRatesTest {
     private lateinit var bank: BankServer

@@ -11,7 +11,7 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.base.Money
 
-/** J9: the Home tab shows the customer's accounts and the bank's latest transactions; "all transactions" pages on. */
+/** The Home tab shows the customer's accounts and the bank's latest transactions; "all transactions" pages on. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : LoggedInTest() {
     @Test

@@ -9,7 +9,7 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
 /**
- * J24: the saved transfers the bank holds are listed; picking one hands it back to fill the transfer; a transfer saved
+ * The saved transfers the bank holds are listed; picking one hands it back to fill the transfer; a transfer saved
  * with a form's "Save this transfer" is listed under its name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J17: the Send money tab lists the transfers the server's menu offers. */
+/** The Send money tab lists the transfers the server's menu offers. */
 @RunWith(RobolectricTestRunner::class)
 class TransfersMenuTest : LoggedInTest() {
     @Test

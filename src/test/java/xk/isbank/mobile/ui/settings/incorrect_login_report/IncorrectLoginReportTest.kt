@@ -13,7 +13,7 @@ import storage.SavedDataManager
 import xk.isbank.mobile.logIn
 import xk.isbank.mobile.ui.splash.SplashActivity
 
-/** J33: a wrong password at login is held by the bank and listed in Settings > Incorrect login report. */
+/** A wrong password at login is held by the bank and listed in Settings > Incorrect login report. */
 @RunWith(RobolectricTestRunner::class)
 class IncorrectLoginReportTest {
     private val bank = BankServer.start()

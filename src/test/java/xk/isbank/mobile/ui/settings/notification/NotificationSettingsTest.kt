@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.AppGlobals
 
-/** J34: the notification setting starts from what the bank answered at login; switching it off keeps it off. */
+/** The notification setting starts from what the bank answered at login; switching it off keeps it off. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest : LoggedInTest() {
     @Test

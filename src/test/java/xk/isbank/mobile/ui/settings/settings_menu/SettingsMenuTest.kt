@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J31: More > Settings shows the rows of the bank's menu for the customer; a row opens its screen. */
+/** More > Settings shows the rows of the bank's menu for the customer; a row opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMenuTest : LoggedInTest() {
     @Test

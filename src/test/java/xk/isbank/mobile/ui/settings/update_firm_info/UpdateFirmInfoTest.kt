@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J37: More > Settings > Update firm info shows the firm's e-mails and phones as the bank holds them. */
+/** More > Settings > Update firm info shows the firm's e-mails and phones as the bank holds them. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFirmInfoTest : LoggedInTest("2000101") {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J35: More > Settings > user information shows the contact details the bank holds. */
+/** More > Settings > user information shows the contact details the bank holds. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoTest : LoggedInTest() {
     @Test

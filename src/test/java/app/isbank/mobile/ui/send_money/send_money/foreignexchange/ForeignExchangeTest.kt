@@ -14,7 +14,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.ui.webview.WebViewActivity
 import java.io.File
 
-/** J22: an exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result; J39: its receipt. */
+/** An exchange between the customer's own accounts at the bank's rate: amount, summary, confirm, result; its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class ForeignExchangeTest : LoggedInTest() {
     private val handedOn = ArrayList<String>()
@@ -42,7 +42,7 @@ class ForeignExchangeTest : LoggedInTest() {
         assertEquals(1254075L - 10000, balance("1001-1000001-1"))
         assertEquals(320050L + 10850, balance("1001-1000001-2"))
 
-        // J39: the result leads to the bank's receipt, in the web view that shares it
+        // The result leads to the bank's receipt, in the web view that shares it
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.SendMoneyView_TransactionReceiptTitle)))
         assertTrue(driver.screen(), driver.current is WebViewActivity && driver.screen().contains("[image ic_outlined_share]"))
         val receipt = driver.screen()

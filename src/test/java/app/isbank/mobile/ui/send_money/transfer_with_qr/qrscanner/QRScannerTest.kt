@@ -13,7 +13,7 @@ import xk.isbank.mobile.data.entities.qrdata.QRData
 import xk.isbank.mobile.utils.compose.image_analyzer.QrCodeGenerator
 import java.io.File
 
-/** J25: a payment QR shown to the camera is decoded and opens the branch transfer filled with its receiver and amount. */
+/** A payment QR shown to the camera is decoded and opens the branch transfer filled with its receiver and amount. */
 @RunWith(RobolectricTestRunner::class)
 class QRScannerTest : LoggedInTest() {
     @Test

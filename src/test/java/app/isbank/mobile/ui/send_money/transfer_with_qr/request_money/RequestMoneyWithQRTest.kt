@@ -19,7 +19,7 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.utils.compose.image_analyzer.QRCodeImageAnalyzer
 
-/** J26: a money request for the customer's account becomes a QR code that decodes back to the request, and is shared. */
+/** A money request for the customer's account becomes a QR code that decodes back to the request, and is shared. */
 @RunWith(RobolectricTestRunner::class)
 class RequestMoneyWithQRTest : LoggedInTest() {
     private val handedOn = ArrayList<String>()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J18: a transfer to an account at an ISBank Kosovo branch is checked, shown on the summary and moves the money on confirm. */
+/** A transfer to an account at an ISBank Kosovo branch is checked, shown on the summary and moves the money on confirm. */
 @RunWith(RobolectricTestRunner::class)
 class KosovoBranchesTest : LoggedInTest() {
     @Before

@@ -13,7 +13,7 @@ import xk.isbank.mobile.application.ResourceConstants
 import java.io.File
 
 /**
- * J19: a transfer to another Kosovo bank is checked by the bank from the chosen bank, IBAN, name and amount; the IBAN
+ * A transfer to another Kosovo bank is checked by the bank from the chosen bank, IBAN, name and amount; the IBAN
  * can be read from a picture.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
-/** J20: a SWIFT transfer abroad: country and SWIFT code from the bank's lists, value date, check, summary, confirm. */
+/** A SWIFT transfer abroad: country and SWIFT code from the bank's lists, value date, check, summary, confirm. */
 @RunWith(RobolectricTestRunner::class)
 class SwiftTest : LoggedInTest() {
     private fun text(key: ResourceConstants) = s7_2.c(key)

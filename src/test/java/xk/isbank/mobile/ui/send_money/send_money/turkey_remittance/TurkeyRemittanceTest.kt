@@ -12,7 +12,7 @@ import xk.isbank.mobile.LoggedInTest
 import xk.isbank.mobile.application.ResourceConstants
 
 /**
- * J21: Next stays off until the form is complete; a remittance to a Turkish IBAN is checked by the bank, shown on the
+ * Next stays off until the form is complete; a remittance to a Turkish IBAN is checked by the bank, shown on the
  * summary and sent (the money leaves the account) on confirm; the bank refuses a mistyped IBAN and a zero amount.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import xk.isbank.mobile.LoggedInTest
 
-/** J36: More > Settings: the firm's business settings (its information, permissions) and its users. */
+/** More > Settings: the firm's business settings (its information, permissions) and its users. */
 @RunWith(RobolectricTestRunner::class)
 class FirmSettingsTest : LoggedInTest("2000101") {
     @Test
