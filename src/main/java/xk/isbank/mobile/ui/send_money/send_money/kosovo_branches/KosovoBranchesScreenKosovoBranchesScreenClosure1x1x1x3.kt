@@ -63,16 +63,16 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
              val value = state.amountFieldState.value as e0_2
             STCurrencyTextField(value, { text ->
                 state.setAmountFun(text)
-            }, null, state.currencyFormatter, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Amount), null, state.errorMessage.value, state.currencySymbol.value, null, null, null, null, false, { focusState ->
-                state.errorMessage.value = if (!(focusState as FocusStateImpl).a() && (state.amountFieldState.value as e0_2).a.c.length < 4) {
+            }, null, state.currencyFormatter, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Amount), null, state.amountError.value, state.currencySymbol.value, null, null, null, null, false, { focusState ->
+                state.amountError.value = if (!(focusState as FocusStateImpl).a() && (state.amountFieldState.value as e0_2).a.c.length < 4) {
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
 
             }, composerImpl, 4096, 0, 63860)
             STOutlinedTextField(state.addressFieldState.value as e0_2, {
                 state.setAddressFun(it)
-            }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Address), null, null, null, state.selectedCity.value, null, null, null, null, null, null, false, false, false, {
-                state.selectedCity.value = if (!(it as FocusStateImpl).a() && (state.addressFieldState.value as e0_2).a.c.length == 0) {
+            }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_Address), null, null, null, state.addressError.value, null, null, null, null, null, null, false, false, false, {
+                state.addressError.value = if (!(it as FocusStateImpl).a() && (state.addressFieldState.value as e0_2).a.c.length == 0) {
                     s7_2.c(ResourceConstants.SendMoneyView_RequiredError)
                 } else null
 
@@ -85,11 +85,11 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
                 } else null
             }, null, composerImpl, 0, 0, 0, 3144636)
             androidx.compose.animation.d_2.d(columnScope, (if ((state.getSelectedPredefinedTransfer() != null)) state.getSelectedPredefinedTransfer()?.fromQR == true else true), null, null, null, null, pa_2.e(composerImpl, -1590905306, { _, innerComposer, _ ->
-                STSwitchRow(null, s7_2.c(ResourceConstants.SendMoneyView_RememberPayment), state.isLoading(), { checked ->
+                STSwitchRow(null, s7_2.c(ResourceConstants.SendMoneyView_RememberPayment), state.isRememberPayment(), { checked ->
                     state.setSwitchStateFun(checked)
                 }, null, 0L, false, 0f, null, innerComposer as androidx.compose.runtime.j_2, 0, 497)
             }), composerImpl, 1572870, 30)
-            androidx.compose.animation.d_2.d(columnScope, state.isLoading(), null, null, null, null, pa_2.e(composerImpl, 475969821, { _, innerComposer, _ ->
+            androidx.compose.animation.d_2.d(columnScope, state.isRememberPayment(), null, null, null, null, pa_2.e(composerImpl, 475969821, { _, innerComposer, _ ->
                 STOutlinedTextField(state.reasonFieldState.value as e0_2, {
                     state.setPredefinedNameFun(it)
                 }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, innerComposer as androidx.compose.runtime.o_2, 0, 0, 0, 4194236)

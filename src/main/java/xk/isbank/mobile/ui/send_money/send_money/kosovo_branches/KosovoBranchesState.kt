@@ -44,8 +44,8 @@ class KosovoBranchesState {
     @JvmField
     val amountText = mutableStateOf("")
 
-    // City field
-    val selectedCity = mutableStateOf<String?>(null)
+    // Address error
+    val addressError = mutableStateOf<String?>(null)
 
     // Branch selection
     val selectedBranch = mutableStateOf<SwiftCode?>(null)
@@ -78,16 +78,16 @@ class KosovoBranchesState {
     // Dirty check
     val isDirty = mutableStateOf(false)
 
-    // Loading
-    val loading = mutableStateOf(false)
-    fun isLoading(): Boolean = loading.value
+    // Remember payment switch
+    val rememberPayment = mutableStateOf(false)
+    fun isRememberPayment(): Boolean = rememberPayment.value
 
     // Confirmation
     @JvmField
     val isConfirmed = mutableStateOf(false)
 
     // Error handling
-    val errorMessage = mutableStateOf<String?>(null)
+    val amountError = mutableStateOf<String?>(null)
     @JvmField
     val toasterState = ToasterState()
 
@@ -126,7 +126,7 @@ class KosovoBranchesState {
     }
 
     fun setSwitchStateFun(checked: Boolean) {
-        loading.value = checked
+        rememberPayment.value = checked
     }
 
     fun setPredefinedNameFun(value: TextFieldValue) {

@@ -22,9 +22,9 @@ internal class KosovoBranchesViewModelOnNextClosure(
                 amount = parseAmount(viewModel.formState.amountFieldState.value.text),
                 transferType = viewModel.formState.transferMethod.name,
                 note = viewModel.formState.noteFieldState.value.text,
-                isInScopeOfDirective = viewModel.formState.isLoading(),
+                isInScopeOfDirective = viewModel.formState.isRememberPayment(),
                 currencyAmount = viewModel.formState.addressFieldState.value.text,
-                reason = if (viewModel.formState.isLoading()) viewModel.formState.reasonFieldState.value.text else null
+                reason = if (viewModel.formState.isRememberPayment()) viewModel.formState.reasonFieldState.value.text else null
             )
         ).also { result ->
             if (result is ApiSuccess) {
