@@ -90,7 +90,7 @@ internal class KosovoBranchesScreenKosovoBranchesScreenClosure1x1x1x3(private va
                 }, null, 0L, false, 0f, null, innerComposer as androidx.compose.runtime.j_2, 0, 497)
             }), composerImpl, 1572870, 30)
             androidx.compose.animation.d_2.d(columnScope, state.isRememberPayment(), null, null, null, null, pa_2.e(composerImpl, 475969821, { _, innerComposer, _ ->
-                STOutlinedTextField(state.reasonFieldState.value as e0_2, {
+                STOutlinedTextField(state.predefinedNameFieldState.value as e0_2, {
                     state.setPredefinedNameFun(it)
                 }, null, null, 0.0f, 0.0f, s7_2.c(ResourceConstants.SendMoneyView_TransactionName), null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, innerComposer as androidx.compose.runtime.o_2, 0, 0, 0, 4194236)
             }), composerImpl, 1572870, 30)

@@ -58,8 +58,8 @@ class KosovoBranchesState {
     val noteFieldState = mutableStateOf(TextFieldValue(""))
     val referenceText = mutableStateOf("")
 
-    // Reason field
-    val reasonFieldState = mutableStateOf(TextFieldValue(""))
+    // Saved transfer's name field
+    val predefinedNameFieldState = mutableStateOf(TextFieldValue(""))
 
     // Type of transfer
     val transferType = TransferType.Normal
@@ -130,6 +130,6 @@ class KosovoBranchesState {
     }
 
     fun setPredefinedNameFun(value: TextFieldValue) {
-        reasonFieldState.value = value
+        predefinedNameFieldState.value = value
     }
 }

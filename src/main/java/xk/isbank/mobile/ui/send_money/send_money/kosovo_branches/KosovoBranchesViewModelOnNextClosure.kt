@@ -24,7 +24,7 @@ internal class KosovoBranchesViewModelOnNextClosure(
                 note = viewModel.formState.noteFieldState.value.text,
                 isInScopeOfDirective = viewModel.formState.isRememberPayment(),
                 currencyAmount = viewModel.formState.addressFieldState.value.text,
-                reason = if (viewModel.formState.isRememberPayment()) viewModel.formState.reasonFieldState.value.text else null
+                reason = if (viewModel.formState.isRememberPayment()) viewModel.formState.predefinedNameFieldState.value.text else null
             )
         ).also { result ->
             if (result is ApiSuccess) {
