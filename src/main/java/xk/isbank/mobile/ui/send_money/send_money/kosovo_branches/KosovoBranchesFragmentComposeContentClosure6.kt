@@ -25,7 +25,7 @@ internal class KosovoBranchesFragmentComposeContentClosure6(
         } else {
             fragment.viewModel.formState.pasteVisible.value = false
             q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, KosovoBranchesFragmentComposeContentClosure6x1(fragment), 3)
-            fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
+            fragment.viewModel.formState.toasterMessage.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
             fragment.mainActivity()?.hideLoading2()
         }
     }

@@ -69,7 +69,7 @@ internal class KosovoBranchesFragmentComposeContentClosure8(
                     q7_2.g(t_2.L(fragment.viewLifecycleOwner), null, null, {
                         fragment.viewModel.formState.toasterState.updateValue(true)
                     }, 3)
-                    fragment.viewModel.formState.amountText.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
+                    fragment.viewModel.formState.toasterMessage.value = s7_2.c(ResourceConstants.IBANRecognizerView_IBANCouldNotIdentified)
                     fragment.mainActivity()?.hideLoading2()
                 }
             }

@@ -65,14 +65,14 @@ public abstract class KosovoBranchesScreenKt {
             composerImpl.w();
             functions.TwoArgFunction lambda = p_2.a;
             ToasterState toasterState = kosovoBranchesState.toasterState;
-            String amountText = (String) kosovoBranchesState.amountText.getValue();
+            String toasterMessage = (String) kosovoBranchesState.toasterMessage.getValue();
             composerImpl.e0(-47610160);
             int vectorFlag = androidx.compose.ui.graphics.vector.f_2.j;
             androidx.compose.ui.graphics.vector.f_2 errorIcon = VectorResources.vectorResource(R.drawable.ic_error_dialog, composerImpl);
             composerImpl.v(false);
             long errorColor = ((androidx.compose.material3.p_2) composerImpl.m(q_2.a)).b();
             ToasterKt.ToasterScaffold(null,
-                    toasterState, amountText,
+                    toasterState, toasterMessage,
                     null, errorIcon,
                     new r_2(errorColor),
                     null,

@@ -41,8 +41,10 @@ class KosovoBranchesState {
 
     // Address field
     val addressFieldState = mutableStateOf(TextFieldValue(""))
+
+    // The toaster's message
     @JvmField
-    val amountText = mutableStateOf("")
+    val toasterMessage = mutableStateOf("")
 
     // Address error
     val addressError = mutableStateOf<String?>(null)
