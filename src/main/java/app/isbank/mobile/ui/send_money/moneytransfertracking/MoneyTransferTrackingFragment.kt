@@ -26,9 +26,10 @@ class MoneyTransferTrackingFragment : BaseComposeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The filter the filter screen came back with
+        // The filter the filter screen came back with (isLoading marks the list as filtered; clearFilter unsets it)
         (arguments?.getSerializable(MoneyTransferTrackListRequest::class.java.name) as? MoneyTransferTrackListRequest)?.let {
             viewModel.state.request = it
+            viewModel.state.isLoading.value = true
         }
 
         if (viewModel.state.transfers.value.isEmpty()) {

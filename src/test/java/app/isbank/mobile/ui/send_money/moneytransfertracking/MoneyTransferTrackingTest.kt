@@ -43,5 +43,13 @@ class MoneyTransferTrackingTest : LoggedInTest() {
         val matching = bank.bank.d.transfers.filter { it.owner == "1000001" && (it.transaction_amount!!["amount"] as Number).toLong() <= 20000 }
         assertEquals(listOf("Besa Shala"), matching.map { it.receiver_name })
         assertTrue(driver.screen(), driver.screen().contains("Besa Shala") && !driver.screen().contains("Bekim Krasniqi"))
+
+        // A filter that no transfer matches offers to remove it, which lists them all again
+        driver.tap("ic_filter_list")
+        assertTrue(driver.screen(), driver.type(s7_2.c(ResourceConstants.AccountOperationsFilterView_MaxAmount), "1,00"))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.MoneyTransferTrackingFilterView_FilterButton)))
+        assertTrue(driver.screen(), driver.screen().contains(s7_2.c(ResourceConstants.MoneyTransferTrackingView_NoTransferWithFilterTitle)))
+        assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_RemoveFilter)))
+        assertTrue(driver.screen(), driver.screen().contains("Besa Shala") && driver.screen().contains("Bekim Krasniqi"))
     }
 }
