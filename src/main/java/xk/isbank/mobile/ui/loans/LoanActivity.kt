@@ -3,6 +3,7 @@ package xk.isbank.mobile.ui.loans
 import app.databinding.ApprovalsTabsBaseBinding
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.google.android.gms.internal.mlkit_vision_common.s7_2
 import ic.ApprovalsViewModel
 import ic.LoanItemsLoaded
 import ic.LoansPagerAdapter
@@ -10,6 +11,7 @@ import kotlin.collections.u_2
 import org.koin.android.ext.android.get
 import v5.TabLayoutMediator
 import xk.isbank.mobile.R
+import xk.isbank.mobile.application.ResourceConstants
 import xk.isbank.mobile.data.entities.loans.LoanItem
 import xk.isbank.mobile.ui.base.BaseActivity
 import xk.isbank.mobile.ui.base.BaseViewModel
@@ -57,7 +59,7 @@ class LoanActivity : BaseActivity() {
             (binding as ApprovalsTabsBaseBinding?)?.tabLayout!!,
             (binding as ApprovalsTabsBaseBinding?)?.viewPager!!
         ) { tab, position ->
-            tab.text = fragments[position].tag
+            tab.text = s7_2.c(if (position == 0) ResourceConstants.LoansView_CreditTitle else ResourceConstants.LoansView_NonCashTitle)
         }.a()
     }
 

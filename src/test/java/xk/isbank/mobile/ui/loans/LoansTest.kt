@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import xk.isbank.mobile.logIn
 
-/** More > Loans shows the customer's cash loans from the bank; a loan opens its detail with its dates. */
+/** More > Loans shows the customer's cash loans from the bank under its titled tabs; a loan opens its detail with its dates. */
 @RunWith(RobolectricTestRunner::class)
 class LoansTest {
     private lateinit var bank: BankServer
@@ -36,6 +36,7 @@ class LoansTest {
         val screen = driver.screen()
         for (loan in listOf("LN2026000101", "Consumer loan", "LN2026000102", "Car loan")) assertTrue(screen, screen.contains(loan))
         assertFalse(screen, screen.contains("Working capital loan"))
+        assertTrue(screen, screen.contains("Non-cash loan"))  // the second tab's title
 
         assertTrue(screen, driver.tap("Car loan"))
         val detail = driver.screen()
