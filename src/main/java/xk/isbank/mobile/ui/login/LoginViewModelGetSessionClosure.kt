@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import xk.isbank.mobile.application.AppGlobals
 import xk.isbank.mobile.data.entities.base.BaseRequest
 import xk.isbank.mobile.data.entities.base.SessionRequest
+import xk.isbank.mobile.data.remote.ApiError
+import xk.isbank.mobile.data.remote.ApiError2
+import xk.isbank.mobile.data.remote.ApiException
 import xk.isbank.mobile.data.remote.ApiSuccess
 
 internal class LoginViewModelGetSessionClosure(
@@ -23,6 +26,9 @@ internal class LoginViewModelGetSessionClosure(
                 SessionCipher.setCryptoKey(value = response.r.body()?.data?.crypto_key ?: "")
                 viewModel.uiEvent.value = LoginUiEventSessionReady
             }
+            is ApiError -> viewModel.uiEvent.value = LoginUiEventServerError(response.code, response.message)
+            is ApiError2 -> viewModel.uiEvent.value = LoginUiEventServerError(response.code, response.message)
+            is ApiException -> viewModel.uiEvent.value = LoginUiEventNoConnection
         }
     }
 }
