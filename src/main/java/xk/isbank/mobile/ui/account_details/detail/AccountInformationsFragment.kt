@@ -20,8 +20,10 @@ import xk.isbank.mobile.domain.destination.AccountsDestination
 import xk.isbank.mobile.ui.send_money.transfer_with_qr.qrbottomsheet.QrOptionsState
 
 class AccountInformationsFragment(
-    private val account: Account? = null
+    account: Account? = null
 ) : BaseComposeFragment() {
+    init { account?.let { arguments = bundleOf(Account::class.java.name to it) } }
+    private val account: Account? get() = arguments?.getSerializable(Account::class.java.name) as Account?
 
     override val viewModel: AccountInformationsViewModel = get()
 

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.core.os.bundleOf
 
 import com.google.android.gms.internal.mlkit_vision_common.o7_2
 
@@ -20,7 +21,9 @@ import xk.isbank.mobile.ui.base.BaseComposeFragment
 import xk.isbank.mobile.ui.base.ComposeViewModel
 import xk.isbank.mobile.ui.base.UIEvent
 
-class AccountOperationsFragment(val account: Account? = null) : BaseComposeFragment() {
+class AccountOperationsFragment(account: Account? = null) : BaseComposeFragment() {
+    init { account?.let { arguments = bundleOf(Account::class.java.name to it) } }
+    val account: Account? get() = arguments?.getSerializable(Account::class.java.name) as Account?
 
     private fun onFilterResult(it: ActivityResult) {
         if (it.resultCode == Activity.RESULT_OK) {
