@@ -118,7 +118,7 @@ class NotificationsActivity : BaseComposeActivity() {
         }
     }
 
-    /** Deletes the notification whose id the state holds, and takes it off the list. */
+    /** Deletes the notification whose id the state holds, and takes it off the list once the bank has deleted it. */
     private fun deleteNotification() {
         val state = viewModel.getStateFlow().value
         val id = state.idOfNotificationToBeDeleted.value
@@ -127,17 +127,19 @@ class NotificationsActivity : BaseComposeActivity() {
             if (left.isNullOrEmpty()) null else Pair(left, date)
         }
         viewModel.viewModelScope.launch {
-            NotificationsViewModelDeleteNotificationClosure(viewModel).invoke(this)
-            state.notificationGroupList.clear()
-            state.notificationGroupList.addAll(groups)
+            if (NotificationsViewModelDeleteNotificationClosure(viewModel).invoke(this)) {
+                state.notificationGroupList.clear()
+                state.notificationGroupList.addAll(groups)
+            }
         }
     }
 
-    /** Deletes every notification and empties the list. */
+    /** Deletes every notification and empties the list once the bank has deleted them. */
     private fun deleteAllNotifications() {
         viewModel.viewModelScope.launch {
-            NotificationsViewModelDeleteAllNotificationsClosure(viewModel).invoke(this)
-            viewModel.getStateFlow().value.notificationGroupList.clear()
+            if (NotificationsViewModelDeleteAllNotificationsClosure(viewModel).invoke(this)) {
+                viewModel.getStateFlow().value.notificationGroupList.clear()
+            }
         }
     }
 

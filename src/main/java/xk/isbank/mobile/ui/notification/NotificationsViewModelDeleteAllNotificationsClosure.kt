@@ -6,11 +6,12 @@ import xk.isbank.mobile.data.repositories.RavenRepositoryImpl
 
 internal class NotificationsViewModelDeleteAllNotificationsClosure(
     private val model: NotificationsViewModel
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Boolean {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         val res = (model.ravenRepository as RavenRepositoryImpl).deleteAllNotifications()
-        // The outcome is checked but not acted on.
+        // The caller takes the notifications off the list only on success.
         val isSuccess = res is ApiSuccess
+        return isSuccess
     }
 }

@@ -6,13 +6,14 @@ import xk.isbank.mobile.data.repositories.RavenRepositoryImpl
 
 internal class NotificationsViewModelDeleteNotificationClosure(
     private val model: NotificationsViewModel
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Boolean {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         val res = (model.ravenRepository as RavenRepositoryImpl)
             .deleteNotification(model.getStateFlow().value.idOfNotificationToBeDeleted.value)
-        // The outcome is checked but not acted on.
+        // The caller takes the notification off the list only on success.
         val isSuccess = res is ApiSuccess
         model.getStateFlow().value.idOfNotificationToBeDeleted.value = ""
+        return isSuccess
     }
 }
