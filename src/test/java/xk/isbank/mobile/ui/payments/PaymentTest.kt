@@ -1,6 +1,7 @@
 package xk.isbank.mobile.ui.payments
 
 import com.google.android.gms.internal.mlkit_vision_common.s7_2
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,10 @@ class PaymentTest : LoggedInTest() {
         assertTrue(driver.screen(), driver.tap("OK"))
         assertTrue(driver.screen(), driver.screen().contains("KEK Sh.A."))
         driver.type(s7_2.c(ResourceConstants.PaymentsView_ReferenceNumber), "1234567890")
-        driver.type(s7_2.c(ResourceConstants.PaymentsView_Amount), "45,20")
         driver.type("#5", "Electricity") // the payment info field (its label is also the section title)
+        // Without an amount Next stays off
+        assertFalse(driver.screen(), driver.screen().contains("[Next]"))
+        driver.type(s7_2.c(ResourceConstants.PaymentsView_Amount), "45,20")
         assertTrue(driver.screen(), driver.tap(s7_2.c(ResourceConstants.ButtonView_Next)))
         driver.settle()
         assertTrue(driver.screen(), driver.screen().contains("1234567890"))

@@ -45,8 +45,9 @@ class PaymentsKosGiroState {
         val isReferenceSelected = referenceInput.value.text.length > 0
         val isNameSelected = nameInput.value.text.length > 0
         val isSenderSelected = selectedAccount.value != null
+        val isAmountEntered = searchInput.value.text.length > 0
 
-        isCodeSelected && isInstitutionSelected && isReferenceSelected && isNameSelected && isSenderSelected
+        isCodeSelected && isInstitutionSelected && isReferenceSelected && isNameSelected && isSenderSelected && isAmountEntered
     }
 
     fun currentInstitution(): KosGiroinstitutionItem? = selectedInstitution.value
