@@ -30,7 +30,7 @@ public final class VersionInfo {
             new VersionInfo(21, 104, 104, 24, 24, new ECBlocks(56, new ECBlock(6, 136))),
             new VersionInfo(22, 120, 120, 18, 18, new ECBlocks(68, new ECBlock(6, 175))),
             new VersionInfo(23, 132, 132, 20, 20, new ECBlocks(62, new ECBlock(8, 163))),
-            new VersionInfo(24, 144, 144, 22, 22, new ECBlocks(new ECBlock(8, 156), new ECBlock(2, 155))),
+            new VersionInfo(24, 144, 144, 22, 22, new ECBlocks(62, new ECBlock(8, 156), new ECBlock(2, 155))),
 
             new VersionInfo(25,   8,  18,  6, 16, new ECBlocks( 7, new ECBlock(1,  5))),
             new VersionInfo(26,   8,  32,  6, 14, new ECBlocks(11, new ECBlock(1, 10))),

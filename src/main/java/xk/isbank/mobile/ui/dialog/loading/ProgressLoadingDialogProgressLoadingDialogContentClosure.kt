@@ -2,6 +2,7 @@ package xk.isbank.mobile.ui.dialog.loading
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.j_2
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Runs the loading dialog content again when its scope recomposes.
@@ -12,6 +13,6 @@ internal class ProgressLoadingDialogProgressLoadingDialogContentClosure(val chan
     }
 
     override fun invoke(composer: j_2, unused: Int) {
-        content()
+        ProgressLoadingDialogKt.ProgressLoadingDialogContent(composer, updateChangedFlags(changed or 1))
     }
 }
