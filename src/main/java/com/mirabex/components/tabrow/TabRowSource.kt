@@ -3,11 +3,14 @@
 package com.mirabex.components.tabrow
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
@@ -21,7 +24,7 @@ val LocalTabRowStyle: CompositionLocal<TabRowTheme>
 /** The style as the screens pass it to a tab row (the theme's own values). */
 fun TabRowTheme.themed(): TabRowTheme = this
 
-/** Source form of the tab row: the [tabs] side by side; [selectedTabIndex] is the tab the indicator marks. */
+/** Source form of the tab row: the [tabs] side by side in [style] (else the theme in force); the selected tab shows the indicator. */
 @Composable
 fun TabRowContainer(
     selectedTabIndex: Int,
@@ -29,12 +32,14 @@ fun TabRowContainer(
     style: TabRowTheme? = null,
     tabs: @Composable () -> Unit
 ) {
-    Row(modifier = modifier) {
-        tabs()
+    CompositionLocalProvider(TabRowThemeHolder.LocalTabRowTheme.b(style ?: LocalTabRowStyle.current)) {
+        Row(modifier = modifier) {
+            tabs()
+        }
     }
 }
 
-/** Source form of one tab: its [text] in the selected or unselected colour; a click runs [onClick]. */
+/** Source form of one tab: its [text] in the selected or unselected colour, the selected one over the indicator; a click runs [onClick]. */
 @Composable
 fun TabRowItem(
     text: String,
@@ -43,11 +48,14 @@ fun TabRowItem(
     onClick: () -> Unit
 ) {
     val style = LocalTabRowStyle.current
-    Text(
-        text = text,
-        modifier = modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
-        color = if (selected) style.selectedContentColor else style.unselectedContentColor
-    )
+    Column(modifier = modifier.clickable(onClick = onClick)) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = if (selected) style.selectedContentColor else style.unselectedContentColor
+        )
+        if (selected) Divider(thickness = style.indicatorWidth, color = style.indicatorColor)
+    }
 }
 
 /** The tab row's theme from the screens' colours: [indicatorWidth] in dp, the container transparent. */
